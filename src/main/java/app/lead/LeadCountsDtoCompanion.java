@@ -1,0 +1,10 @@
+package app.lead;
+
+import ih.KSerializer;
+
+public final class LeadCountsDtoCompanion {
+    public final KSerializer serializer() {
+        // Always returns the one instance built in the serializer's static block.
+        return LeadCountsDtoSerializer.instance;
+    }
+}

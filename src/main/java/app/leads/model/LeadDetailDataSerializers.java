@@ -1,0 +1,10 @@
+package app.leads.model;
+
+public final class LeadDetailDataSerializers {
+    /**
+     * Returns the shared ReferenceSerializer.INSTANCE rather than building one per call.
+     */
+    public final ih.a_2 serializer() {
+        return ReferenceSerializer.INSTANCE;
+    }
+}

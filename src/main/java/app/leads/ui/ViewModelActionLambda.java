@@ -1,0 +1,32 @@
+package app.leads.ui;
+
+import com.dorvitra.finance.feature.leads.presentation.ApplicationsViewModel;
+import contract.ReloadRequested;
+
+/**
+ * kind has no effect on behavior; both branches send ReloadRequested.INSTANCE to the view model.
+ */
+public final class ViewModelActionLambda implements ig.a_2 {
+    public final int kind;
+    public final ApplicationsViewModel viewModel;
+
+    public ViewModelActionLambda(ApplicationsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        ApplicationsViewModel target = viewModel;
+        switch (kind) {
+            case 0:
+                target.onIntent(ReloadRequested.INSTANCE);
+                break;
+            default:
+                target.onIntent(ReloadRequested.INSTANCE);
+                break;
+        }
+        return uf.z_2.a;
+    }
+}

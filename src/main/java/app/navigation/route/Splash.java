@@ -1,0 +1,41 @@
+package app.navigation.route;
+
+import app.finance.model.SerializerFactory;
+import bf.LazyKt;
+import ih.KSerializer;
+import ih.Serializable;
+import uf.Lazy;
+import uf.LazyThreadSafetyMode;
+
+@Serializable
+public final class Splash implements ReportStyle {
+    public static final Splash INSTANCE = new Splash();
+    /**
+     * PUBLICATION may run the factory more than once on a racing first access, but callers share
+     * one published serializer.
+     */
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality by type alone matches the constant hash below.
+        return obj instanceof Splash;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1911686889;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Splash";
+    }
+}

@@ -1,0 +1,27 @@
+package com.dorvitra.finance.core.ui.update
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.first
+import leads.LeadsRowCell
+import update.FormStepCompanion
+import app.update.UpdatePreferenceKeys
+import app.util.HeaderUtils
+
+class PreferencesRepositoryImpl(val dataStore: DataStore<Preferences>) :
+    FormStepCompanion {
+
+    init {
+        HeaderUtils.create(LeadsRowCell(16))
+    }
+
+    override suspend fun getStringPreference(): String? {
+        // A missing path yields "" rather than null, so callers should test for empty.
+        return dataStore.data.first()[UpdatePreferenceKeys.downloadedApkPathKey] ?: ""
+    }
+
+    override suspend fun getLongPreference(): Long {
+        // Gives 0L when no postpone time has been recorded.
+        return dataStore.data.first()[UpdatePreferenceKeys.postponeTimeKey] ?: 0L
+    }
+}

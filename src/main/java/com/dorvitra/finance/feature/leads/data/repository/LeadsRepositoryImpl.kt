@@ -1,0 +1,65 @@
+package com.dorvitra.finance.feature.leads.data.repository
+
+import app.leads.model.StatusLabel
+import com.dorvitra.finance.core.network.api.LeadApiService
+import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
+import app.network.model.MasterFieldsResponse
+import app.network.result.RepositoryResult
+import com.dorvitra.finance.feature.leads.data.remote.LeadsApiService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LeadsRepositoryImpl(
+    private val apiService: LeadsApiService,
+    private val leadApiService: LeadApiService
+) : LeadsRepository {
+
+    override suspend fun fetchLeadList(): RepositoryResult<List<StatusLabel>> {
+        return try {
+            // Any other LeadApiService implementation fails this cast; the catch below turns the
+            // exception into an Error result.
+            val client = (leadApiService as LeadApiServiceImpl).client
+            val result = withContext(Dispatchers.IO) {
+                client.getMasterFields()
+            }
+            when (result) {
+                is RepositoryResult.Success<*> -> {
+                    // Assumes a Success payload is a MasterFieldsResponse; any other type throws
+                    // and becomes an Error.
+                    val fieldsData = result.data as MasterFieldsResponse
+                    // The status options come from the field named "status" or labelled "Status".
+                    val statusField = fieldsData.data.values.firstOrNull {
+                        it.fieldName.equals("status", ignoreCase = true) || it.fieldLabel.equals("Status", ignoreCase = true)
+                    }
+                    if (statusField != null) {
+                        RepositoryResult.Success(statusField.options.map {
+                            StatusLabel(
+                                it.priority,
+                                it.optionValue
+                            )
+                        })
+                    } else {
+                        // A missing status field gives an empty list, not an error.
+                        RepositoryResult.Success(emptyList())
+                    }
+                }
+                is RepositoryResult.Error -> RepositoryResult.Error(
+                    message = result.message,
+                    code = result.code
+                )
+                RepositoryResult.Loading -> RepositoryResult.Loading
+            }
+        } catch (e: Exception) {
+            RepositoryResult.Error(message = e.message ?: "Unknown error")
+        }
+    }
+
+    override suspend fun fetchLeadSummary(): RepositoryResult<*> {
+        // Unlike fetchLeadList, nothing is caught here, so a failed cast or a thrown call reaches
+        // the caller.
+        val client = (leadApiService as LeadApiServiceImpl).client
+        return withContext(Dispatchers.IO) {
+            client.getLeadSummary()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvitra.finance.feature.leads.domain.usecase;
+
+import androidx.annotation.NonNull;
+
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+import repository.LeadsRepository;
+
+public final class GetLeadDetailUseCase {
+
+    public final LeadsRepository repository;
+
+    @Inject
+    public GetLeadDetailUseCase(@NonNull LeadsRepository repository) {
+        // A null repository throws NullPointerException naming "repository" at construction, so
+        // the field is never null.
+        this.repository = Objects.requireNonNull(repository, "repository");
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorvitra.finance.feature.leads.domain.usecase;
+
+import androidx.annotation.NonNull;
+
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+import repository.LeadRepository;
+
+public final class SubmitLeadUseCase {
+
+    @Inject
+    public SubmitLeadUseCase(@NonNull LeadRepository repository) {
+        // The repository is only null-checked; this class keeps no reference to it.
+        Objects.requireNonNull(repository, "repository");
+    }
+
+}

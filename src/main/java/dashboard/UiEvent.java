@@ -1,0 +1,8 @@
+package dashboard;
+
+import app.ui.core.UiEffect;
+
+/**
+ * Marker for dashboard effects; it adds no members to UiEffect.
+ */
+public interface UiEvent extends UiEffect {}

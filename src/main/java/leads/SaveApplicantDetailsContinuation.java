@@ -1,0 +1,28 @@
+package leads;
+
+import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for LeadCreationRepositoryImpl.saveApplicantDetails.
+ */
+public final class SaveApplicantDetailsContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final LeadCreationRepositoryImpl repository;
+
+    public SaveApplicantDetailsContinuation(LeadCreationRepositoryImpl leadCreationRepositoryImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = leadCreationRepositoryImpl;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the frame as resumed, so saveApplicantDetails continues its saved
+        // state rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.saveApplicantDetails(null, 0, this);
+    }
+}
