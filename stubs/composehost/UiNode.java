@@ -1,0 +1,97 @@
+/*
+ * Stand-in for Compose's UI node tree (androidx.compose.ui.node.LayoutNode and the semantics tree).
+ * The Compose stand-in measures, draws and animates nothing: each composable that shows something
+ * adds a node here, with the text, role and callbacks that a host needs to find it, click it or
+ * type into it. The tree is rebuilt on every recomposition.
+ */
+package composehost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode {
+    public final String role;
+    public String text;
+    public String label;
+    public String contentDescription;
+    public String value;
+    public Boolean checked;
+    public boolean enabled = true;
+    public Function0<?> onClick;
+    public Function1<Object, ?> onValueChange;
+    public UiNode parent;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String role) {
+        this.role = role;
+    }
+
+    public UiNode add(UiNode child) {
+        child.parent = this;
+        children.add(child);
+        return child;
+    }
+
+    /** The first node, depth first, whose text, label or content description equals the given text. */
+    public UiNode find(String wanted) {
+        if (wanted.equals(text) || wanted.equals(label) || wanted.equals(contentDescription)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.find(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** This node or the nearest ancestor that takes a click. */
+    public UiNode clickable() {
+        UiNode node = this;
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    /** This node or the nearest ancestor that takes text input. */
+    public UiNode editable() {
+        UiNode node = this;
+        while (node != null && node.onValueChange == null) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    /** The tree as text, one node a line, indented by depth. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, int depth) {
+        boolean shown = text != null || label != null || contentDescription != null || value != null
+                || checked != null || onClick != null || onValueChange != null || !"Layout".equals(role);
+        int childDepth = depth;
+        if (shown) {
+            out.append("  ".repeat(depth)).append(role);
+            if (text != null) out.append(" \"").append(text).append('"');
+            if (label != null) out.append(" label=\"").append(label).append('"');
+            if (contentDescription != null) out.append(" description=\"").append(contentDescription).append('"');
+            if (value != null) out.append(" value=\"").append(value).append('"');
+            if (checked != null) out.append(checked ? " [checked]" : " [unchecked]");
+            if (onClick != null) out.append(" [clickable]");
+            if (!enabled) out.append(" [disabled]");
+            out.append('\n');
+            childDepth++;
+        }
+        for (UiNode child : children) {
+            child.print(out, childDepth);
+        }
+    }
+}
