@@ -1,0 +1,574 @@
+/*
+ * Stand-in for the app's backend (https://backend.example/api/), which can't be had here: a small
+ * working server on this machine (JDK com.sun.net.httpserver) that serves every path the app calls,
+ * from an in-memory store seeded by seed.json beside this file. Users log in with mobile and
+ * password and get a bearer token; leads that the app creates are listed, counted and detailed;
+ * uploaded documents are kept as uploaded; pincode and IFSC lookups read the seeded tables.
+ *
+ * Start: java -cp <class path> backend.BackendServer [port] (the README names the command), then
+ * point the app at it with -Dbackend.url=http://127.0.0.1:PORT/api/ (or BACKEND_URL).
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class BackendServer {
+
+    private final Map<String, Object> seed;
+    private final List<Map<String, Object>> users;
+    private final List<Map<String, Object>> leads;
+    private final Map<String, Map<String, Object>> tokens = new LinkedHashMap<>();
+    private final Map<Integer, Map<String, Object>> details = new LinkedHashMap<>();
+    private final AtomicInteger nextId = new AtomicInteger(1000);
+    private HttpServer server;
+
+    @SuppressWarnings("unchecked")
+    public BackendServer(String seedJson) {
+        seed = (Map<String, Object>) plain(Json.Default.parseToJsonElement(seedJson));
+        users = (List<Map<String, Object>>) seed.get("users");
+        leads = (List<Map<String, Object>>) seed.get("leads");
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendServer backend = new BackendServer(readSeed());
+        int port = backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("backend stand-in on http://127.0.0.1:" + port + "/api/");
+    }
+
+    /** The seed data file, read from the project's folder. */
+    public static String readSeed() throws IOException {
+        return new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")), StandardCharsets.UTF_8);
+    }
+
+    /** Starts on the loopback address; port 0 takes a free one. Returns the port. */
+    public int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/api/", this::handle);
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Object reply;
+        int code = 200;
+        try {
+            String path = exchange.getRequestURI().getPath().substring("/api/".length());
+            Map<String, Object> body = readBody(exchange);
+            Map<String, Object> user = null;
+            if (!path.contains("login")) {
+                String auth = exchange.getRequestHeaders().getFirst("Authorization");
+                user = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", "").trim());
+                if (user == null) {
+                    send(exchange, 401, map("status", 401, "message", "Unauthenticated"));
+                    return;
+                }
+            }
+            reply = route(exchange.getRequestMethod(), path, body, user);
+            if (reply == null) {
+                code = 404;
+                reply = map("status", 404, "message", "No route for " + path);
+            }
+        } catch (RuntimeException e) {
+            code = 422;
+            reply = map("status", 422, "message", String.valueOf(e.getMessage()));
+        }
+        send(exchange, code, reply);
+    }
+
+    private Object route(String method, String path, Map<String, Object> body, Map<String, Object> user) {
+        if (path.startsWith("pincode/")) {
+            Object offices = ((Map<?, ?>) seed.get("pincodes")).get(path.substring("pincode/".length()));
+            return offices == null
+                    ? map("success", false, "message", "No records found")
+                    : map("success", true, "data", List.of(map("Message", "Number of pincode(s) found", "Status", "Success", "PostOffice", offices)));
+        }
+        if (path.startsWith("ifsc/")) {
+            Object bank = ((Map<?, ?>) seed.get("ifsc")).get(path.substring("ifsc/".length()).toUpperCase());
+            return bank == null ? map("success", false, "message", "Invalid IFSC") : map("success", true, "data", bank);
+        }
+        switch (path) {
+            case "roapp/login":
+                return login(body);
+            case "roapp/logout":
+                tokens.values().removeIf(u -> u == user);
+                return map("success", true, "message", "Logged out");
+            case "roapp/user-profile":
+                return map("user", profile(user));
+            case "roapp/dashboard":
+                return dashboard(user);
+            case "roapp/master-fields":
+                return map("status", true, "data", seed.get("master_fields"));
+            case "roapp/leads":
+            case "roapp/admin-leads":
+                return page(body, user, path.equals("roapp/admin-leads"));
+            case "roapp/client-leads":
+                return incomplete(user, number(body.get("status")));
+            case "roapp/lead-summary":
+                return incomplete(user, null);
+            case "roapp/approved-leads":
+                List<Map<String, Object>> approved = leadsOf(user, 4);
+                return map("success", true, "count", approved.size(), "leads", approved);
+            case "roapp/reassigned-leads":
+                List<Map<String, Object>> sentBack = leadsOf(user, 7);
+                return map("success", true, "count", sentBack.size(), "leads", sentBack);
+            case "roapp/create-applicant":
+                return map("success", true, "applicant_id", createLead(user, body).get("applicant_id"));
+            case "roapp/get-lead-details":
+                return leadDetail(applicantId(body));
+            case "roapp/store-applicant":
+                return storeApplicant(user, body);
+            case "roapp/store-co-applicants":
+                return storeList(body, "co_applicants");
+            case "roapp/store-property-info":
+                return storeList(body, "property_info");
+            case "roapp/store-guarantors":
+                return storeList(body, "guarantors");
+            case "roapp/store-references":
+                return storeList(body, "references");
+            case "roapp/store-other-info":
+                detail(applicantId(body)).put("other_info", fields(body));
+                return ok("Saved");
+            case "roapp/upload-psl-document":
+            case "roapp/upload-property-paper":
+            case "roapp/upload-document":
+            case "roapp/replace-document":
+                return upload(path.substring("roapp/".length()), body);
+            case "roapp/update-document":
+                return updateDocument(body);
+            case "roapp/check-completion":
+                Map<String, Object> lead = lead(applicantId(body));
+                return map("success", true, "submitted", number(lead.get("status")) != 1);
+            case "roapp/mark-form-completed":
+                lead(applicantId(body)).put("status", 2);
+                return ok("Lead submitted for approval");
+            case "roapp/delete-co-applicant":
+                return delete(body, "co_applicants");
+            case "roapp/delete-guarantor":
+                return delete(body, "guarantors");
+            case "roapp/delete-property-info":
+                return delete(body, "property_info");
+            case "roapp/delete-document":
+                return delete(body, "custom_documents");
+            default:
+                return null;
+        }
+    }
+
+    private Object login(Map<String, Object> body) {
+        for (Map<String, Object> user : users) {
+            if (user.get("mobile").equals(body.get("email")) && user.get("password").equals(body.get("password"))) {
+                String token = UUID.randomUUID().toString();
+                tokens.put(token, user);
+                return map("status", true, "message", "Login successful", "token", token,
+                        "user_id", String.valueOf(user.get("id")), "role", user.get("role"), "name", user.get("name"));
+            }
+        }
+        return map("status", false, "message", "Invalid mobile number or password");
+    }
+
+    private Map<String, Object> profile(Map<String, Object> user) {
+        return map("id", user.get("id"), "name", user.get("name"), "email", user.get("email"), "mobile", user.get("mobile"),
+                "staff_id", user.get("staff_id"), "branch", user.get("branch"), "city", user.get("city"), "state", user.get("state"));
+    }
+
+    private Object dashboard(Map<String, Object> user) {
+        List<Map<String, Object>> mine = leadsOf(user, null);
+        List<Object> tiles = new ArrayList<>();
+        for (Object s : (List<?>) seed.get("statuses")) {
+            Map<?, ?> status = (Map<?, ?>) s;
+            tiles.add(map("key", String.valueOf(status.get("key")), "label", status.get("label"),
+                    "count", leadsOf(user, number(status.get("key"))).size()));
+        }
+        List<Map<String, Object>> recent = new ArrayList<>(mine);
+        recent.sort((a, b) -> String.valueOf(b.get("created_at")).compareTo(String.valueOf(a.get("created_at"))));
+        List<Object> recentLeads = new ArrayList<>();
+        for (Map<String, Object> lead : recent.subList(0, Math.min(5, recent.size()))) {
+            recentLeads.add(map("applicant_id", lead.get("applicant_id"), "full_name", lead.get("full_name"),
+                    "contact_number", lead.get("contact_number"), "status", lead.get("status"), "created_at", lead.get("created_at")));
+        }
+        return map("success", true, "message", "Dashboard", "data",
+                map("totalItems", mine.size(), "tiles", tiles, "recent_leads", recentLeads));
+    }
+
+    private Object page(Map<String, Object> body, Map<String, Object> user, boolean assignedByAdmin) {
+        Integer status = number(body.get("status"));
+        List<Map<String, Object>> matching = new ArrayList<>();
+        for (Map<String, Object> lead : leadsOf(user, status == null || status == 0 ? null : status)) {
+            String created = String.valueOf(lead.get("created_at"));
+            Object from = body.get("from_date");
+            Object to = body.get("to_date");
+            if ((from == null || created.compareTo(from.toString()) >= 0) && (to == null || created.compareTo(to.toString()) <= 0)
+                    && (!assignedByAdmin || !lead.get("created_by").equals(user.get("id")))) {
+                matching.add(listItem(lead));
+            }
+        }
+        int perPage = body.get("per_page") == null ? 10 : number(body.get("per_page"));
+        int pageNo = body.get("page") == null ? 1 : number(body.get("page"));
+        int from = Math.min((pageNo - 1) * perPage, matching.size());
+        int to = Math.min(from + perPage, matching.size());
+        int lastPage = Math.max(1, (matching.size() + perPage - 1) / perPage);
+        return map("success", true, "data", matching.subList(from, to), "pagination",
+                map("current_page", pageNo, "per_page", perPage, "total", matching.size(), "last_page", lastPage,
+                        "from", from + 1, "to", to));
+    }
+
+    private Object incomplete(Map<String, Object> user, Integer status) {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> lead : leadsOf(user, status == null ? 1 : status)) {
+            rows.add(map("applicant_id", lead.get("applicant_id"), "applicant_name", lead.get("full_name"),
+                    "contact_number", lead.get("contact_number"), "status", lead.get("status"),
+                    "login_amount", lead.get("login_amount"), "created_at", lead.get("created_at"), "updated_at", lead.get("created_at")));
+        }
+        return map("success", true, "message", "Leads", "count", rows.size(), "leads", rows);
+    }
+
+    private List<Map<String, Object>> leadsOf(Map<String, Object> user, Integer status) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> lead : leads) {
+            boolean visible = "admin".equals(user.get("role")) || lead.get("created_by").equals(user.get("id"))
+                    || number(lead.get("status")) == 7;
+            if (visible && (status == null || status.equals(number(lead.get("status"))))) {
+                out.add(lead);
+            }
+        }
+        return out;
+    }
+
+    private Map<String, Object> listItem(Map<String, Object> lead) {
+        return map("applicant_id", lead.get("applicant_id"), "full_name", lead.get("full_name"), "contact_number",
+                lead.get("contact_number"), "status", lead.get("status"), "created_at", lead.get("created_at"),
+                "created_by", lead.get("created_by"));
+    }
+
+    private Map<String, Object> createLead(Map<String, Object> user, Map<String, Object> body) {
+        Map<String, Object> lead = map("applicant_id", nextId.incrementAndGet(), "full_name", "", "contact_number", "",
+                "status", 1, "created_by", user.get("id"), "created_at", LocalDate.now().toString(), "login_amount", "0");
+        leads.add(lead);
+        return lead;
+    }
+
+    private Object storeApplicant(Map<String, Object> user, Map<String, Object> body) {
+        Integer id = number(body.get("applicant_id"));
+        Map<String, Object> lead = id == null || id == 0 ? createLead(user, body) : lead(id);
+        Map<String, Object> applicant = fields(body);
+        applicant.put("applicant_id", lead.get("applicant_id"));
+        String name = String.join(" ", String.valueOf(body.getOrDefault("first_name", "")),
+                String.valueOf(body.getOrDefault("last_name", ""))).trim();
+        if (!name.isEmpty()) {
+            lead.put("full_name", name);
+        }
+        if (body.get("contact_number") != null) {
+            lead.put("contact_number", body.get("contact_number"));
+        }
+        if (body.get("login_amount") != null) {
+            lead.put("login_amount", body.get("login_amount"));
+        }
+        detail(number(lead.get("applicant_id"))).put("applicant", applicant);
+        return map("success", true, "message", "Applicant saved", "applicant_id", lead.get("applicant_id"));
+    }
+
+    /** Stores the indexed parts (co_applicants[0][first_name] ...) of a form as a list of objects. */
+    @SuppressWarnings("unchecked")
+    private Object storeList(Map<String, Object> body, String key) {
+        Map<String, Object> detail = detail(applicantId(body));
+        Map<Integer, Map<String, Object>> rows = new LinkedHashMap<>();
+        String prefix = key.equals("property_info") ? "properties" : key;
+        for (Map.Entry<String, Object> entry : body.entrySet()) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("^" + prefix + "\\[(\\d+)]\\[(.+)]$").matcher(entry.getKey());
+            if (m.matches()) {
+                rows.computeIfAbsent(Integer.parseInt(m.group(1)), i -> new LinkedHashMap<>()).put(m.group(2), entry.getValue());
+            }
+        }
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> row : rows.values()) {
+            row.putIfAbsent("id", nextId.incrementAndGet());
+            row.put("applicant_id", applicantId(body));
+            list.add(row);
+        }
+        detail.put(key, list);
+        return ok("Saved");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object upload(String kind, Map<String, Object> body) {
+        Map<String, Object> detail = detail(applicantId(body));
+        Object file = body.get("document");
+        Map<String, Object> doc = map("id", nextId.incrementAndGet(), "lable", body.getOrDefault("remark", kind),
+                "applicant_id", applicantId(body), "document", file instanceof Upload ? ((Upload) file).name : null,
+                "remark", body.get("remark"), "last_status", body.get("last_status"), "last_remark", body.get("last_remark"),
+                "created_at", LocalDate.now().toString());
+        if (file instanceof Upload) {
+            doc.put("size", ((Upload) file).bytes.length);
+        }
+        if (body.get("document_id") != null) {
+            ((List<Object>) detail.get("custom_documents")).removeIf(d -> ((Map<?, ?>) d).get("id").toString().equals(body.get("document_id")));
+        }
+        ((List<Object>) detail.get("custom_documents")).add(doc);
+        return ok("Document uploaded");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object updateDocument(Map<String, Object> body) {
+        for (Object d : (List<Object>) detail(applicantId(body)).get("custom_documents")) {
+            Map<String, Object> doc = (Map<String, Object>) d;
+            if (doc.get("id").toString().equals(String.valueOf(body.get("id")))) {
+                doc.put("last_status", body.get("status"));
+                doc.put("remark", body.get("remark"));
+                return ok("Document updated");
+            }
+        }
+        return map("success", false, "message", "Document not found");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object delete(Map<String, Object> body, String key) {
+        Object id = body.containsKey("id") ? body.get("id") : body.get("document_id");
+        for (Map<String, Object> detail : details.values()) {
+            if (((List<Object>) detail.get(key)).removeIf(row -> ((Map<?, ?>) row).get("id").toString().equals(String.valueOf(id)))) {
+                return ok("Deleted");
+            }
+        }
+        return map("success", false, "message", "Not found");
+    }
+
+    private Object leadDetail(int applicantId) {
+        Map<String, Object> lead = lead(applicantId);
+        Map<String, Object> detail = detail(applicantId);
+        Map<String, Object> reply = new LinkedHashMap<>(detail);
+        reply.put("success", true);
+        reply.put("message", "Lead details");
+        reply.put("counts", map("co_applicants_count", ((List<?>) detail.get("co_applicants")).size(),
+                "guarantors_count", ((List<?>) detail.get("guarantors")).size(),
+                "references_count", ((List<?>) detail.get("references")).size()));
+        reply.put("status", map("form_completed", number(lead.get("status")) == 1 ? 0 : 1, "status", lead.get("status"),
+                "created_at", lead.get("created_at")));
+        return reply;
+    }
+
+    private Map<String, Object> lead(int applicantId) {
+        for (Map<String, Object> lead : leads) {
+            if (number(lead.get("applicant_id")) == applicantId) {
+                return lead;
+            }
+        }
+        throw new IllegalArgumentException("No lead " + applicantId);
+    }
+
+    private Map<String, Object> detail(int applicantId) {
+        Map<String, Object> lead = lead(applicantId);
+        return details.computeIfAbsent(applicantId, id -> map(
+                "applicant", map("applicant_id", id, "first_name", lead.get("full_name"), "contact_number", lead.get("contact_number")),
+                "co_applicants", new ArrayList<>(), "guarantors", new ArrayList<>(), "references", new ArrayList<>(),
+                "property_info", new ArrayList<>(), "custom_documents", new ArrayList<>(), "applicant_documents", new ArrayList<>()));
+    }
+
+    private static int applicantId(Map<String, Object> body) {
+        Object id = body.containsKey("applicant_id") ? body.get("applicant_id") : body.get("ApplicantId");
+        return number(id);
+    }
+
+    private static Map<String, Object> fields(Map<String, Object> body) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> entry : body.entrySet()) {
+            out.put(entry.getKey(), entry.getValue() instanceof Upload ? ((Upload) entry.getValue()).name : entry.getValue());
+        }
+        return out;
+    }
+
+    private static Map<String, Object> ok(String message) {
+        return map("success", true, "message", message);
+    }
+
+    private static Integer number(Object value) {
+        if (value == null || value.toString().isEmpty()) {
+            return null;
+        }
+        return value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(value.toString().trim());
+    }
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            out.put((String) pairs[i], pairs[i + 1]);
+        }
+        return out;
+    }
+
+    /** A file part of a multipart request. */
+    static final class Upload {
+        final String name;
+        final byte[] bytes;
+
+        Upload(String name, byte[] bytes) {
+            this.name = name;
+            this.bytes = bytes;
+        }
+    }
+
+    // ---- request and reply bodies
+
+    private static Map<String, Object> readBody(HttpExchange exchange) throws IOException {
+        Map<String, Object> out = new LinkedHashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            readForm(query, out);
+        }
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (bytes.length == 0) {
+            return out;
+        }
+        if (type.startsWith("multipart/")) {
+            readMultipart(bytes, type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"), out);
+        } else if (type.startsWith("application/x-www-form-urlencoded")) {
+            readForm(new String(bytes, StandardCharsets.UTF_8), out);
+        } else {
+            Object json = plain(Json.Default.parseToJsonElement(new String(bytes, StandardCharsets.UTF_8)));
+            if (json instanceof Map) {
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) json).entrySet()) {
+                    out.put((String) entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        return out;
+    }
+
+    private static void readForm(String form, Map<String, Object> out) {
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                out.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static void readMultipart(byte[] body, String boundary, Map<String, Object> out) {
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, delimiter, 0);
+        while (start >= 0) {
+            int headersStart = start + delimiter.length + 2;
+            int next = indexOf(body, delimiter, headersStart);
+            if (next < 0 || headersStart >= body.length) {
+                break;
+            }
+            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart);
+            String headers = new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
+            byte[] content = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
+            String name = headers.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
+            if (headers.contains("filename=\"")) {
+                out.put(name, new Upload(headers.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"), content));
+            } else {
+                out.put(name, new String(content, StandardCharsets.UTF_8));
+            }
+            start = next;
+        }
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    private static void send(HttpExchange exchange, int code, Object reply) throws IOException {
+        byte[] bytes = json(reply).toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** kotlinx.serialization's JSON tree to plain maps, lists, strings, numbers and booleans. */
+    static Object plain(JsonElement element) {
+        if (element instanceof JsonObject) {
+            Map<String, Object> out = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> entry : ((JsonObject) element).entrySet()) {
+                out.put(entry.getKey(), plain(entry.getValue()));
+            }
+            return out;
+        }
+        if (element instanceof JsonArray) {
+            List<Object> out = new ArrayList<>();
+            for (JsonElement item : (JsonArray) element) {
+                out.add(plain(item));
+            }
+            return out;
+        }
+        if (element instanceof JsonNull) {
+            return null;
+        }
+        JsonPrimitive primitive = (JsonPrimitive) element;
+        if (primitive.isString()) {
+            return primitive.getContent();
+        }
+        String content = primitive.getContent();
+        if (content.equals("true") || content.equals("false")) {
+            return Boolean.valueOf(content);
+        }
+        return content.contains(".") ? (Object) Double.valueOf(content) : (Object) Long.valueOf(content);
+    }
+
+    static JsonElement json(Object value) {
+        if (value instanceof Map) {
+            Map<String, JsonElement> out = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                out.put((String) entry.getKey(), json(entry.getValue()));
+            }
+            return new JsonObject(out);
+        }
+        if (value instanceof List) {
+            List<JsonElement> out = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                out.add(json(item));
+            }
+            return new JsonArray(out);
+        }
+        if (value == null) {
+            return JsonNull.INSTANCE;
+        }
+        if (value instanceof Boolean) {
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value);
+        }
+        if (value instanceof Number) {
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) value);
+        }
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value.toString());
+    }
+}
