@@ -78,7 +78,8 @@ public final class ValueMapper implements ig.c_2 {
                 case 6: {
                     me.e_2 defaultRequestBuilder = (me.e_2) obj;
                     jg.k_2.e(defaultRequestBuilder, "$this$defaultRequest");
-                    ze.e0_2.b(defaultRequestBuilder.b, "https://backend.example/api/");
+                    // The backend.url setting (or BACKEND_URL) points the app at another server, e.g. the stand-in.
+                    ze.e0_2.b(defaultRequestBuilder.b, System.getProperty("backend.url", System.getenv().getOrDefault("BACKEND_URL", "https://backend.example/api/")));
                     List ignoredList = ze.s_2.a;
                     jb.e_2.f0(defaultRequestBuilder, "Content-Type", ze.c_2.a);
                     return uf.z_2.a;
