@@ -1,0 +1,12 @@
+// Stand-in for statics R8 merged into this class; each member does its own job.
+package com.google.android.gms.internal.measurement;
+
+public final class h5_2 {
+    private h5_2() {
+    }
+
+    // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable
+    public static ih.a_2 G(kotlinx.serialization.KSerializer serializer) {
+        return ih.SerializerAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}

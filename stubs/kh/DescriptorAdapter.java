@@ -1,0 +1,89 @@
+// A real kotlinx.serialization descriptor seen through the descriptor names the decompiled code uses.
+package kh;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class DescriptorAdapter implements SerialDescriptor, descriptors.SerialDescriptor {
+    private final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+    private DescriptorAdapter(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public static g_2 of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return descriptor instanceof g_2 ? (g_2) descriptor : new DescriptorAdapter(descriptor);
+    }
+
+    @Override
+    public String getSerialName() {
+        return descriptor.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return descriptor.getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return descriptor.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return descriptor.isInline();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return descriptor.getElementsCount();
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return descriptor.getAnnotations();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return descriptor.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return descriptor.getElementIndex(name);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return descriptor.getElementAnnotations(index);
+    }
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+        return descriptor.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return descriptor.isElementOptional(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DescriptorAdapter ? descriptor.equals(((DescriptorAdapter) other).descriptor) : descriptor.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return descriptor.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return descriptor.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the name some decompiled files use.
+package lh;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface CompositeEncoder extends b_2 {
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return D(descriptor);
+    }
+
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        m(index, value, descriptor);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the name some decompiled
+// files use; their serialize and deserialize take the lh.Encoder and lh.Decoder names.
+package mh;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, ih.a_2<T> {
+    @Override
+    SerialDescriptor getDescriptor();
+
+    void serialize(lh.Encoder encoder, T value);
+
+    T deserialize(lh.Decoder decoder);
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
+        serialize((lh.Encoder) lh.EncoderAdapter.of(encoder), value);
+    }
+
+    @Override
+    default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize((lh.Decoder) lh.DecoderAdapter.of(decoder));
+    }
+
+    @Override
+    default kh.g_2 d() {
+        return kh.DescriptorAdapter.of(getDescriptor());
+    }
+
+    @Override
+    default void b(lh.d_2 encoder, T value) {
+        serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
+    }
+
+    @Override
+    default T c(lh.c_2 decoder) {
+        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer under the name some decompiled files use.
+package serialization;
+
+public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
+}
