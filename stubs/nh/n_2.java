@@ -5,7 +5,7 @@ package nh;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class n_2 {
+public class n_2 implements lookup.LookupValue {
     final JsonElement element;
 
     n_2(JsonElement element) {
