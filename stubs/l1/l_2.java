@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name the decompiled code uses.
+package l1;
+
+public class l_2 {
+    /** rememberComposableLambda(key, block, composer): one lambda object per place, its block kept current. */
+    public static f_2 c(int key, Object block, d1.n_2 composer) {
+        d1.s_2 c = (d1.s_2) composer;
+        Object remembered = c.P();
+        if (remembered instanceof f_2) {
+            ((f_2) remembered).update(block);
+            return (f_2) remembered;
+        }
+        f_2 lambda = new f_2(block, true, key);
+        c.l0(lambda);
+        return lambda;
+    }
+}
