@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class StateValue<T> implements d1.i2_2<T>, app.media.x0<T>, app.media.MutableState<T> {
+public class StateValue<T> implements app.media.AnimatedValueState<T>, d1.i2_2<T> {
     private volatile T value;
     private final boolean referential;
     private final Function0<T> calculation;

@@ -3,15 +3,15 @@ package l1;
 
 public class l_2 {
     /** rememberComposableLambda(key, block, composer): one lambda object per place, its block kept current. */
-    public static f_2 c(int key, Object block, d1.n_2 composer) {
+    public static lambda.ComposableLambdaImpl c(int key, Object block, d1.n_2 composer) {
         d1.s_2 c = (d1.s_2) composer;
         Object remembered = c.P();
-        if (remembered instanceof f_2) {
+        if (remembered instanceof lambda.ComposableLambdaImpl) {
             ((f_2) remembered).update(block);
-            return (f_2) remembered;
+            return (lambda.ComposableLambdaImpl) remembered;
         }
-        f_2 lambda = new f_2(block, true, key);
-        c.l0(lambda);
-        return lambda;
+        lambda.ComposableLambdaImpl made = new lambda.ComposableLambdaImpl(block, true, key);
+        c.l0(made);
+        return made;
     }
 }
