@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector under the name the decompiled code uses.
+package app.animation;
+
+public class AnimationVector {
+    public Object items;
+    public int size;
+
+    public AnimationVector() {
+    }
+}

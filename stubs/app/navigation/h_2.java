@@ -1,0 +1,9 @@
+// Stand-in for unidentified COMPOSE_UI class under the name the decompiled code uses.
+package app.navigation;
+
+public class h_2 {
+    public Object c;
+
+    public h_2() {
+    }
+}

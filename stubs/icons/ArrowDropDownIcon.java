@@ -1,0 +1,9 @@
+// Stand-in for unidentified COMPOSE_UI class under the name the decompiled code uses.
+package icons;
+
+public class ArrowDropDownIcon {
+    public static Object cached;
+
+    public ArrowDropDownIcon() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.? (CoroutineScopeHolder) under the name the decompiled code uses.
+package material;
+
+public class CoroutineScopeHolder {
+    public Object job;
+
+    public CoroutineScopeHolder() {
+    }
+
+    public void start() {
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.material3.{MaterialTheme,CardKt,ButtonKt,CardDefaults} (readable alias) under the name the decompiled code uses.
+package material;
+
+public class MaterialComponents {
+
+    public MaterialComponents() {
+    }
+
+    public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        composehost.Ui.generic(p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static material.CardColors cardColors(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static Object cardElevation(int p0, int p1) {
+        return null;
+    }
+
+    public static Object typography(Object p0) {
+        return null;
+    }
+
+    public static Object colorScheme(Object p0) {
+        return null;
+    }
+
+    public static void outlinedCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+        composehost.Ui.generic(p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    // Button(onClick, modifier, enabled, ..., content)
+    public static void outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        composehost.Ui.node(p8, "Button", p0, p2, p7);
+    }
+
+    // Button(onClick, modifier, enabled, ..., content)
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        composehost.Ui.node(p9, "Button", p0, p2, p8);
+    }
+
+    // AlertDialog: shown whenever it is composed; the caller decides
+    public static void alertDialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, Object p14, int p15, int p16) {
+        composehost.Ui.node(p14, "AlertDialog", null, true, p4, p5, p6, p1, p3);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.? (l_2) under the name the decompiled code uses.
+package q;
+
+public class l_2 {
+
+    public l_2() {
+    }
+
+    public static q.f0_2 c(Object p0, Object p1) {
+        return new q.f0_2();
+    }
+
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        composehost.Ui.generic(p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+}

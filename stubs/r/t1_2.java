@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.? (t1_2) under the name the decompiled code uses.
+package r;
+
+public class t1_2 {
+    public Object a;
+    public Object d;
+
+    public t1_2() {
+    }
+
+    public r.n1_2 f() {
+        return new r.n1_2();
+    }
+}

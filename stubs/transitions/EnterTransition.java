@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition under the name the decompiled code uses.
+package transitions;
+
+public class EnterTransition {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material.icons.? (b_2) under the name the decompiled code uses.
+package w0;
+
+public class b_2 {
+    public static Object e;
+    public static Object c;
+
+    public b_2() {
+    }
+
+    public static Object d(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static Object i() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.? (b8_2) under the name the decompiled code uses.
+package z0;
+
+public class b8_2 {
+
+    public b8_2() {
+    }
+
+    public Object b() {
+        return null;
+    }
+
+    public void a() {
+    }
+}

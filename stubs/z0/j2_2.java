@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.material3.? (j2_2) under the name the decompiled code uses.
+package z0;
+
+public class j2_2 {
+    public static Object f;
+    public static float a;
+
+    public j2_2() {
+    }
+
+    public static z0.k2_2 p(Object p0, Object p1, int p2) {
+        return new z0.k2_2();
+    }
+
+    // IconButton with an icon and its description: (onClick, icon, contentDescription, modifier, enabled)
+    public static void h(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        composehost.UiNode node = composehost.Ui.open(p5, "Button");
+        node.onClick = composehost.Ui.click(p0);
+        node.enabled = p4;
+        composehost.Ui.leaf(p5, "Icon", null, p2);
+        composehost.Ui.close(p5);
+    }
+
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9) {
+        composehost.Ui.generic(p8, p0, p1, p2, p3, p4, p5, p7);
+    }
+
+    public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) {
+        composehost.Ui.generic(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+}

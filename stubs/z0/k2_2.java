@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.DatePickerStateImpl under the name the decompiled code uses.
+package z0;
+
+public class k2_2 {
+
+    public k2_2() {
+    }
+
+    public Object b() {
+        return null;
+    }
+
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the name the decompiled code uses.
+package z0;
+
+public class n0_2 {
+    public long r;
+    public long s;
+    public long q;
+    public long a;
+    public long A;
+    public long p;
+    public long n;
+    public Object B;
+    public long w;
+    public Object y;
+    public Object o;
+    public long d;
+    public z0.c8_2 c0;
+    public long f;
+    public long j;
+    public long b;
+    public long c;
+    public Object h;
+
+    public n0_2() {
+    }
+}

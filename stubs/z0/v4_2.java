@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.? (v4_2) under the name the decompiled code uses.
+package z0;
+
+public class v4_2 {
+
+    public v4_2() {
+    }
+
+    // NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors)
+    public static void b(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, boolean p6, Object p7, Object p8, int p9) {
+        composehost.Ui.selectable(p8, "Tab", p0, p1, p4, p2, p5);
+    }
+
+    public static void a(long p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        composehost.Ui.generic(p5, p2, p3, p4);
+    }
+}
