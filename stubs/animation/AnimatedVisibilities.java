@@ -6,7 +6,10 @@ public class AnimatedVisibilities {
     public AnimatedVisibilities() {
     }
 
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content): content only while visible, no animation
     public static void AnimatedVisibility(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        composehost.Ui.generic(p6, p0, p1, p2, p3, p4, p5);
+        if (composehost.Ui.isTrue(p0)) {
+            composehost.Ui.content(p5, composehost.Ui.scope, p6);
+        }
     }
 }

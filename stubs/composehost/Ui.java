@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class Ui {
     private Ui() {
@@ -41,6 +42,16 @@ public final class Ui {
             ((Function3) lambda).invoke(scopeValue, composer, 0);
         } else if (lambda instanceof Function2) {
             ((Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    /** Composes a content lambda that takes two values before the composer (AnimatedContent, NavHost destinations). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void content4(Object lambda, Object first, Object second, Object composer) {
+        if (lambda instanceof Function4) {
+            ((Function4) lambda).invoke(first, second, composer, 0);
+        } else {
+            content(lambda, first, composer);
         }
     }
 

@@ -10,7 +10,8 @@ public class l_2 {
         return new q.f0_2();
     }
 
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the target at once
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        composehost.Ui.generic(p7, p0, p1, p2, p3, p4, p5, p6);
+        composehost.Ui.content4(p6, composehost.Ui.scope, p0, p7);
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for androidx.navigation.? (j_2) under the name the decompiled code uses.
+// Stand-in for androidx.navigation.NavBackStackEntry under the name the decompiled code uses.
 package q5;
 
 public class j_2 {
     public Object s;
     public String w;
+    public final Object route;
 
     public j_2() {
+        this(null);
+    }
+
+    public j_2(Object route) {
+        this.route = route;
+        this.w = route == null ? null : route.getClass().getName();
     }
 }

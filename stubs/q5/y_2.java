@@ -1,22 +1,54 @@
-// Stand-in for androidx.navigation.? (y_2) under the name the decompiled code uses.
+// Stand-in for androidx.navigation.NavHostController under the name the decompiled code uses: a back
+// stack of route objects; NavHost composes only the top one, and navigate / pop change it.
 package q5;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class y_2 {
-    public androidx.navigation.internal.i b;
-    public Object f;
-    public Object g;
-    public Object a;
+    public android.content.Context a;
+    public androidx.navigation.internal.i b = new androidx.navigation.internal.i();
+    public z_2 f = new z_2();
+    public boolean g = true;
+    public final List<j_2> backStack = new ArrayList<>();
+    /** Run after the back stack changes, so the host recomposes. */
+    public Runnable onChange;
 
     public y_2() {
     }
 
-    public static void b(Object p0, Object p1) {
+    public y_2(android.content.Context context) {
+        a = context;
     }
 
+    // navigate(route)
+    public static void b(Object controller, Object route) {
+        y_2 nav = (y_2) controller;
+        nav.backStack.add(new j_2(route));
+        nav.changed();
+    }
+
+    // popBackStack(): the start destination stays
     public void c() {
+        if (backStack.size() > 1) {
+            backStack.remove(backStack.size() - 1);
+            changed();
+        }
     }
 
-    public Object a() {
-        return null;
+    // The number of entries on the back stack.
+    public int a() {
+        return backStack.size();
+    }
+
+    public j_2 current() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    void changed() {
+        f.e(backStack.size() > 1);
+        if (onChange != null) {
+            onChange.run();
+        }
     }
 }

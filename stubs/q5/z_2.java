@@ -1,8 +1,14 @@
-// Stand-in for androidx.navigation.? (z_2) under the name the decompiled code uses.
+// Stand-in for androidx.activity.OnBackPressedCallback as the navigation controller uses it.
 package q5;
 
 public class z_2 {
+    public boolean enabled;
 
     public z_2() {
+    }
+
+    // setEnabled
+    public void e(boolean value) {
+        enabled = value;
     }
 }
