@@ -14,7 +14,7 @@ import java.util.Map;
  * renders admin-assigned lead content, and any other value renders reassign content. The types of
  * source, first and second depend on the kind.
  */
-public final class FieldUpdateHandler implements ig.g_2 {
+public final class LeadsScreenLambda2 implements ig.g_2 {
     public final int kind;
     public final Object source;
     public final Object first;
@@ -25,7 +25,7 @@ public final class FieldUpdateHandler implements ig.g_2 {
      * kind selects the cast: 1 expects AdminAssignedLeadsViewModel, and any other nonzero value
      * expects ReassignLeadsViewModel.
      */
-    public FieldUpdateHandler(BaseViewModel viewModel, c1.b_2 holder, ig.c_2 callback, ig.a_2 action, int kind) {
+    public LeadsScreenLambda2(BaseViewModel viewModel, c1.b_2 holder, ig.c_2 callback, ig.a_2 action, int kind) {
         this.kind = kind;
         source = viewModel;
         first = holder;
@@ -78,7 +78,7 @@ public final class FieldUpdateHandler implements ig.g_2 {
                         Object fileRemembered = composerImpl.P();
                         d1.f_2 empty = d1.m_2.a;
                         if (fileChanged || fileRemembered == empty) {
-                            fileRemembered = new FieldUpdateHandler3(onIntent, number, 0);
+                            fileRemembered = new FieldUpdateHandler(onIntent, number, 0);
                             composerImpl.l0(fileRemembered);
                         }
                         ig.c_2 onFile = (ig.c_2) fileRemembered;
@@ -115,7 +115,7 @@ public final class FieldUpdateHandler implements ig.g_2 {
                             secondActionRemembered = new SelectValueAction(number, 4, onIntent);
                             composerImpl.l0(secondActionRemembered);
                         }
-                        LeadsContentKt.CustomDocumentRow(number, docId, fileValue, labelValue, statusValue,
+                        AdminLeadsContent.CustomDocumentRow(number, docId, fileValue, labelValue, statusValue,
                                 remarkValue, onFile, onDocument, onSection, onFirstAction,
                                 (ig.a_2) secondActionRemembered, composerImpl, 0);
                     } else {
@@ -136,7 +136,7 @@ public final class FieldUpdateHandler implements ig.g_2 {
                     // callback from the constructor instead.
                     jg.k_2.e(state, "$unused$var$");
                     jg.k_2.e(onIntent, "$unused$var$");
-                    LeadsContentKt.AdminAssignedLeadsContent(0, holder, viewModel, composer, action, this.callback);
+                    AdminLeadsContent.AdminAssignedLeadsScreen(0, holder, viewModel, composer, action, this.callback);
                     break;
                 }
             default:
@@ -150,14 +150,14 @@ public final class FieldUpdateHandler implements ig.g_2 {
                     ((Integer) flags).getClass();
                     jg.k_2.e(state, "state");
                     jg.k_2.e(onIntent, "onIntent");
-                    LeadsContentKt.ReassignLeadsContent(0, holder, viewModel, composer, action, this.callback);
+                    AdminLeadsContent.ReassignLeadsContent(0, holder, viewModel, composer, action, this.callback);
                     break;
                 }
         }
         return uf.z_2.a;
     }
 
-    public FieldUpdateHandler(Applicant applicant, ig.c_2 callback, d1.x0 first, d1.x0 second) {
+    public LeadsScreenLambda2(Applicant applicant, ig.c_2 callback, d1.x0 first, d1.x0 second) {
         kind = 0;
         this.source = applicant;
         this.callback = callback;
