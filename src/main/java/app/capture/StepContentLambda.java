@@ -19,7 +19,7 @@ import app.login.ActionDispatch;
 
 import app.ui.state.MultiActionLambda;
 
-import login.LoginStep;
+import app.ui.login.LoginStep;
 import app.ui.login.LoginUiState;
 
 import app.leads.ui.EventCallbackMapper;

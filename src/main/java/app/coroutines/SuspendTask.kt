@@ -8,7 +8,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
-import authevents.AuthEvent
+import app.session.AuthEvent
 import com.dorvitra.finance.core.ui.update.AppUpdateDownloader
 import com.dorvitra.finance.core.ui.update.PreferencesRepositoryImpl
 import com.dorvitra.finance.feature.auth.presentation.SplashViewModel
@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 import leaddtos.ReassignedLeadsResponse
 import leadmodels.Lead
 import leadstatus.LeadStatuses
-import results.ApiResult
+import app.network.result.RepositoryResult as ApiResult
 import routes.HomeRoute
 import routes.LoginRoute
 import routes.Route
@@ -240,7 +240,7 @@ class SuspendTask(
                 // Tokens are cleared before LOGGED_OUT is emitted, so listeners never see a stale
                 // token.
                 handler.tokenManager.clearTokens()
-                handler.authEventBus.emit(AuthEvent.LOGGED_OUT)
+                handler.authEventBus.emit(AuthEvent.Logout)
                 Unit
             }
             23 -> {

@@ -4,7 +4,7 @@ import android.util.Log
 import app.lead.LeadDetailResponseDto
 import app.effect.SetUiState
 import app.gestures.scrollTo
-import app.result.NetworkResult
+import app.network.result.RepositoryResult as NetworkResult
 import app.ui2.ScrollState
 import app.widgets.ScrollHolder
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl

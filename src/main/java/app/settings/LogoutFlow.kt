@@ -4,7 +4,7 @@ import app.network.result.ErrorResponse
 import app.network.result.RepositoryResult
 import app.network.result.ResultPending
 import app.network.result.SuccessResult
-import auth.AuthEvent
+import app.session.AuthEvent
 import com.dorvitra.finance.feature.settings.presentation.SettingsViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector

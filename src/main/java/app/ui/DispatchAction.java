@@ -6,10 +6,10 @@ import app.finance.model.Lead;
 import app.lead.ui.DeleteDraft;
 import app.lead.ui.DeleteSingleDocument;
 import app.leads.ui.ChannelSuspendTask;
-import app.ui.login.DismissLogin;
+import login.BackClicked;
 import app.ui.login.LoginStep;
 import app.ui.login.LoginUiState;
-import app.ui.login.SubmitMobile;
+import login.NextClicked;
 
 import app.media.m2;
 
@@ -274,12 +274,12 @@ public final class DispatchAction implements ig.a_2 {
                 // At the MOBILE step this submits. Any other step cancels first when a cancellable
                 // is present, and then dismisses.
                 if (loginUiState.step == LoginStep.MOBILE) {
-                    valueCallback4.invoke(SubmitMobile.INSTANCE);
+                    valueCallback4.invoke(NextClicked.INSTANCE);
                 } else {
                     if (cancellable2 != null) {
                         ((r2.e1_2) cancellable2).a();
                     }
-                    valueCallback4.invoke(DismissLogin.INSTANCE);
+                    valueCallback4.invoke(BackClicked.INSTANCE);
                 }
                 return uf.z_2.a;
             default:

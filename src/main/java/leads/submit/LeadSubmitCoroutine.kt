@@ -38,7 +38,7 @@ private suspend fun storeApplicant(
         repo: LeadCreationRepositoryImpl,
         applicant: Applicant,
         leadId: Int
-    ): RepositoryResult {
+    ): RepositoryResult<*> {
         val list1 = LinkedHashMap<String, String>()
         val list2 = LinkedHashMap<String, String>()
         val fields = applicant.fieldValues
@@ -150,7 +150,7 @@ private suspend fun storeCoApplicants(
     repo: LeadCreationRepositoryImpl,
     applicants: ArrayList<Applicant>,
     leadId: Int
-): RepositoryResult {
+): RepositoryResult<*> {
     try {
         val formFields = LinkedHashMap<String, String>()
         val fileFields = LinkedHashMap<String, String>()

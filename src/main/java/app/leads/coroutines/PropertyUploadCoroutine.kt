@@ -33,15 +33,15 @@ class PropertyUploadCoroutine(
     private val primaryPayload: Any?,
     private val secondaryPayload: Any?
 ) {
-    suspend fun uploadPropertyPaper(): RepositoryResult {
+    suspend fun uploadPropertyPaper(): RepositoryResult<*> {
         return sendWithRetry { buildRequest("roapp/upload-property-paper", 0) }
     }
 
-    suspend fun uploadPslDocument(): RepositoryResult {
+    suspend fun uploadPslDocument(): RepositoryResult<*> {
         return sendWithRetry { buildRequest("roapp/upload-psl-document", 1) }
     }
 
-    suspend fun uploadWithMaps(): RepositoryResult {
+    suspend fun uploadWithMaps(): RepositoryResult<*> {
         // The attempt index is ignored here. A payload that is not a Map fails the cast inside the
         // try and returns an error without retrying.
         return sendWithRetry { _ ->
@@ -110,7 +110,7 @@ class PropertyUploadCoroutine(
     // ---------------- Retry Logic ----------------
     private suspend fun sendWithRetry(
         builderProvider: (Int) -> HttpRequestBuilder
-    ): RepositoryResult {
+    ): RepositoryResult<*> {
 
         var attempt = 0
 
@@ -169,7 +169,7 @@ class PropertyUploadCoroutine(
     private suspend fun handleResponse(
         response: HttpResponse,
         attempt: Int
-    ): RepositoryResult {
+    ): RepositoryResult<*> {
 
         // Only 200 and 201 count as success. Other 2xx and all 3xx statuses fall through to the
         // final branch as errors.

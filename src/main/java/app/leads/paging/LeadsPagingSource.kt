@@ -65,7 +65,7 @@ class LeadsPagingSource(
                 region
             )
 
-        val result: RepositoryResult = withContext(
+        val result: RepositoryResult<*> = withContext(
             Dispatchers.IO, ApiRequestBlock(
 
                 null,

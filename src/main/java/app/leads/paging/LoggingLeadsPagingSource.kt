@@ -73,7 +73,7 @@ class LoggingLeadsPagingSource(
                 page
             )
 
-        val result: RepositoryResult = withContext(
+        val result: RepositoryResult<*> = withContext(
 
             Dispatchers.IO,
 

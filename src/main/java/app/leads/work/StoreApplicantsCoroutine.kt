@@ -21,7 +21,7 @@ suspend fun storeApplicants(
     defaultApplicant: Applicant,
     leadId: Int,
     viewModel: LeadCreationViewModel,
-): RepositoryResult {
+): RepositoryResult<*> {
 
     val repo = viewModel.repository // used later
     val applicants = formState.applicants

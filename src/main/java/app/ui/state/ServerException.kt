@@ -12,7 +12,7 @@ import app.media.y2_2
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import app.ui.login.LoginUiState
-import login.SubmitLogin
+import login.LoginClicked as SubmitLogin
 import model.ApplicationStatus
 import network.AuthPluginConfig
 import app.ui.state.c_2
@@ -20,8 +20,8 @@ import app.ui.state.m1_2
 import app.ui.state.p1_2
 import app.ui.state.s1_2
 import app.ui.state.t1_2
-import results.ApiError
-import results.ApiResult
+import app.network.result.ErrorResponse as ApiError
+import app.network.result.RepositoryResult as ApiResult
 import app.coroutines2.t2
 import z.m2
 import z0.i4
@@ -191,7 +191,7 @@ class ServerException(
                 // With field errors, the general message is cleared. With no error map, the
                 // message comes from failure, which must then be an ApiError.
                 val errors = first as Map<String, *>?
-                val failure = second as ApiResult
+                val failure = second as ApiResult<*>
                 val status = arg as LoginUiState
                 // A mobile error wins over an email error. Only the first message of each field is
                 // shown.

@@ -16,7 +16,7 @@ import app.coroutines2.MultiCaseSuspendLambda;
 import login.BackClicked;
 import login.LoginClicked;
 import app.ui.login.LoginEvent;
-import login.LoginStep;
+import app.ui.login.LoginStep;
 import app.ui.login.LoginUiState;
 import app.ui.login.MobileChanged;
 import login.NextClicked;
@@ -26,7 +26,7 @@ import login.SubmitClicked;
 
 import logout.LogoutUseCase;
 
-import mvi.UiEvent;
+import app.ui.core.UiEvent;
 
 import reducers.EventReducer;
 

@@ -32,7 +32,7 @@ import app.dashboard2.DashboardLoadLambda;
 
 import jvm.Intrinsics;
 
-import mvi.UiEvent;
+import app.ui.core.UiEvent;
 
 import ug.c0_2;
 

@@ -1,0 +1,4 @@
+package app.network.result
+
+// Another name for ResultPending.
+typealias LoadingResult = RepositoryResult.Loading

@@ -1,0 +1,6 @@
+package app.ui.core;
+
+/**
+ * Marker for one-off effects a view model sends to its screen.
+ */
+public interface UiEffect {}

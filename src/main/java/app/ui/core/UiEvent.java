@@ -1,0 +1,6 @@
+package app.ui.core;
+
+/**
+ * Marker for the actions a screen sends to its view model.
+ */
+public interface UiEvent {}

@@ -1,0 +1,6 @@
+package app.ui.core;
+
+/**
+ * Marker for the state a screen's view model holds.
+ */
+public interface UiState {}
