@@ -2,7 +2,7 @@ package app.leads.ui;
 
 import app.leads.model2.Applicant;
 import app.lead.ui.RemoveApplicant;
-import leadstate.SelectApplicant;
+import leadui.SelectApplicant;
 
 public final class ActionInvoker implements ig.a_2 {
     public final int variant;

@@ -9,9 +9,9 @@ import app.finance.model.SectionEvent;
 import app.leads.model2.LeadDraft;
 import uf.Unit;
 import xh.ErrorCode;
-import app.lead.ui.AddCustomDocAction;
-import app.lead.ui.AddObligationAction;
-import app.lead.ui.AddReferenceAction;
+import leadui.AddCustomDocument;
+import leadui.AddObligation;
+import leadui.AddReferenceButton;
 import app.lead.ui.OpenLeadDraft;
 import app.lead.ui.RemoveCustomDocument;
 import app.lead.ui.RemoveObligation;
@@ -65,11 +65,11 @@ public final class ActionRunner implements Function0 {
                 // Exact ids are tested before the remove prefix. An id that matches none of them
                 // does nothing.
                 if (Intrinsics.areEqual(id, "add_reference_btn")) {
-                    callback.invoke(AddReferenceAction.INSTANCE);
+                    callback.invoke(AddReferenceButton.INSTANCE);
                 } else if (Intrinsics.areEqual(id, "add_obligation_btn")) {
-                    callback.invoke(AddObligationAction.INSTANCE);
+                    callback.invoke(AddObligation.INSTANCE);
                 } else if (Intrinsics.areEqual(id, "add_custom_doc_btn")) {
-                    callback.invoke(AddCustomDocAction.INSTANCE);
+                    callback.invoke(AddCustomDocument.INSTANCE);
                 } else if (rg.s_2.S(id, "remove_custom_doc_btn_", false)) {
                     // the index follows the last underscore of the button id
                     Integer index = rg.s_2.U(rg.l_2.A0(id, "_"));

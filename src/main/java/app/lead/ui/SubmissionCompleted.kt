@@ -1,0 +1,4 @@
+package app.lead.ui
+
+// The lead was submitted; the screen leaves the form.
+data object SubmissionCompleted : LeadCreationEffect

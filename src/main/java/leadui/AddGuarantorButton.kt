@@ -1,0 +1,6 @@
+package leadui
+
+import app.lead.ui.LeadsAction
+
+// Adds a guarantor to the active draft.
+data object AddGuarantorButton : LeadsAction

@@ -1,0 +1,6 @@
+package leadui
+
+import app.lead.ui.LeadsAction
+
+// Adds one more obligation block to the active applicant.
+data object AddObligation : LeadsAction

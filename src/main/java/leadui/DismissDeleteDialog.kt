@@ -1,0 +1,6 @@
+package leadui
+
+import app.lead.ui.LeadsAction
+
+// Closes the delete-applicant dialog without deleting.
+data object DismissDeleteDialog : LeadsAction

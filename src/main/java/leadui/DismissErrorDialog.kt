@@ -1,0 +1,6 @@
+package leadui
+
+import app.lead.ui.LeadsAction
+
+// Clears the error message.
+data object DismissErrorDialog : LeadsAction

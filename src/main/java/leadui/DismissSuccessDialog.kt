@@ -1,0 +1,6 @@
+package leadui
+
+import app.lead.ui.LeadsAction
+
+// Clears the success message.
+data object DismissSuccessDialog : LeadsAction

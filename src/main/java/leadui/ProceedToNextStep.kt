@@ -1,0 +1,6 @@
+package leadui
+
+import app.lead.ui.LeadsAction
+
+// Moves the form on to the next step.
+data object ProceedToNextStep : LeadsAction

@@ -1,0 +1,6 @@
+package leadui
+
+import app.lead.ui.LeadsAction
+
+// Asks to remove the custom document with this 1-based number.
+data class RequestCustomDocumentRemoval(val index: Int) : LeadsAction

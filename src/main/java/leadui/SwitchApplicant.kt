@@ -1,0 +1,6 @@
+package leadui
+
+import app.lead.ui.LeadsAction
+
+// Makes the applicant with this id the active one.
+data class SwitchApplicant(val applicantId: String) : LeadsAction
