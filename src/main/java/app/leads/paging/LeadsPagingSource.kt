@@ -6,7 +6,7 @@ import apicall.ApiRequestBlock
 import com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import leadsapi.LeadsApiService
+import com.dorvitra.finance.feature.leads.data.remote.LeadsApiService
 import app.leads.model.AdminLeadsRequest
 import app.leads.model.LeadsResponse
 import app.network.result.ErrorResponse

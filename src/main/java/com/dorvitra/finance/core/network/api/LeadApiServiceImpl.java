@@ -2,7 +2,6 @@ package com.dorvitra.finance.core.network.api;
 
 import ag.c_2;
 
-import app.leads.coroutines.LeadApiService;
 import app.leads.coroutines.PropertyUploadCoroutine;
 
 import bh.d_2;

@@ -1,6 +1,6 @@
 package com.dorvitra.finance.core.network.api;
 
-import app.leads.coroutines.PincodeApiService;
+import com.dorvitra.finance.core.network.pincode.PincodeApiService;
 
 import com.dorvitra.finance.core.network.util.NetworkClient;
 

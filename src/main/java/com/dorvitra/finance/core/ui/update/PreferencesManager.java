@@ -2,7 +2,6 @@ package com.dorvitra.finance.core.ui.update;
 
 import jg.k_2;
 
-import app.update.PreferencesRepository;
 
 /**
  * Keeps the given PreferencesRepository in a final field that is set once.

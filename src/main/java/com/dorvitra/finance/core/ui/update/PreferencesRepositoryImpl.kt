@@ -4,12 +4,11 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 import leads.LeadsRowCell
-import update.FormStepCompanion
 import app.update.UpdatePreferenceKeys
 import app.util.HeaderUtils
 
 class PreferencesRepositoryImpl(val dataStore: DataStore<Preferences>) :
-    FormStepCompanion {
+    PreferencesRepository {
 
     init {
         HeaderUtils.create(LeadsRowCell(16))

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.q6_2;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import dashboarddata.DashboardRepository;
+import com.dorvitra.finance.feature.dashboard.domain.repository.DashboardRepository;
 
 import dashboard.ApplyClicked;
 import dashboard.DashboardEffect;

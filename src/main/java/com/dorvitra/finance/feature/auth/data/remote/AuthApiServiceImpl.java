@@ -1,6 +1,5 @@
 package com.dorvitra.finance.feature.auth.data.remote;
 
-import app.auth.AuthApiService;
 
 import com.dorvitra.finance.core.network.util.NetworkClient;
 

@@ -2,7 +2,7 @@ package com.dorvitra.finance.feature.auth.domain.usecase;
 
 import jvm.Intrinsics;
 
-import authdata.AuthRepository;
+import com.dorvitra.finance.feature.auth.domain.repository.AuthRepository;
 
 /**
  * Holds only the repository, which the constructor stores and never replaces.

@@ -6,7 +6,7 @@ import jvm.Intrinsics;
 
 import logout.LogoutUseCase;
 
-import authdata.AuthRepository;
+import com.dorvitra.finance.feature.auth.domain.repository.AuthRepository;
 
 /**
  * Keeps the repository and the auth event bus it is given; both are final and set only here.

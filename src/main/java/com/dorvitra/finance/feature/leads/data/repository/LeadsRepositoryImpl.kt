@@ -6,6 +6,7 @@ import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
 import app.network.model.MasterFieldsResponse
 import app.network.result.RepositoryResult
 import com.dorvitra.finance.feature.leads.data.remote.LeadsApiService
+import repository.LeadsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

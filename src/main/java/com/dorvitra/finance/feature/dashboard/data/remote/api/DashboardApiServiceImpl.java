@@ -2,7 +2,6 @@ package com.dorvitra.finance.feature.dashboard.data.remote.api;
 
 import com.dorvitra.finance.core.network.util.NetworkClient;
 
-import dashboardapi.DashboardApiService;
 
 import jvm.Intrinsics;
 

@@ -1,0 +1,6 @@
+package app.leads.coroutines;
+
+/**
+ * The backend's user profile endpoint.
+ */
+public interface UserProfileApiService {}

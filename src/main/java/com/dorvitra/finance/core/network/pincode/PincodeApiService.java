@@ -1,0 +1,6 @@
+package com.dorvitra.finance.core.network.pincode;
+
+/**
+ * Pincode and IFSC lookups.
+ */
+public interface PincodeApiService {}

@@ -1,0 +1,6 @@
+package logout;
+
+/**
+ * Ends the user's session.
+ */
+public interface LogoutUseCase {}

@@ -1,0 +1,24 @@
+package repository
+
+import app.leads.model2.Applicant
+import app.leads.model2.LeadDraft
+import app.network.result.RepositoryResult
+
+/**
+ * Lead drafts being created or edited: kept on the device and sent to the backend.
+ */
+interface LeadRepository {
+    suspend fun submitLead(leadId: Int, draft: LeadDraft): RepositoryResult<*>
+
+    suspend fun saveMainApplicant(applicant: Applicant, applicantId: Int): RepositoryResult<*>
+
+    suspend fun fetchLead(applicantId: Int): RepositoryResult<LeadDraft>
+
+    suspend fun deleteDocument(documentId: Int): RepositoryResult<*>
+
+    // Removes a captured or uploaded file that no field refers to any more.
+    fun deleteLocalFile(path: String)
+
+    // Stores the GPS coordinates of the active draft.
+    suspend fun updateCoordinates(coordinates: String)
+}
