@@ -1,0 +1,6 @@
+// Stand-in for Play services' com.google.android.gms.tasks.CancellationToken.
+package com.google.android.gms.tasks;
+
+public abstract class CancellationToken {
+    public abstract boolean isCancellationRequested();
+}
