@@ -31,7 +31,7 @@ public final class ApplicantIdMapper implements ig.c_2 {
                 }
             case 2:
                 {
-                    ve.a_2 formData = (ve.a_2) value;
+                    io.ktor.client.request.forms.FormBuilder formData = (io.ktor.client.request.forms.FormBuilder) value;
                     jg.k_2.e(formData, "$this$formData");
                     // applicant_id is sent as its decimal string, so 7 becomes "7".
                     ve.a_2.b(formData, "applicant_id", String.valueOf(applicantId));
@@ -39,7 +39,7 @@ public final class ApplicantIdMapper implements ig.c_2 {
                 }
             default:
                 {
-                    ve.a_2 formData = (ve.a_2) value;
+                    io.ktor.client.request.forms.FormBuilder formData = (io.ktor.client.request.forms.FormBuilder) value;
                     jg.k_2.e(formData, "$this$formData");
                     ve.a_2.b(formData, "applicant_id", String.valueOf(applicantId));
                     return uf.z_2.a;

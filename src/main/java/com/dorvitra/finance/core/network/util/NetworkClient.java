@@ -1,6 +1,6 @@
 package com.dorvitra.finance.core.network.util;
 
-import ge.d_2;
+import io.ktor.client.HttpClient;
 
 import jg.k_2;
 
@@ -9,9 +9,9 @@ import jg.k_2;
  */
 public final class NetworkClient {
 
-    public final d_2 client;
+    public final HttpClient client;
 
-    public NetworkClient(d_2 client) {
+    public NetworkClient(HttpClient client) {
         k_2.e(client, "client");
         this.client = client;
     }
