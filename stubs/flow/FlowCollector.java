@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under the name the decompiled code uses.
+package flow;
+
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under the obfuscated name the code uses.
+package xg;
+
+public final class m0_2 extends flow.DraftStateHolder {
+    public m0_2(kotlinx.coroutines.flow.StateFlow stateFlow) {
+        super(stateFlow);
+    }
+}
