@@ -1,0 +1,24 @@
+// Stand-in for statics R8 merged into one class: kotlin.LazyKt.lazy (B) and kotlin.math.MathKt.roundToInt (H),
+// under the name the decompiled code uses.
+package bf;
+
+import kotlin.jvm.functions.Function0;
+import uf.g_2;
+
+public final class i {
+    public static g_2 B(uf.h_2 mode, Function0<?> initializer) {
+        return g_2.of(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
+
+    public static g_2 B(uf.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return g_2.of(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
+
+    public static g_2 B(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return g_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static int H(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for statics R8 merged into one class, under the name the decompiled code uses. Here:
+// kotlin.collections.CollectionsKt (listOf, mutableListOf, the list builder, index/count overflow).
+package com.google.android.gms.internal.measurement;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class e4_2 {
+    /** listOf(element) */
+    public static <T> List<T> C(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static <T> List<T> D(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(vararg elements) */
+    public static <T> ArrayList<T> H(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** listOf(vararg elements) */
+    public static <T> List<T> m(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** buildList: the builder */
+    public static wf.b_2 u() {
+        return new wf.b_2();
+    }
+
+    /** buildList: the built, read-only list */
+    public static wf.b_2 p(wf.b_2 builder) {
+        return builder.build();
+    }
+
+    /** throwCountOverflow() */
+    public static void Q() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow() */
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

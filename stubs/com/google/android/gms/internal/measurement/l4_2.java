@@ -1,0 +1,25 @@
+// Stand-in for statics R8 merged into one class, under the name the decompiled code uses. Here:
+// kotlin.ranges.RangesKt (until, coerceIn).
+package com.google.android.gms.internal.measurement;
+
+public final class l4_2 {
+    /** until(to) */
+    public static og.g_2 V(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new og.g_2(1, 0) : new og.g_2(from, to - 1);
+    }
+
+    /** coerceIn(min, max) */
+    public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(min, max) */
+    public static int l(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(min, max) */
+    public static long m(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

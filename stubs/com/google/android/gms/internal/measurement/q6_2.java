@@ -1,0 +1,9 @@
+// Stand-in for a class R8 merged under the name the decompiled code uses. Here:
+// kotlin.NoWhenBranchMatchedException (made with a dummy int).
+package com.google.android.gms.internal.measurement;
+
+public class q6_2 extends kotlin.NoWhenBranchMatchedException {
+    public q6_2(int unused) {
+        super();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the decompiled code uses; implementers
+// override either invoke() or run(), and callers use either name.
+package functions;
+
+public interface ActionCallback extends ig.Function0 {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name the decompiled code uses (invoke renamed d).
+// The other names the code gives Function2 (ig.Function2, ...) extend it.
+package ig;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, uf.e_2 {
+    Object d(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled code uses.
+package intrinsics;
+
+public class Intrinsics extends jg.Intrinsics {
+}

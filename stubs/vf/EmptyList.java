@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList under the name the decompiled code uses; it is a vf.q_2.
+package vf;
+
+public final class EmptyList extends vf.q_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+}
