@@ -109,7 +109,7 @@ public final class CaptureCard implements ig.f_2 {
             boolean clickChanged = impl.f(onClick);
             Object clickHandler = impl.P();
             if (clickChanged || clickHandler == d1.m_2.a) {
-                clickHandler = new DelegatingProducer(onClick, 8);
+                clickHandler = new DelegatingProducer(onClick::a, 8);
                 impl.l0(clickHandler);
             }
             r1.p_2 clickable = t.k_2.k(15, (ig.a_2) clickHandler, null, fullWidth, false);

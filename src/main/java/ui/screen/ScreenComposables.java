@@ -208,7 +208,7 @@ public final class ScreenComposables implements Function4 {
                         boolean onIntentChanged = (dirty & 0x70) != 32 ? false : defaultTrue;
                         Object remembered = composerImpl.P();
                         if (onIntentChanged || remembered == empty) {
-                            remembered = new ClickCallbackInvoker(onIntent, 16);
+                            remembered = new ClickCallbackInvoker(onIntent::invoke, 16);
                             composerImpl.l0(remembered);
                         }
                         Function0 callback = (Function0) remembered;

@@ -61,7 +61,7 @@ public final class ProfileScrollContainer implements Function3 {
         if (composerImpl.shouldExecute(flag, shouldRun)) {
             // The caller's scroll modifier is applied before filling the whole size. The
             // background colour is read from the theme's colour local.
-            ScaffoldKt.Scaffold(scrollModifier.then(SizeKt.FillWholeMaxSize), ComposableLambdaKt.rememberComposableLambda(-906955986, new DetailsScreenContent(this.onAction, 4), composerImpl), null, null, null, 0, ((AppColors) composerImpl.consume(ColorLocalKey.local)).background,
+            ScaffoldKt.Scaffold(scrollModifier.then(SizeKt.FillWholeMaxSize), ComposableLambdaKt.rememberComposableLambda(-906955986, new DetailsScreenContent(this.onAction::invoke, 4), composerImpl), null, null, null, 0, ((AppColors) composerImpl.consume(ColorLocalKey.local)).background,
                     0L, null, ComposableLambdaKt.rememberComposableLambda(-1978671293, new ContentSlotLambda(this.enabled, this.profile, this.pageState, 3), composerImpl), composerImpl, 805306416, 444);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,0 +1,41 @@
+// Stand-in for helpers R8 outlined from data class hashCode/toString and string building, under the
+// name the decompiled code uses; each member does what its comment says.
+package p9;
+
+public final class a_2 {
+    /** (acc + hash of value) * mult: one step of a data class hashCode */
+    public static int e(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** (acc + hash of value) * mult: one step of a data class hashCode */
+    public static int f(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** prefix + value + suffix */
+    public static String o(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** the start of a data class toString: a builder holding the first two labelled values */
+    public static StringBuilder s(String first, Object value1, String label2, Object value2, String label3) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(value1);
+        builder.append(label2);
+        builder.append(value2);
+        builder.append(label3);
+        return builder;
+    }
+
+    /** map[prefix + index] */
+    public static Object l(int index, String prefix, java.util.Map map) {
+        return map.get(prefix + index);
+    }
+
+    /** first + second */
+    public static String n(String first, String second) {
+        return first.concat(second);
+    }
+}
