@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.? under the name the decompiled code uses.
+package a2;
+
+public class d_2 {
+    public d_2() {
+    }
+
+    public static void q0(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, java.lang.Object p5, int p6) {
+    }
+
+    public static void x(java.lang.Object p0, long p1, float p2, long p3, float p4, java.lang.Object p5, int p6) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.input.? under the name the decompiled code uses.
+package app.editing;
+
+public class TapHandler {
+    public TapHandler() {
+    }
+
+    public void handle() {
+    }
+}

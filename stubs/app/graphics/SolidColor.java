@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name the decompiled code uses.
+package app.graphics;
+
+public class SolidColor {
+    public SolidColor() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.? under the name the decompiled code uses.
+package app.layout;
+
+public class AlignmentFactory {
+    public AlignmentFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.? under the name the decompiled code uses.
+package app.textfield;
+
+public class u0 {
+    public u0() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI class (package app.ui) under the name the decompiled code uses.
+package app.ui;
+
+public class LazyGridSpan {
+    public LazyGridSpan() {
+    }
+
+    public LazyGridSpan(int p0) {
+    }
+}

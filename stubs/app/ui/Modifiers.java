@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI class (package app.ui) under the name the decompiled code uses.
+package app.ui;
+
+public class Modifiers {
+    public Modifiers() {
+    }
+}

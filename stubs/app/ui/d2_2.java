@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI class (package app.ui) under the name the decompiled code uses.
+package app.ui;
+
+public class d2_2 {
+    public d2_2() {
+    }
+
+    public d2_2(long p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.? under the name the decompiled code uses.
+package app.ui2;
+
+public class EdgeEffectCompat {
+    public EdgeEffectCompat() {
+    }
+
+    public EdgeEffectCompat(java.lang.Object p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.? under the name the decompiled code uses.
+package app.ui2;
+
+public class IndicationLocals {
+    public IndicationLocals() {
+    }
+
+    public static java.lang.Object LocalIndication;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under the name the decompiled code uses.
+package app.vector;
+
+public class RelativeHorizontalTo {
+    public RelativeHorizontalTo() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the name the decompiled code uses.
+package app.vector;
+
+public class RelativeLineTo {
+    public RelativeLineTo() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.? under the name the decompiled code uses.
+package c0;
+
+public class i {
+    public i() {
+    }
+
+    public static java.lang.Object a;
+}

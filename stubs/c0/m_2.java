@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.? under the name the decompiled code uses.
+package c0;
+
+public class m_2 {
+    public m_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.Constraints under the name the decompiled code uses.
+package constraints;
+
+public class Constraints {
+    public Constraints() {
+    }
+
+    public java.lang.Object value;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.? under the name the decompiled code uses.
+package e0;
+
+public class h0_2 {
+    public h0_2() {
+    }
+
+    public static float a;
+}

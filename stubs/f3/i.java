@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.? under the name the decompiled code uses.
+package f3;
+
+public class i {
+    public i() {
+    }
+}

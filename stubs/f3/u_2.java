@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under the name the decompiled code uses.
+package f3;
+
+public class u_2 {
+    public u_2() {
+    }
+
+    public static f3.u_2 z = new f3.u_2();
+
+    public static java.lang.Object s;
+
+    public static f3.u_2 t = new f3.u_2();
+
+    public static f3.u_2 y = new f3.u_2();
+
+    public static java.lang.Object x;
+
+    public static java.lang.Object B;
+
+    public static java.lang.Object w;
+
+    public static java.lang.Object A;
+}

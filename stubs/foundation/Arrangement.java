@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.? under the name the decompiled code uses.
+package foundation;
+
+public class Arrangement {
+    public Arrangement() {
+    }
+
+    public static java.lang.Object a;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.? under the name the decompiled code uses.
+package foundation;
+
+public class BoxLayout {
+    public BoxLayout() {
+    }
+
+    public static layout.BoxMeasure measurePolicy(java.lang.Object p0, boolean p1) {
+        return new layout.BoxMeasure();
+    }
+}

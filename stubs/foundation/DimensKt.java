@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the decompiled code uses.
+package foundation;
+
+public class DimensKt {
+    public DimensKt() {
+    }
+
+    public static foundation.FillElement FillMaxSize = new foundation.FillElement();
+
+    public static java.lang.Object fillMaxWidth(java.lang.Object p0, float p1) {
+        return null;
+    }
+
+    public static java.lang.Object width(java.lang.Object p0, int p1) {
+        return null;
+    }
+
+    public static r1.p_2 size(java.lang.Object p0, int p1) {
+        return r1.m_2.a;
+    }
+
+    public static r1.p_2 height(java.lang.Object p0, float p1) {
+        return r1.m_2.a;
+    }
+}

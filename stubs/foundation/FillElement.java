@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement under the name the decompiled code uses.
+package foundation;
+
+public class FillElement {
+    public FillElement() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.? under the name the decompiled code uses.
+package foundation;
+
+public class background {
+    public background() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.? under the name the decompiled code uses.
+package graphics;
+
+public class Colors {
+    public Colors() {
+    }
+
+    public static long fromArgb(long p0) {
+        return 0;
+    }
+
+    public static java.lang.Object rectangleShape;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.? under the name the decompiled code uses.
+package i0;
+
+public class i0_2 {
+    public i0_2() {
+    }
+}

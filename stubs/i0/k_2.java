@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.text.? under the name the decompiled code uses.
+package i0;
+
+public class k_2 {
+    public k_2() {
+    }
+
+    public static boolean i(int p0, java.lang.Object p1) {
+        return false;
+    }
+
+    public static void f(java.lang.Object p0, boolean p1, java.lang.Object p2, int p3) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.text.? under the name the decompiled code uses.
+package i0;
+
+public class n0_2 {
+    public n0_2() {
+    }
+
+    public java.lang.Object a;
+
+    public java.lang.Object s;
+
+    public java.lang.Object q;
+
+    public java.lang.Object b(java.lang.Object p0, int p1) {
+        return null;
+    }
+
+    public java.lang.Object c(java.lang.Object p0, int p1) {
+        return null;
+    }
+
+    public static java.lang.Object d;
+
+    public java.lang.Object A;
+
+    public java.lang.Object p;
+}

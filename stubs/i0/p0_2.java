@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.? under the name the decompiled code uses.
+package i0;
+
+public class p0_2 {
+    public p0_2() {
+    }
+}

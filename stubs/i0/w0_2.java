@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.? under the name the decompiled code uses.
+package i0;
+
+public class w0_2 {
+    public w0_2() {
+    }
+
+    public static java.lang.Object a;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.? under the name the decompiled code uses.
+package layout;
+
+public class ButtonScope {
+    public ButtonScope() {
+    }
+
+    public static r1.p_2 weight(java.lang.Object p0, java.lang.Object p1, float p2) {
+        return r1.m_2.a;
+    }
+}

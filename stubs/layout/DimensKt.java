@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.layout.? under the name the decompiled code uses.
+package layout;
+
+public class DimensKt {
+    public DimensKt() {
+    }
+
+    public static layout.Shape FILL_SIZE = new layout.Shape();
+
+    public static r1.p_2 fillWidth(java.lang.Object p0, float p1) {
+        return r1.m_2.a;
+    }
+
+    public static java.lang.Object height(java.lang.Object p0, float p1) {
+        return null;
+    }
+
+    public static r1.p_2 fillMaxWidthFraction(java.lang.Object p0, float p1) {
+        return composehost.ModifierChain.of(p0);
+    }
+
+    public static r1.p_2 fillMaxWidth(java.lang.Object p0) {
+        return composehost.ModifierChain.of(p0);
+    }
+
+    public static java.lang.Object width(java.lang.Object p0, float p1) {
+        return null;
+    }
+
+    public static java.lang.Object fillMaxSize(java.lang.Object p0) {
+        return null;
+    }
+
+    public static java.lang.Object size(java.lang.Object p0, int p1) {
+        return null;
+    }
+}

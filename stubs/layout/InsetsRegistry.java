@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.? under the name the decompiled code uses.
+package layout;
+
+public class InsetsRegistry {
+    public InsetsRegistry() {
+    }
+
+    public static java.util.WeakHashMap views;
+}

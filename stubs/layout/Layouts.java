@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.? under the name the decompiled code uses.
+package layout;
+
+public class Layouts {
+    public Layouts() {
+    }
+
+    public static r1.p_2 paddingHorizontalVertical(java.lang.Object p0, int p1, int p2) {
+        return r1.m_2.a;
+    }
+
+    public static r1.p_2 padding(java.lang.Object p0, int p1) {
+        return r1.m_2.a;
+    }
+
+    public static void spacer(java.lang.Object p0, java.lang.Object p1) {
+    }
+}

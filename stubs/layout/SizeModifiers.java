@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.? under the name the decompiled code uses.
+package layout;
+
+public class SizeModifiers {
+    public SizeModifiers() {
+    }
+
+    public static r1.p_2 fillMaxWidth(java.lang.Object p0, float p1) {
+        return r1.m_2.a;
+    }
+
+    public static java.lang.Object size(java.lang.Object p0, int p1) {
+        return null;
+    }
+
+    public static java.lang.Object width(java.lang.Object p0, int p1) {
+        return null;
+    }
+
+    public static r1.p_2 fillWidth(java.lang.Object p0, float p1) {
+        return r1.m_2.a;
+    }
+}

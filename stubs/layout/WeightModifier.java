@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.? under the name the decompiled code uses.
+package layout;
+
+public class WeightModifier {
+    public WeightModifier() {
+    }
+
+    public WeightModifier(float p0, boolean p1) {
+    }
+}

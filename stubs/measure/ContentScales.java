@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI class (package measure) under the name the decompiled code uses.
+package measure;
+
+public class ContentScales {
+    public ContentScales() {
+    }
+
+    public static java.lang.Object crop;
+}

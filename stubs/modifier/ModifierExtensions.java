@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.? under the name the decompiled code uses.
+package modifier;
+
+public class ModifierExtensions {
+    public ModifierExtensions() {
+    }
+
+    public static r1.p_2 materialize(java.lang.Object p0, java.lang.Object p1) {
+        return composehost.ModifierChain.of(p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode.Constructor (a Function0 making a node) under the name the decompiled code uses.
+package node;
+
+public interface ComposeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

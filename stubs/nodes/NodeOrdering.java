@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.? under the name the decompiled code uses.
+package nodes;
+
+public class NodeOrdering {
+    public NodeOrdering() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.? under the name the decompiled code uses.
+package o2;
+
+public class f1_2 {
+    public f1_2() {
+    }
+
+    public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+}

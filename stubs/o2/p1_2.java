@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.? under the name the decompiled code uses.
+package o2;
+
+public class p1_2 {
+    public p1_2() {
+    }
+
+    public java.lang.Object b() {
+        return null;
+    }
+
+    public long d(int p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.? under the name the decompiled code uses.
+package o2;
+
+public class r_2 {
+    public r_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.? under the name the decompiled code uses.
+package o3;
+
+public class a_2 {
+    public a_2() {
+    }
+
+    public static boolean d(long p0) {
+        return false;
+    }
+
+    public static java.lang.Object h(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.input.pointer.? under the name the decompiled code uses.
+package p1;
+
+public class l_2 {
+    public l_2() {
+    }
+
+    public static java.lang.Object c;
+
+    public static long e;
+
+    public static java.lang.Object d;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI class (package selection) under the name the decompiled code uses.
+package selection;
+
+public class SelectionComposables {
+    public SelectionComposables() {
+    }
+
+    public static java.lang.Object emptyContent;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.? under the name the decompiled code uses.
+package t;
+
+public class c0_2 {
+    public c0_2() {
+    }
+}

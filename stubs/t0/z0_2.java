@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.? under the name the decompiled code uses.
+package t0;
+
+public class z0_2 {
+    public z0_2() {
+    }
+
+    public static java.lang.Object b;
+
+    public static java.lang.Object a;
+}

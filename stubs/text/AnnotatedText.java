@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.? under the name the decompiled code uses.
+package text;
+
+public class AnnotatedText {
+    public AnnotatedText() {
+    }
+
+    public AnnotatedText(java.lang.String p0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle under the name the decompiled code uses.
+package text;
+
+public class SpanStyle {
+    public SpanStyle() {
+    }
+
+    public graphics.Shadow shadow = new graphics.Shadow();
+
+    public textstyle.TextDecoration textDecoration = new textstyle.TextDecoration();
+
+    public drawscope.DrawStyle drawStyle = new drawscope.DrawStyle();
+}

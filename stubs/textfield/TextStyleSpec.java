@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.? under the name the decompiled code uses.
+package textfield;
+
+public class TextStyleSpec {
+    public TextStyleSpec() {
+    }
+}

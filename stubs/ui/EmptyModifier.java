@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.? under the name the decompiled code uses.
+package ui;
+
+public class EmptyModifier {
+    public EmptyModifier() {
+    }
+
+    public static ui.EmptyModifier INSTANCE = new ui.EmptyModifier();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.? under the name the decompiled code uses.
+package ui;
+
+public class NavigateBack {
+    public NavigateBack() {
+    }
+
+    public static java.lang.Object INSTANCE;
+}

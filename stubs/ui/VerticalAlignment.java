@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.? under the name the decompiled code uses.
+package ui;
+
+public class VerticalAlignment {
+    public VerticalAlignment() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.? under the name the decompiled code uses.
+package uicore;
+
+public class ModifierRoot {
+    public ModifierRoot() {
+    }
+
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.? under the name the decompiled code uses.
+package uicore;
+
+public class VerticalAlign {
+    public VerticalAlign() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.unit.Constraints under the name the decompiled code uses.
+package unit;
+
+public class Constraints {
+    public Constraints() {
+    }
+
+    public static int minWidth(long p0) {
+        return 0;
+    }
+
+    public static boolean hasBoundedWidth(long p0) {
+        return false;
+    }
+
+    public static int maxWidth(long p0) {
+        return 0;
+    }
+
+    public static java.lang.Object maxHeight(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.interaction.? under the name the decompiled code uses.
+package x;
+
+public interface k_2 {
+    default /* xg.Flow */ java.lang.Object a() {
+        return null;
+    }
+}

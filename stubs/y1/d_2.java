@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.? under the name the decompiled code uses.
+package y1;
+
+public class d_2 {
+    public d_2() {
+    }
+
+    public boolean c;
+
+    public java.lang.Object d;
+}

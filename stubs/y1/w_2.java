@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt under the name the decompiled code uses.
+package y1;
+
+public class w_2 {
+    public w_2() {
+    }
+
+    public static long d(long p0) {
+        return 0;
+    }
+
+    public static y1.h0_2 b = new y1.h0_2();
+
+    public static java.lang.Object n(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public static /* androidx.fragment.app.k_2 */ java.lang.Object g() {
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.foundation.layout.{SpacerKt,PaddingKt,OffsetKt,...} under the name the decompiled code uses.
+package z;
+
+public class c_2 {
+    public c_2() {
+    }
+
+    public static r1.p_2 z(java.lang.Object p0, float p1) {
+        return composehost.ModifierChain.of(p0);
+    }
+
+    public static r1.p_2 B(java.lang.Object p0, float p1, float p2, int p3) {
+        return composehost.ModifierChain.of(p0);
+    }
+
+    public static r1.p_2 D(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return composehost.ModifierChain.of(p0);
+    }
+
+    public static r1.p_2 A(java.lang.Object p0, float p1, float p2) {
+        return composehost.ModifierChain.of(p0);
+    }
+
+    public static r1.p_2 y(java.lang.Object p0, java.lang.Object p1) {
+        return r1.m_2.a;
+    }
+
+    public static z.r1_2 e(float p0, int p1, float p2, int p3, int p4) {
+        return new z.r1_2();
+    }
+
+    public static r1.p_2 C(java.lang.Object p0, float p1, float p2, float p3, float p4) {
+        return composehost.ModifierChain.of(p0);
+    }
+
+    public static r1.p_2 u(java.lang.Object p0) {
+        return composehost.ModifierChain.of(p0);
+    }
+
+    public static void f(java.lang.Object p0, java.lang.Object p1) {
+    }
+
+    public static r1.p_2 q(java.lang.Object p0) {
+        return r1.m_2.a;
+    }
+
+    public static java.lang.Object m(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public static r1.p_2 E(java.lang.Object p0) {
+        return composehost.ModifierChain.of(p0);
+    }
+}

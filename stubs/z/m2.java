@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.? under the name the decompiled code uses.
+package z;
+
+public class m2 {
+    public m2() {
+    }
+
+    public static java.util.WeakHashMap w;
+}
