@@ -300,6 +300,20 @@ public class s_2 implements n_2, app.media.Composer, NodeComposer {
         }
     }
 
+    /** updateRememberedValue for an int (the composite key hash). */
+    public void appendInt(int value) {
+        l0(value);
+    }
+
+    /** apply(value, block): applies the node setter to the node now open. */
+    public void apply(Object value, Object block) {
+        t_2.C(this, block, value);
+    }
+
+    public void appendProperty(Object setter, int value) {
+        apply(value, setter);
+    }
+
     public Object rememberedValue() {
         return P();
     }
