@@ -1,0 +1,24 @@
+// Stand-in for okhttp3.Headers (obfuscated name qh.n_2), holding the real headers built from
+// alternating names and values.
+package qh;
+
+public final class n_2 {
+    public final okhttp3.Headers headers;
+
+    public n_2(String[] namesAndValues) {
+        this.headers = okhttp3.Headers.of(namesAndValues);
+    }
+
+    public int size() {
+        return headers.size();
+    }
+
+    public String get(String name) {
+        return headers.get(name);
+    }
+
+    @Override
+    public String toString() {
+        return headers.toString();
+    }
+}
