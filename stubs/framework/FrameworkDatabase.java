@@ -35,7 +35,7 @@ public class FrameworkDatabase implements sqlite.SqlDatabase {
     @Override
     public Cursor query(SqliteQuery query) {
         return delegate.rawQueryWithFactory((db, driver, editTable, program) -> {
-            query.bindTo(program);
+            query.bindArguments(new Program(program));
             return new SQLiteCursor(driver, editTable, program);
         }, query.getSql(), NO_ARGS, null);
     }
@@ -74,6 +74,45 @@ public class FrameworkDatabase implements sqlite.SqlDatabase {
 
     public void close() {
         delegate.close();
+    }
+
+    /** Stand-in for FrameworkSQLiteProgram: the project's program interface over Android's. */
+    public static final class Program implements sqlite.SqliteProgram {
+        private final android.database.sqlite.SQLiteProgram program;
+
+        public Program(android.database.sqlite.SQLiteProgram program) {
+            this.program = program;
+        }
+
+        @Override
+        public void bindLong(int index, long value) {
+            program.bindLong(index, value);
+        }
+
+        @Override
+        public void bindBlob(int index, byte[] value) {
+            program.bindBlob(index, value);
+        }
+
+        @Override
+        public void bindString(int index, String value) {
+            program.bindString(index, value);
+        }
+
+        @Override
+        public void bindDouble(double value, int index) {
+            program.bindDouble(index, value);
+        }
+
+        @Override
+        public void bindNull(int index) {
+            program.bindNull(index);
+        }
+
+        @Override
+        public void close() {
+            program.close();
+        }
     }
 
     /** Stand-in for FrameworkSQLiteStatement: a compiled statement. */

@@ -12,7 +12,7 @@ import openhelper.IndexLookup;
 public class FrameworkOpenHelper implements sqlite.SqliteDatabase {
     private final String name;
     private final SQLiteOpenHelper helper;
-    private FrameworkDatabase connection;
+    private l6.c_2 connection;
 
     public FrameworkOpenHelper(Context context, String name, IndexLookup callback) {
         this.name = name;
@@ -39,21 +39,25 @@ public class FrameworkOpenHelper implements sqlite.SqliteDatabase {
         };
     }
 
-    private synchronized FrameworkDatabase wrap(SQLiteDatabase db) {
+    private synchronized l6.c_2 wrap(SQLiteDatabase db) {
         if (connection == null || connection.delegate != db) {
-            connection = new FrameworkDatabase(db);
+            connection = new l6.c_2(db);
         }
         return connection;
     }
 
-    @Override
     public String getDatabaseName() {
         return name;
     }
 
     @Override
-    public FrameworkDatabase getConnection() {
+    public l6.c_2 getConnection() {
         return wrap(helper.getWritableDatabase());
+    }
+
+    @Override
+    public void setWriteAheadLoggingEnabled(boolean enabled) {
+        helper.setWriteAheadLoggingEnabled(enabled);
     }
 
     @Override

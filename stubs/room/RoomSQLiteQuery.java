@@ -2,8 +2,6 @@
 // (queryPool) so that queries can be reused; acquire takes one from the pool or makes one.
 package room;
 
-import android.database.sqlite.SQLiteProgram;
-
 import java.util.Arrays;
 import java.util.Map;
 import java.util.TreeMap;
@@ -72,20 +70,19 @@ public class RoomSQLiteQuery implements sqlite.SqliteQuery {
         return query;
     }
 
-    @Override
     public int getArgCount() {
         return argCount;
     }
 
     @Override
-    public void bindTo(SQLiteProgram program) {
+    public void bindArguments(sqlite.SqliteProgram program) {
         for (int index = 1; index <= argCount; index++) {
             switch (bindingTypes[index]) {
                 case LONG:
                     program.bindLong(index, longBindings[index]);
                     break;
                 case DOUBLE:
-                    program.bindDouble(index, doubleBindings[index]);
+                    program.bindDouble(doubleBindings[index], index);
                     break;
                 case STRING:
                     program.bindString(index, stringBindings[index]);
