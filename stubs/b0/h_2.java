@@ -1,13 +1,41 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent / LazyListScope under the name the decompiled code uses.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name the decompiled code uses.
+// The stand-in measures nothing, so every item is composed in full, in order, when the list's content
+// adds it; each item is a group of its own so that its remembered values stay apart.
 package b0;
 
-public class h_2 {
-    public h_2() {
+import composehost.UiCalls;
+
+public class h_2 implements lazy.LazyListScope {
+    private final Object composer;
+    private int next;
+
+    public h_2(Object composer) {
+        this.composer = composer;
     }
 
-    public static void r(java.lang.Object p0, int p1, java.lang.Object p2) {
+    /** Composes one item: content is a composable LazyItemScope.() -> Unit. */
+    public void item(Object content) {
+        UiCalls.startGroup(composer, -1000 - next++);
+        UiCalls.content(content, composer, new c_2());
+        UiCalls.endGroup(composer);
     }
 
-    public static void p(java.lang.Object p0, java.lang.Object p1) {
+    /** Composes count items: itemContent is a composable LazyItemScope.(index) -> Unit. */
+    public void items(int count, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            UiCalls.startGroup(composer, -1000 - next++);
+            UiCalls.content(itemContent, composer, new c_2(), index);
+            UiCalls.endGroup(composer);
+        }
+    }
+
+    /** LazyListScope.item(content) with defaults. */
+    public static void p(Object scope, Object content) {
+        ((h_2) scope).item(content);
+    }
+
+    /** LazyListScope.items(count, itemContent) with defaults. */
+    public static void r(Object scope, int count, Object itemContent) {
+        ((h_2) scope).items(count, itemContent);
     }
 }

@@ -16,10 +16,10 @@ public class DimensKt {
     }
 
     public static r1.p_2 size(java.lang.Object p0, int p1) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 
     public static r1.p_2 height(java.lang.Object p0, float p1) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 }

@@ -1,23 +1,24 @@
 // Stand-in for androidx.compose.foundation.{ClickableKt,BackgroundKt,BorderKt} under the name the decompiled code uses.
 package foundation;
 
+import composehost.ModifierChain;
+import composehost.Semantics;
+
 public class ModifierExtensions {
-    public ModifierExtensions() {
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults in mask. */
+    public static r1.p_2 clickable(int mask, Object onClick, Object role, Object modifier, boolean enabled) {
+        return t.k_2.k(mask, onClick, role, modifier, enabled);
     }
 
-    public static r1.p_2 clickable(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4) {
-        return composehost.ModifierChain.of(p3);
+    public static t.r_2 borderStroke(float width, long color) {
+        return new t.r_2();
     }
 
-    public static java.lang.Object borderStroke(float p0, long p1) {
-        return null;
+    public static r1.p_2 background(Object modifier, long color, Object shape) {
+        return ModifierChain.of(modifier);
     }
 
-    public static r1.p_2 background(java.lang.Object p0, long p1, java.lang.Object p2) {
-        return r1.m_2.a;
-    }
-
-    public static r1.p_2 border(java.lang.Object p0, float p1, long p2, java.lang.Object p3) {
-        return composehost.ModifierChain.of(p0);
+    public static r1.p_2 border(Object modifier, float width, long color, Object shape) {
+        return ModifierChain.of(modifier);
     }
 }

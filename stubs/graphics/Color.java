@@ -17,7 +17,7 @@ public class Color {
         return null;
     }
 
-    public static java.lang.Object Transparent;
+    public static long Transparent;
 
     public Color(long p0) {
     }

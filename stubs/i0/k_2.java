@@ -11,4 +11,7 @@ public class k_2 {
 
     public static void f(java.lang.Object p0, boolean p1, java.lang.Object p2, int p3) {
     }
+
+    public static void e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    }
 }

@@ -19,7 +19,7 @@ public class n0_2 {
         return null;
     }
 
-    public static java.lang.Object d;
+    public static i0.n0_2 d;
 
     public java.lang.Object A;
 

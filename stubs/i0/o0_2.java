@@ -5,9 +5,9 @@ public class o0_2 {
     public o0_2() {
     }
 
-    public /* d1.z2_2 */ java.lang.Object a;
+    public d1.z2_2 a;
 
-    public static java.lang.Object d;
+    public static i0.o0_2 d;
 
     public void a() {
     }

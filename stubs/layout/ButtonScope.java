@@ -6,6 +6,6 @@ public class ButtonScope {
     }
 
     public static r1.p_2 weight(java.lang.Object p0, java.lang.Object p1, float p2) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 }

@@ -18,7 +18,7 @@ public class Column {
     }
 
     public static r1.p_2 padding(java.lang.Object p0, java.lang.Object p1) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 
     public static void spacer(java.lang.Object p0, java.lang.Object p1) {

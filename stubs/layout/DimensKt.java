@@ -8,7 +8,7 @@ public class DimensKt {
     public static layout.Shape FILL_SIZE = new layout.Shape();
 
     public static r1.p_2 fillWidth(java.lang.Object p0, float p1) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 
     public static java.lang.Object height(java.lang.Object p0, float p1) {

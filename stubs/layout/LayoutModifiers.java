@@ -10,7 +10,7 @@ public class LayoutModifiers {
     }
 
     public static r1.p_2 paddingSides(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 
     public static r1.p_2 wrapContent(java.lang.Object p0) {

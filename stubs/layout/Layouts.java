@@ -6,11 +6,11 @@ public class Layouts {
     }
 
     public static r1.p_2 paddingHorizontalVertical(java.lang.Object p0, int p1, int p2) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 
     public static r1.p_2 padding(java.lang.Object p0, int p1) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 
     public static void spacer(java.lang.Object p0, java.lang.Object p1) {

@@ -12,7 +12,7 @@ public class SizeKt {
     }
 
     public static r1.p_2 size(java.lang.Object p0, int p1) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 
     public static java.lang.Object height(java.lang.Object p0, float p1) {

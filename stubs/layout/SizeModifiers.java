@@ -6,7 +6,7 @@ public class SizeModifiers {
     }
 
     public static r1.p_2 fillMaxWidth(java.lang.Object p0, float p1) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 
     public static java.lang.Object size(java.lang.Object p0, int p1) {
@@ -18,6 +18,6 @@ public class SizeModifiers {
     }
 
     public static r1.p_2 fillWidth(java.lang.Object p0, float p1) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 }

@@ -6,7 +6,7 @@ public class Spacing {
     }
 
     public static r1.p_2 paddingEachDefault(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 
     public static r1.p_2 paddingSymmetricDefault(java.lang.Object p0, float p1, float p2, int p3) {

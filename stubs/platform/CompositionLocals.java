@@ -7,7 +7,7 @@ public class CompositionLocals {
 
     public static java.lang.Object LocalFontFamilyResolver;
 
-    public static /* app.media.CompositionLocalKey */ java.lang.Object LocalDensity;
+    public static app.media.CompositionLocalKey LocalDensity;
 
     public static java.lang.Object LocalLayoutDirection;
 

@@ -5,5 +5,5 @@ public class h0_2 {
     public h0_2() {
     }
 
-    public static /* d1.c0_2 */ java.lang.Object a;
+    public static d1.c0_2 a;
 }

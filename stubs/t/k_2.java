@@ -1,31 +1,39 @@
-// Stand-in for androidx.compose.foundation.{BackgroundKt,BorderKt,ClickableKt,ImageKt} under the name the decompiled code uses.
+// Stand-in for androidx.compose.foundation.{BackgroundKt,BorderKt,ClickableKt} (R8-merged) under the name
+// the decompiled code uses. Backgrounds and borders only describe looks; clickable adds a click element.
 package t;
 
+import composehost.ModifierChain;
+import composehost.Semantics;
+
 public class k_2 {
-    public k_2() {
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults in mask. */
+    public static r1.p_2 k(int mask, Object onClick, Object role, Object modifier, boolean enabled) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return ModifierChain.then(modifier, Semantics.click(onClick, on, null));
     }
 
-    public static r1.p_2 k(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4) {
-        return composehost.ModifierChain.of(p3);
+    /** Modifier.background(color, shape). */
+    public static r1.p_2 e(Object modifier, long color, Object shape) {
+        return ModifierChain.of(modifier);
     }
 
-    public static r1.p_2 e(java.lang.Object p0, long p1, java.lang.Object p2) {
-        return composehost.ModifierChain.of(p0);
+    /** Modifier.background(brush, shape, alpha). */
+    public static r1.p_2 d(Object modifier, Object brush, Object shape, int mask) {
+        return ModifierChain.of(modifier);
     }
 
-    public static java.lang.Object g(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3) {
-        return null;
+    /** Modifier.border(width, brush, shape). */
+    public static r1.p_2 g(Object modifier, float width, Object brush, Object shape) {
+        return ModifierChain.of(modifier);
     }
 
-    public static t.r_2 a(float p0, long p1) {
-        return new t.r_2();
+    /** Modifier.border(width, color, shape) with the defaults in mask. */
+    public static r1.p_2 f(Object modifier, int mask, long color, Object shape) {
+        return ModifierChain.of(modifier);
     }
 
-    public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return null;
-    }
-
-    public static r1.p_2 f(java.lang.Object p0, int p1, long p2, java.lang.Object p3) {
-        return composehost.ModifierChain.of(p0);
+    /** BorderStroke(width, color). */
+    public static r_2 a(float width, long color) {
+        return new r_2();
     }
 }

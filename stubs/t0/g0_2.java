@@ -5,5 +5,5 @@ public class g0_2 {
     public g0_2() {
     }
 
-    public static /* d1.c0_2 */ java.lang.Object a;
+    public static d1.c0_2 a;
 }

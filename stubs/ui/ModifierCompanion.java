@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.? under the name the decompiled code uses.
 package ui;
 
-public class ModifierCompanion {
+public class ModifierCompanion implements r1.p_2 {
     public ModifierCompanion() {
     }
 

@@ -6,6 +6,6 @@ public class ModifierExtensions {
     }
 
     public static r1.p_2 materialize(java.lang.Object p0, java.lang.Object p1) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 }

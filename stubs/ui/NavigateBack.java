@@ -5,5 +5,5 @@ public class NavigateBack {
     public NavigateBack() {
     }
 
-    public static java.lang.Object INSTANCE;
+    public static app.lead.ui.NavigationEffect INSTANCE;
 }

@@ -5,7 +5,7 @@ public class q_2 {
     public q_2() {
     }
 
-    public static java.lang.Object c;
+    public static long c;
 
     public static long b;
 
@@ -29,7 +29,7 @@ public class q_2 {
 
     public java.lang.Object a;
 
-    public static java.lang.Object e;
+    public static long e;
 
     public static long b(float p0, long p1) {
         return 0;

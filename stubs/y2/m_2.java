@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.? under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions under the name the decompiled code uses (c = OnClick).
 package y2;
 
 public class m_2 {
-    public m_2() {
-    }
-
-    public static java.lang.Object c;
+    public static final Object c = "OnClick";
 }

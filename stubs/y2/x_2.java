@@ -1,21 +1,26 @@
-// Stand-in for androidx.compose.ui.semantics.? under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (the property setters of a semantics
+// block) under the name the decompiled code uses.
 package y2;
 
 public class x_2 {
-    public x_2() {
-    }
-
     public static /* pg.f_2[] */ java.lang.Object a;
 
-    public static void c(java.lang.Object p0, int p1) {
+    /** role = Role(value). */
+    public static void c(Object receiver, int role) {
+        ((z_2) receiver).semantics.role = role == 0 ? "Button" : role == 1 ? "Checkbox" : role == 3 ? "RadioButton" : null;
     }
 
-    public static void d(java.lang.Object p0, java.lang.String p1) {
+    /** stateDescription = value. */
+    public static void d(Object receiver, String value) {
+        ((z_2) receiver).semantics.text = value;
     }
 
-    public static void b(java.lang.Object p0, java.lang.String p1) {
+    /** contentDescription = value. */
+    public static void b(Object receiver, String value) {
+        ((z_2) receiver).semantics.contentDescription = value;
     }
 
-    public static void e(java.lang.Object p0, int p1) {
+    /** liveRegion / heading: describes presentation only. */
+    public static void e(Object receiver, int value) {
     }
 }

@@ -35,6 +35,6 @@ public class b2_2 {
     }
 
     public static r1.p_2 b(java.lang.Object p0, float p1) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 }

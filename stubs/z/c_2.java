@@ -22,7 +22,7 @@ public class c_2 {
     }
 
     public static r1.p_2 y(java.lang.Object p0, java.lang.Object p1) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 
     public static z.r1_2 e(float p0, int p1, float p2, int p3, int p4) {
@@ -41,7 +41,7 @@ public class c_2 {
     }
 
     public static r1.p_2 q(java.lang.Object p0) {
-        return r1.m_2.a;
+        return composehost.ModifierChain.of(p0);
     }
 
     public static java.lang.Object m(java.lang.Object p0, java.lang.Object p1) {
@@ -50,5 +50,13 @@ public class c_2 {
 
     public static r1.p_2 E(java.lang.Object p0) {
         return composehost.ModifierChain.of(p0);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): content gets a BoxWithConstraintsScope. */
+    public static java.lang.Object a(java.lang.Object modifier, java.lang.Object contentAlignment, java.lang.Object content, java.lang.Object composer, int changed) {
+        composehost.UiCalls.open(composer, "Layout", modifier);
+        composehost.UiCalls.content(content, composer, new t_2());
+        composehost.UiCalls.close(composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

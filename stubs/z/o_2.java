@@ -9,6 +9,9 @@ public class o_2 {
         return new o2.s0_2();
     }
 
-    public static void a(java.lang.Object p0, java.lang.Object p1, int p2) {
+    /** Box(modifier) without content: a layout node that carries the modifier's click and semantics. */
+    public static void a(java.lang.Object modifier, java.lang.Object composer, int changed) {
+        composehost.UiCalls.open(composer, "Layout", modifier);
+        composehost.UiCalls.close(composer);
     }
 }

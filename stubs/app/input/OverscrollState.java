@@ -5,7 +5,7 @@ public class OverscrollState {
     public OverscrollState() {
     }
 
-    public /* app.media.AnimatableFloat */ java.lang.Object offset;
+    public app.media.AnimatableFloat offset;
 
-    public /* app.media.AnimatableFloat */ java.lang.Object maxOffset;
+    public app.media.AnimatableFloat maxOffset;
 }

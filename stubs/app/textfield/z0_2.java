@@ -5,5 +5,5 @@ public class z0_2 {
     public z0_2() {
     }
 
-    public static java.lang.Object a;
+    public static /* ub.c0_2 */ java.lang.Object a;
 }

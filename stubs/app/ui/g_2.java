@@ -11,4 +11,7 @@ public class g_2 {
     public java.lang.String s = "";
 
     public /* ii.b_2 */ java.lang.Object a;
+
+    public void q(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+    }
 }

@@ -40,7 +40,7 @@ public class l_2 {
         return null;
     }
 
-    public /* l1.f_2 */ java.lang.Object c(int p0, java.lang.Object p1, java.lang.Object p2) {
+    public l1.f_2 c(int p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
 }

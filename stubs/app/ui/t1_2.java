@@ -7,7 +7,7 @@ public class t1_2 {
 
     public /* c4.k_2 */ java.lang.Object a;
 
-    public /* d1.g1_2 */ java.lang.Object d;
+    public d1.g1_2 d;
 
     public /* r.n1_2 */ java.lang.Object f() {
         return null;

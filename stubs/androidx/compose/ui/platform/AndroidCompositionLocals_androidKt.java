@@ -9,9 +9,9 @@ public class AndroidCompositionLocals_androidKt {
         return null;
     }
 
-    public static java.lang.Object f;
+    public static app.media.c0_2 f;
 
-    public static /* d1.z2_2 */ java.lang.Object b;
+    public static d1.z2_2 b;
 
     public static java.lang.Object getLocalLifecycleOwner() {
         return null;
