@@ -4,4 +4,8 @@ package b3;
 public class TextStyle {
     public TextStyle() {
     }
+
+    public static java.lang.Object a(java.lang.Object p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, int p8) {
+        return null;
+    }
 }

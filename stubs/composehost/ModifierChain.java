@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierChain implements r1.p_2 {
+public final class ModifierChain implements androidx.compose.ui.Modifier {
     private final List<Object> elements;
 
     private ModifierChain(List<Object> elements) {
@@ -21,7 +21,7 @@ public final class ModifierChain implements r1.p_2 {
         if (modifier instanceof ModifierChain) {
             return ((ModifierChain) modifier).elements;
         }
-        if (modifier == null || modifier instanceof r1.m_2) {
+        if (modifier == null || modifier instanceof r1.m_2 || modifier == androidx.compose.ui.Modifier.Companion) {
             return Collections.emptyList();
         }
         return Collections.singletonList(modifier);
@@ -37,6 +37,13 @@ public final class ModifierChain implements r1.p_2 {
         if (all.size() == 1 && all.get(0) instanceof r1.p_2) {
             return (r1.p_2) all.get(0);
         }
+        return new ModifierChain(all);
+    }
+
+    /** The first modifier followed by the second, always as one chain (Modifier.then for the Kotlin files). */
+    public static androidx.compose.ui.Modifier chain(Object first, Object second) {
+        List<Object> all = new ArrayList<>(elements(first));
+        all.addAll(elements(second));
         return new ModifierChain(all);
     }
 

@@ -33,4 +33,8 @@ public class Color {
     public static java.lang.Object Black;
 
     public static long WHITE;
+
+    public static java.lang.Object copyWithAlpha(float p0, long p1) {
+        return null;
+    }
 }

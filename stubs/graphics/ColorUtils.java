@@ -10,4 +10,8 @@ public class ColorUtils {
     public static long TRANSPARENT;
 
     public static java.lang.Object BLACK;
+
+    public static long copyWithAlpha(float p0, java.lang.Object p1) {
+        return 0;
+    }
 }

@@ -15,4 +15,8 @@ public class Layouts {
 
     public static void spacer(java.lang.Object p0, java.lang.Object p1) {
     }
+
+    public static r1.p_2 paddingWithDefaults(java.lang.Object p0, float p1, int p2, float p3, float p4, int p5) {
+        return r1.m_2.a;
+    }
 }

@@ -11,7 +11,7 @@ public class ItemInfo {
 
     public java.lang.Object getState;
 
-    public /* ranges.IntRange */ java.lang.Object key;
+    public ranges.IntRange key;
 
     public java.lang.Object getLabel() {
         return null;

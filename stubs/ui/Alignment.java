@@ -14,4 +14,8 @@ public class Alignment {
     public static java.lang.Object START;
 
     public static java.lang.Object CenterStart;
+
+    public static /* ui.HorizontalAlignment */ java.lang.Object CenterHorizontally;
+
+    public static java.lang.Object Top;
 }

@@ -6,4 +6,6 @@ public class ModifierCompanion implements r1.p_2 {
     }
 
     public static ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
+
+    public static ui.ModifierCompanion instance = new ui.ModifierCompanion();
 }

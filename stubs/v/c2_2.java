@@ -6,7 +6,7 @@ public interface c2_2 {
         return false;
     }
 
-    default java.lang.Object b(app.ui2.MutatePriority p0, /* ig.e_2 */ java.lang.Object p1, /* ag.c_2 */ java.lang.Object p2) {
+    default java.lang.Object b(app.ui2.MutatePriority p0, ig.e_2 p1, ag.c_2 p2) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package x;
 
 public interface k_2 {
-    default /* xg.Flow */ java.lang.Object a() {
+    default xg.Flow a() {
         return null;
     }
 }

@@ -18,4 +18,7 @@ public class w_2 {
     public static /* androidx.fragment.app.k_2 */ java.lang.Object g() {
         return null;
     }
+
+    public static void l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    }
 }

@@ -3,7 +3,7 @@
 package y2;
 
 public class x_2 {
-    public static /* pg.f_2[] */ java.lang.Object a;
+    public static pg.f_2[] a;
 
     /** role = Role(value). */
     public static void c(Object receiver, int role) {

@@ -18,4 +18,6 @@ public class Color {
     public static java.lang.Object withAlpha(float p0, long p1) {
         return null;
     }
+
+    public static long defaultColor;
 }

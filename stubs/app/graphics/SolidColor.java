@@ -4,4 +4,7 @@ package app.graphics;
 public class SolidColor {
     public SolidColor() {
     }
+
+    public SolidColor(long p0) {
+    }
 }

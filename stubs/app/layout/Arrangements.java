@@ -4,4 +4,8 @@ package app.layout;
 public class Arrangements {
     public Arrangements() {
     }
+
+    public static java.lang.Object spacedBy(int p0) {
+        return null;
+    }
 }

@@ -4,4 +4,6 @@ package app.layout;
 public class DimensKt {
     public DimensKt() {
     }
+
+    public static java.lang.Object fillWidth;
 }

@@ -4,4 +4,6 @@ package app.ui;
 public class Alignment {
     public Alignment() {
     }
+
+    public static java.lang.Object start;
 }

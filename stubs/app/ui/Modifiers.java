@@ -4,4 +4,6 @@ package app.ui;
 public class Modifiers {
     public Modifiers() {
     }
+
+    public static java.lang.Object empty;
 }

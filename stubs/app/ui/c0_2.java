@@ -18,7 +18,7 @@ public class c0_2 {
     public c0_2(java.lang.Object p0, java.lang.Object p1) {
     }
 
-    public /* q5.a0_2 */ java.lang.Object a;
+    public q5.a0_2 a;
 
     public java.lang.Object d;
 

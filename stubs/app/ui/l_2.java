@@ -43,4 +43,8 @@ public class l_2 {
     public l1.f_2 c(int p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
+
+    public java.lang.Object a(java.lang.Object p0) {
+        return null;
+    }
 }

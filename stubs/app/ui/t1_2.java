@@ -9,7 +9,7 @@ public class t1_2 {
 
     public d1.g1_2 d;
 
-    public /* r.n1_2 */ java.lang.Object f() {
+    public r.n1_2 f() {
         return null;
     }
 

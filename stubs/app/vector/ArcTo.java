@@ -4,4 +4,7 @@ package app.vector;
 public class ArcTo {
     public ArcTo() {
     }
+
+    public ArcTo(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
+    }
 }

@@ -4,4 +4,6 @@ package app.vector;
 public class ClosePath {
     public ClosePath() {
     }
+
+    public static app.vector.ClosePath INSTANCE = new app.vector.ClosePath();
 }

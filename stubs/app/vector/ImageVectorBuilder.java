@@ -4,4 +4,14 @@ package app.vector;
 public class ImageVectorBuilder {
     public ImageVectorBuilder() {
     }
+
+    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+
+    public static void addPath(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+
+    public app.vector.IconPainter build() {
+        return new app.vector.IconPainter();
+    }
 }

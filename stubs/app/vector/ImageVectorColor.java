@@ -4,4 +4,6 @@ package app.vector;
 public class ImageVectorColor {
     public ImageVectorColor() {
     }
+
+    public static int defaultFill;
 }

@@ -4,4 +4,7 @@ package app.vector;
 public class MoveTo {
     public MoveTo() {
     }
+
+    public MoveTo(float p0, float p1) {
+    }
 }

@@ -4,4 +4,7 @@ package app.vector;
 public class RelativeHorizontalTo {
     public RelativeHorizontalTo() {
     }
+
+    public RelativeHorizontalTo(float p0) {
+    }
 }

@@ -4,4 +4,7 @@ package app.vector;
 public class RelativeLineTo {
     public RelativeLineTo() {
     }
+
+    public RelativeLineTo(float p0, float p1) {
+    }
 }

@@ -4,4 +4,7 @@ package app.vector;
 public class RelativeVerticalTo {
     public RelativeVerticalTo() {
     }
+
+    public RelativeVerticalTo(float p0) {
+    }
 }

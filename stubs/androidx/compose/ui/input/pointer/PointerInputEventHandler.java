@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    default java.lang.Object invoke(/* k2.b0_2 */ java.lang.Object p0, /* yf.Continuation */ java.lang.Object p1) {
+    default java.lang.Object invoke(/* k2.b0_2 */ java.lang.Object p0, yf.Continuation p1) {
         return null;
     }
 }
