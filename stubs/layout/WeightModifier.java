@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.? under the name the decompiled code uses.
 package layout;
 
-public class WeightModifier {
+public class WeightModifier implements r1.p_2 {
     public WeightModifier() {
     }
 
