@@ -17,7 +17,7 @@ public class Color {
         return null;
     }
 
-    public static java.lang.Object Transparent;
+    public static long Transparent;
 
     public Color(long p0) {
     }
@@ -33,4 +33,8 @@ public class Color {
     public static java.lang.Object Black;
 
     public static long WHITE;
+
+    public static java.lang.Object copyWithAlpha(float p0, long p1) {
+        return null;
+    }
 }

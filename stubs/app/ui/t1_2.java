@@ -7,9 +7,9 @@ public class t1_2 {
 
     public /* c4.k_2 */ java.lang.Object a;
 
-    public /* d1.g1_2 */ java.lang.Object d;
+    public d1.g1_2 d;
 
-    public /* r.n1_2 */ java.lang.Object f() {
+    public r.n1_2 f() {
         return null;
     }
 
