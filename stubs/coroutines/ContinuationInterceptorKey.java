@@ -1,8 +1,9 @@
-// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key under the name the decompiled code uses.
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key under the name the decompiled code uses;
+// the contexts of ug.Adapters look it up as the real key.
 package coroutines;
 
-public final class ContinuationInterceptorKey {
-    public static final kotlin.coroutines.CoroutineContext.Key INSTANCE = kotlin.coroutines.ContinuationInterceptor.Key;
+public final class ContinuationInterceptorKey implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> {
+    public static final ContinuationInterceptorKey INSTANCE = new ContinuationInterceptorKey();
 
     private ContinuationInterceptorKey() {
     }

@@ -1,10 +1,20 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled lambdas
 // extend; create under the code's Continuation name is reached from the real create.
+// It is a real ContinuationImpl without SuspendLambda's generic Function type, so that the lambdas
+// may implement the raw function types.
 package coroutinesjvm;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ug.Adapters.AnyContinuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, ug.Adapters.AnyContinuation {
+    private final int arity;
+
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public kotlin.coroutines.Continuation create(Object value, coroutines.Continuation completion) {

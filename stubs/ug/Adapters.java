@@ -175,7 +175,7 @@ public final class Adapters {
 
         @Override
         public CoroutineContext.Element get(CoroutineContext.Key key) {
-            return delegate.get(key);
+            return delegate.get(realKey(key));
         }
 
         @Override
@@ -190,7 +190,7 @@ public final class Adapters {
 
         @Override
         public AnyContext minusKey(CoroutineContext.Key key) {
-            return context(delegate.minusKey(key));
+            return context(delegate.minusKey(realKey(key)));
         }
 
         @Override
@@ -207,6 +207,10 @@ public final class Adapters {
         public String toString() {
             return delegate.toString();
         }
+    }
+
+    static CoroutineContext.Key realKey(CoroutineContext.Key key) {
+        return key instanceof coroutines.ContinuationInterceptorKey ? kotlin.coroutines.ContinuationInterceptor.Key : key;
     }
 
     public static AnyContext context(CoroutineContext context) {

@@ -1,7 +1,7 @@
 // Stand-in for the kotlinx.coroutines builders (BuildersKt, CoroutineScopeKt, JobKt, ExceptionsKt,
 // merged by R8) under the obfuscated name the code uses, handing on to the real ones:
 // y is launch$default, l is coroutineScope, I is withContext, C is runBlocking, c is CoroutineScope(context),
-// e is SupervisorJob(), r is the job of a context, a is CancellationException(message).
+// e is SupervisorJob(), r is the job of a context, a is CancellationException(message, cause).
 package ug;
 
 import java.util.concurrent.CancellationException;
@@ -63,7 +63,7 @@ public final class c0_2 {
         return new e1_2(JobKt.getJob(context));
     }
 
-    public static CancellationException a(String message) {
-        return new CancellationException(message);
+    public static CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }

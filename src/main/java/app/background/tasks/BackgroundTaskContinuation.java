@@ -70,7 +70,7 @@ import function.ComposableLambda;
 import function.ValueCallback;
 import continuation.Continuation;
 import continuation.ReadJob;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import errors.ResultKt;
 import checks.Intrinsics;
 import permissions.PermissionCheck;

@@ -79,7 +79,7 @@ public final class FrameCoroutine extends ag.i implements ig.e_2 {
         int i = this.mode;
         uf.z_2 unit = uf.z_2.a;
         // No body returns coroutineSingletons, so each one finishes in a single call to r.
-        zf.a_2 coroutineSingletons = zf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 xc.b_2.M(obj);

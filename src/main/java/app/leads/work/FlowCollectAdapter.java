@@ -8,7 +8,7 @@ import flow.SourceFlow;
 
 import coroutines.Continuation;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.Unit;
 

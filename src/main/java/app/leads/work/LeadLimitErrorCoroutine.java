@@ -13,7 +13,7 @@ import coroutinescore.CoroutineScope;
 
 import coroutines.Continuation;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 

@@ -13,7 +13,7 @@ import wg.e_2;
 
 import xg.d_2;
 
-import zf.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class Navigator {
 
@@ -26,6 +26,6 @@ public final class Navigator {
      */
     public static Object navigate(Navigator navigator, ReportStyle from, ReportStyle to, c_2 continuation) {
         Object result = navigator.navigationEvents.p(new NavigateTo(from, to), continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : z_2.a;
     }
 }

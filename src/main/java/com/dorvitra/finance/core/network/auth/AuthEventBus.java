@@ -10,7 +10,7 @@ import xg.l0_2;
 import xg.q0_2;
 import xg.r0_2;
 
-import zf.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AuthEventBus {
 
@@ -22,6 +22,6 @@ public final class AuthEventBus {
      * returns z_2.a.
      */
     public final Object emit(AuthEvent event, c_2 continuation) {
-        return events.n(event, continuation) == a_2.COROUTINE_SUSPENDED ? a_2.COROUTINE_SUSPENDED : z_2.a;
+        return events.n(event, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : z_2.a;
     }
 }
