@@ -6,7 +6,8 @@ public class AnimateFloatKt {
     public AnimateFloatKt() {
     }
 
-    public static Object animateFloatAsState(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        return null;
+    // animateFloatAsState(targetValue, animationSpec, label, finishedListener): the target at once
+    public static app.media.State animateFloatAsState(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        return new composehost.StateValue<Object>(p0);
     }
 }

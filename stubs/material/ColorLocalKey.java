@@ -5,9 +5,9 @@ public class ColorLocalKey {
     public static Object LOCAL;
     public static Object COLORS;
     public static Object local;
-    public static Object KEY;
-    public static Object localAppColors;
-    public static Object Key;
+    public static app.media.CompositionLocalKey KEY;
+    public static app.media.CompositionLocalKey localAppColors;
+    public static app.media.CompositionLocalKey Key;
     public static Object localColors;
 
     public ColorLocalKey() {

@@ -5,7 +5,7 @@ public class ConfigLocalKey {
     public static Object LOCAL;
     public static Object CONFIG;
     public static Object Key;
-    public static Object localTypography;
+    public static app.media.CompositionLocalKey localTypography;
 
     public ConfigLocalKey() {
     }

@@ -2,9 +2,9 @@
 package material;
 
 public class ItemColors {
-    public Object containerColor;
-    public Object contentColor;
-    public Object disabledColor;
+    public long containerColor;
+    public long contentColor;
+    public long disabledColor;
 
     public ItemColors() {
     }

@@ -18,12 +18,14 @@ public class MaterialComponents {
         return null;
     }
 
-    public static Object typography(Object p0) {
-        return null;
+    // MaterialTheme.typography: the theme defaults
+    public static material.ConfigLocal typography(Object p0) {
+        return new material.ConfigLocal();
     }
 
-    public static Object colorScheme(Object p0) {
-        return null;
+    // MaterialTheme.colorScheme: the theme defaults
+    public static material.AppColors colorScheme(Object p0) {
+        return new material.AppColors();
     }
 
     public static void outlinedCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {

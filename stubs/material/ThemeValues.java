@@ -6,11 +6,13 @@ public class ThemeValues {
     public ThemeValues() {
     }
 
-    public static Object colors(Object p0) {
-        return null;
+    // MaterialTheme.colors: the theme defaults
+    public static material.AppColors colors(Object p0) {
+        return new material.AppColors();
     }
 
-    public static Object typography(Object p0) {
-        return null;
+    // MaterialTheme.typography: the theme defaults
+    public static material.ConfigLocal typography(Object p0) {
+        return new material.ConfigLocal();
     }
 }

@@ -2,7 +2,7 @@
 package navgraph;
 
 public class NavGraphComposables {
-    public static Object splash;
+    public static l1.f_2 splash;
 
     public NavGraphComposables() {
     }

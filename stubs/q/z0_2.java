@@ -6,7 +6,7 @@ public class z0_2 {
     public z0_2() {
     }
 
-    public static Object a(long p0, Object p1, Object p2, Object p3, int p4, int p5) {
+    public static app.media.y2_2 a(long p0, Object p1, Object p2, Object p3, int p4, int p5) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.? (v_2) under the name the decompiled code uses.
 package q5;
 
-public class v_2 {
+public class v_2 extends q5.t_2 {
     public static int x;
 
     public v_2() {

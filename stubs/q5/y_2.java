@@ -50,5 +50,6 @@ public class y_2 {
         if (onChange != null) {
             onChange.run();
         }
+        composehost.ComposeHost.invalidate();
     }
 }

@@ -6,11 +6,13 @@ public class e_2 {
     public e_2() {
     }
 
-    public static Object a(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        return null;
+    // animateFloatAsState(targetValue, animationSpec, label, finishedListener): the target at once
+    public static d1.y2_2 a(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        return new composehost.StateValue<Object>(p0);
     }
 
-    public static Object b(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        return null;
+    // animateFloatAsState(targetValue, animationSpec, label, finishedListener): the target at once
+    public static app.media.y2_2 b(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        return new composehost.StateValue<Object>(p0);
     }
 }

@@ -2,7 +2,7 @@
 package r;
 
 public class i {
-    public Object e;
+    public d1.g1_2 e;
     public Object a;
     public Object f;
 

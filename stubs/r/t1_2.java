@@ -3,7 +3,7 @@ package r;
 
 public class t1_2 {
     public Object a;
-    public Object d;
+    public d1.g1_2 d;
 
     public t1_2() {
     }

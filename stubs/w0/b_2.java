@@ -8,7 +8,7 @@ public class b_2 {
     public b_2() {
     }
 
-    public static Object d(Object p0, Object p1, int p2) {
+    public static app.media.x0 d(Object p0, Object p1, int p2) {
         return null;
     }
 

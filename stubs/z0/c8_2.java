@@ -2,12 +2,12 @@
 package z0;
 
 public class c8_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
 
     public c8_2() {
     }

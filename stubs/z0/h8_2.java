@@ -2,7 +2,7 @@
 package z0;
 
 public class h8_2 {
-    public static Object a;
+    public static app.media.z2_2 a = new app.media.z2_2(() -> new g8_2());
 
     public h8_2() {
     }

@@ -2,18 +2,18 @@
 package z0;
 
 public class p7_2 {
-    public Object z;
-    public Object A;
-    public Object x;
-    public Object y;
-    public Object D;
-    public Object E;
-    public Object B;
-    public Object C;
-    public Object H;
-    public Object I;
-    public Object F;
-    public Object G;
+    public long z;
+    public long A;
+    public long x;
+    public long y;
+    public long D;
+    public long E;
+    public long B;
+    public long C;
+    public long H;
+    public long I;
+    public long F;
+    public long G;
 
     public p7_2() {
     }

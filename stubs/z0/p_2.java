@@ -40,12 +40,14 @@ public class p_2 {
         composehost.Ui.node(p14, "AlertDialog", null, true, p4, p5, p6, p1, p3);
     }
 
-    public static Object u(Object p0) {
-        return null;
+    // MaterialTheme.u: the theme defaults
+    public static z0.n0_2 u(Object p0) {
+        return new z0.n0_2();
     }
 
-    public static Object w(Object p0) {
-        return null;
+    // MaterialTheme.w: the theme defaults
+    public static z0.g8_2 w(Object p0) {
+        return new z0.g8_2();
     }
 
     // Button(onClick, modifier, enabled, ..., content)

@@ -2,7 +2,7 @@
 package z0;
 
 public class q3_2 {
-    public static Object c;
+    public static app.media.z2_2 c = new app.media.z2_2(() -> null);
     public static Object a;
 
     public q3_2() {
