@@ -2,7 +2,7 @@
 package icons;
 
 public class ArrowDropDownIcon {
-    public static Object cached;
+    public static vector.IconPainter cached = new vector.IconPainter();
 
     public ArrowDropDownIcon() {
     }

@@ -6,7 +6,7 @@ public class CheckCircleIcon {
     public CheckCircleIcon() {
     }
 
-    public static Object get() {
+    public static vector.IconPainter get() {
         return null;
     }
 }

@@ -2,12 +2,12 @@
 package material;
 
 public class ConfigLocal {
-    public Object bodyStyle;
-    public Object sectionTitle;
+    public text.TextStyle bodyStyle = new text.TextStyle();
+    public text.TextStyle sectionTitle = new text.TextStyle();
     public Object label;
-    public Object body;
-    public Object captionStyle;
-    public Object bodyText;
+    public text.TextStyle body = new text.TextStyle();
+    public text.TextStyle captionStyle = new text.TextStyle();
+    public textstyle.TextStyle bodyText = new textstyle.TextStyle();
 
     public ConfigLocal() {
     }

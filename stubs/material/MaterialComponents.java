@@ -10,7 +10,7 @@ public class MaterialComponents {
         composehost.Ui.generic(p6, p0, p1, p2, p3, p4, p5);
     }
 
-    public static material.CardColors cardColors(Object p0, Object p1, int p2) {
+    public static material.CardColors cardColors(long p0, Object p1, int p2) {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class TextFieldDefaults {
     public TextFieldDefaults() {
     }
 
-    public static Object rememberDatePickerState(Object p0, Object p1, int p2) {
+    public static material.TextFieldState rememberDatePickerState(Object p0, Object p1, int p2) {
         return null;
     }
 }

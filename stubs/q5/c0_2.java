@@ -2,7 +2,7 @@
 package q5;
 
 public class c0_2 {
-    public q5.a0_2 a;
+    public q5.a0_2 a = new q5.a0_2();
     public Object d;
     public Object e;
     public Object f;

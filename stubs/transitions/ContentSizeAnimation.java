@@ -6,7 +6,7 @@ public class ContentSizeAnimation {
     public ContentSizeAnimation() {
     }
 
-    public static Object animateContentSize(Object p0, Object p1, int p2) {
+    public static ui.Modifier animateContentSize(Object p0, Object p1, int p2) {
         return null;
     }
 }

@@ -6,19 +6,19 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object j() {
+    public static d2.f_2 j() {
         return null;
     }
 
-    public static Object h() {
+    public static d2.f_2 h() {
         return null;
     }
 
-    public static Object g() {
+    public static d2.f_2 g() {
         return null;
     }
 
-    public static Object f() {
+    public static d2.f_2 f() {
         return null;
     }
 }

@@ -2,20 +2,20 @@
 package w0;
 
 public class d_2 {
-    public static Object c;
+    public static d2.f_2 c = new d2.f_2();
 
     public d_2() {
     }
 
-    public static Object f() {
+    public static d2.f_2 f() {
         return null;
     }
 
-    public static Object d() {
+    public static d2.f_2 d() {
         return null;
     }
 
-    public static Object e() {
+    public static d2.f_2 e() {
         return null;
     }
 }

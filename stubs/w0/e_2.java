@@ -2,15 +2,15 @@
 package w0;
 
 public class e_2 {
-    public static Object d;
-    public static Object e;
-    public static Object c;
-    public static Object f;
+    public static d2.f_2 d = new d2.f_2();
+    public static d2.f_2 e = new d2.f_2();
+    public static d2.f_2 c = new d2.f_2();
+    public static d2.f_2 f = new d2.f_2();
 
     public e_2() {
     }
 
-    public static Object e() {
+    public static d2.f_2 e() {
         return null;
     }
 }

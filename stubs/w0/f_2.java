@@ -6,31 +6,31 @@ public class f_2 {
     public f_2() {
     }
 
-    public static Object c(long p0, long p1) {
+    public static x1.c_2 c(long p0, long p1) {
         return null;
     }
 
-    public static Object r(Object p0) {
+    public static d2.f_2 r(Object p0) {
         return null;
     }
 
-    public static Object j() {
+    public static d2.f_2 j() {
         return null;
     }
 
-    public static Object k() {
+    public static d2.f_2 k() {
         return null;
     }
 
-    public static Object n() {
+    public static d2.f_2 n() {
         return null;
     }
 
-    public static Object m() {
+    public static d2.f_2 m() {
         return null;
     }
 
-    public static Object l() {
+    public static d2.f_2 l() {
         return null;
     }
 }

@@ -2,20 +2,20 @@
 package w0;
 
 public class h_2 {
-    public static Object d;
+    public static d2.f_2 d = new d2.f_2();
 
     public h_2() {
     }
 
-    public static Object g() {
+    public static d2.f_2 g() {
         return null;
     }
 
-    public static Object h() {
+    public static d2.f_2 h() {
         return null;
     }
 
-    public static Object f() {
+    public static d2.f_2 f() {
         return null;
     }
 }

@@ -6,19 +6,19 @@ public class i {
     public i() {
     }
 
-    public static Object g() {
+    public static d2.f_2 g() {
         return null;
     }
 
-    public static Object f() {
+    public static d2.f_2 f() {
         return null;
     }
 
-    public static Object h() {
+    public static d2.f_2 h() {
         return null;
     }
 
-    public static Object i() {
+    public static d2.f_2 i() {
         return null;
     }
 }

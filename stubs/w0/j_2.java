@@ -2,9 +2,9 @@
 package w0;
 
 public class j_2 {
-    public static Object a;
-    public static Object c;
-    public static Object b;
+    public static d2.f_2 a = new d2.f_2();
+    public static d2.f_2 c = new d2.f_2();
+    public static d2.f_2 b = new d2.f_2();
 
     public j_2() {
     }

@@ -2,4 +2,10 @@
 package z0;
 
 public class a4_2 {
+
+    public a4_2(Object p0, Object p1, int p2) {
+    }
+
+    public a4_2() {
+    }
 }

@@ -2,7 +2,7 @@
 package z0;
 
 public class c7_2 {
-    public static Object b;
+    public static float b;
 
     public c7_2() {
     }

@@ -9,6 +9,12 @@ public class c8_2 {
     public long e;
     public long f;
 
+    public c8_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public c8_2(long p0, long p1, long p2, long p3, long p4, long p5) {
+    }
+
     public c8_2() {
     }
 }

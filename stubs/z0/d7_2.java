@@ -2,4 +2,10 @@
 package z0;
 
 public class d7_2 {
+
+    public d7_2(Object p0, Object p1, Object p2) {
+    }
+
+    public d7_2() {
+    }
 }

@@ -2,4 +2,10 @@
 package z0;
 
 public class e4_2 {
+
+    public e4_2(int p0) {
+    }
+
+    public e4_2() {
+    }
 }

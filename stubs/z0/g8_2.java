@@ -2,17 +2,17 @@
 package z0;
 
 public class g8_2 {
-    public Object f;
-    public Object k;
-    public Object h;
-    public Object m;
-    public Object j;
-    public Object l;
-    public Object n;
-    public Object i;
+    public b3.q0_2 f = new b3.q0_2();
+    public b3.TextStyle k = new b3.TextStyle();
+    public b3.q0_2 h = new b3.q0_2();
+    public b3.q0_2 m = new b3.q0_2();
+    public b3.q0_2 j = new b3.q0_2();
+    public b3.q0_2 l = new b3.q0_2();
+    public b3.TextStyle n = new b3.TextStyle();
+    public b3.q0_2 i = new b3.q0_2();
     public Object g;
-    public Object d;
-    public Object o;
+    public b3.q0_2 d = new b3.q0_2();
+    public b3.q0_2 o = new b3.q0_2();
     public Object e;
 
     public g8_2() {

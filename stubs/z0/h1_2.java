@@ -2,7 +2,7 @@
 package z0;
 
 public class h1_2 {
-    public static Object a;
+    public static float a;
 
     public h1_2() {
     }

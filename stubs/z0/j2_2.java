@@ -2,7 +2,7 @@
 package z0;
 
 public class j2_2 {
-    public static Object f;
+    public static float f;
     public static float a;
 
     public j2_2() {

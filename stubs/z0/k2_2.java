@@ -3,6 +3,9 @@ package z0;
 
 public class k2_2 {
 
+    public k2_2(Object p0, Object p1, Object p2, int p3, Object p4, Object p5) {
+    }
+
     public k2_2() {
     }
 

@@ -14,7 +14,7 @@ public class n0_2 {
     public long y;
     public long o;
     public long d;
-    public z0.c8_2 c0;
+    public z0.c8_2 c0 = new z0.c8_2();
     public long f;
     public long j;
     public long b;

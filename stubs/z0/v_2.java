@@ -2,8 +2,8 @@
 package z0;
 
 public class v_2 {
-    public static Object a;
-    public static Object e;
+    public static z.r1_2 a = new z.r1_2();
+    public static float e;
 
     public v_2() {
     }

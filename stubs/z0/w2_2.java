@@ -4,6 +4,9 @@ package z0;
 public class w2_2 {
     public Object a;
 
+    public w2_2(int p0) {
+    }
+
     public w2_2() {
     }
 }
