@@ -35,6 +35,8 @@ import leaddtos.ReassignedLeadsResponse
 import leadmodels.Lead
 import leadstatus.LeadStatuses
 import app.network.result.RepositoryResult as ApiResult
+import app.network.result.ErrorResponse
+import app.network.result.SuccessResult
 import routes.HomeRoute
 import routes.LoginRoute
 import routes.Route
@@ -246,7 +248,7 @@ class SuspendTask(
             23 -> {
                 val model = target as AdminAssignedLeadsViewModel
                 val result = (model.getLeadsUseCase.repository as LeadsRepositoryImpl).getLeads()
-                if (result is ApiResult.Success) {
+                if (result is SuccessResult) {
                     // Only leads whose status is 2, 5 or 4 are kept.
                     val statuses = listOf(2, 5, 4)
                     val filtered = (result.data as Iterable<Lead>).filter { statuses.contains(it.status) }
@@ -267,8 +269,8 @@ class SuspendTask(
                 // context.
                 val result = withContext(Dispatchers.IO) { client.getApprovedLeadsHistory() }
                 when (result) {
-                    is ApiResult.Success -> model.updateState { it.copy(isLoading = false, leads = result.data) }
-                    is ApiResult.Error -> model.updateState { it.copy(isLoading = false, error = result.message) }
+                    is SuccessResult -> model.updateState { it.copy(isLoading = false, leads = result.data) }
+                    is ErrorResponse -> model.updateState { it.copy(isLoading = false, error = result.message) }
                     is ApiResult.Loading -> model.updateState { it.copy(isLoading = true) }
                 }
                 Unit
@@ -276,7 +278,7 @@ class SuspendTask(
             25 -> {
                 val model = target as LeadsViewModel
                 val result = (model.getLeadsUseCase.repository as LeadsRepositoryImpl).getLeads()
-                if (result is ApiResult.Success) {
+                if (result is SuccessResult) {
                     val filtered = (result.data as Iterable<Lead>).filter {
                         LeadStatuses.visibleStatuses.contains(it.status)
                     }
@@ -292,12 +294,12 @@ class SuspendTask(
                 model.updateState { it.copy(isLoading = true, error = null) }
                 val result = (model.getReassignedLeadsUseCase.repository as LeadsRepositoryImpl).getReassignedLeads()
                 when (result) {
-                    is ApiResult.Success -> {
+                    is SuccessResult -> {
                         // Each reassigned lead is converted before it reaches the state.
                         val leads = (result.data as ReassignedLeadsResponse).leads.map { l4_2.T(it) }
                         model.updateState { it.copy(isLoading = false, leads = leads) }
                     }
-                    is ApiResult.Error -> model.updateState { it.copy(isLoading = false, error = result.message) }
+                    is ErrorResponse -> model.updateState { it.copy(isLoading = false, error = result.message) }
                     is ApiResult.Loading -> model.updateState { it.copy(isLoading = true) }
                 }
                 Unit

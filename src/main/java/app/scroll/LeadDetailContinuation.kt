@@ -5,6 +5,8 @@ import app.lead.LeadDetailResponseDto
 import app.effect.SetUiState
 import app.gestures.scrollTo
 import app.network.result.RepositoryResult as NetworkResult
+import app.network.result.ErrorResponse
+import app.network.result.SuccessResult
 import app.ui2.ScrollState
 import app.widgets.ScrollHolder
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
@@ -44,7 +46,7 @@ class LeadDetailContinuation(
                 }
                 when (result) {
                     is NetworkResult.Loading -> {}
-                    is NetworkResult.Success -> {
+                    is SuccessResult -> {
                         val dto = (result.data as LeadDetailResponseDto).applicant
                         Log.d("LeadDetailVM", "=== BANK DOCUMENT FIELDS ===")
                         Log.d("LeadDetailVM", "passbookImage: ${dto?.passbookImage}")
@@ -58,7 +60,7 @@ class LeadDetailContinuation(
                         Log.d("LeadDetailVM", "=== END BANK DOC FIELDS ===")
                         a.updateState { copy(isLoading = false, lead = result.data) }
                     }
-                    is NetworkResult.Error -> {
+                    is ErrorResponse -> {
                         // If the error carries no message, the fixed text is used for both the
                         // state and the shown error.
                         val message = result.message ?: "Failed to load lead details"

@@ -31,6 +31,8 @@ import app.leads.model2.LeadDraft
 import app.network.model.BackendErrorResponse
 import model.BasicResponse
 import app.network.result.RepositoryResult
+import app.network.result.ErrorResponse
+import app.network.result.SuccessResult
 import state.DecrementNetworkCallCountEvent
 import state.IncrementNetworkCallCountEvent
 
@@ -158,10 +160,10 @@ internal fun LeadCreationViewModel.removeCustomDocument(
                 Log.d("DELETE_DOC", "RemoveCustomDocument: Calling repository.deleteDocument($docIdInt)")
                 updateState(IncrementNetworkCallCountEvent)
                 when (val deleteResult = repo.deleteDocument(docIdInt)) {
-                    is RepositoryResult.Success -> {
+                    is SuccessResult -> {
                         Log.d("DELETE_DOC", "RemoveCustomDocument: API Success")
                     }
-                    is RepositoryResult.Error -> {
+                    is ErrorResponse -> {
                         Log.e("DELETE_DOC", "RemoveCustomDocument: API Error: ${deleteResult.message}")
                         updateState(DecrementNetworkCallCountEvent)
                         sendEffect(ShowMessage("Delete failed: ${deleteResult.message}"))

@@ -5,6 +5,8 @@ import app.lead.ui.LeadsAction
 import app.lead.ui.UiMessage
 import app.leads.model2.ApplicantType
 import app.network.result.RepositoryResult
+import app.network.result.ErrorResponse
+import app.network.result.SuccessResult
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,7 +36,7 @@ class DeleteDocumentAction(
         Log.d("DELETE_DOC", "DeleteSingleDocument: Calling repository.deleteDocument(${action.documentId})")
 
         when (val result = viewModel.repository.deleteDocument(action.documentId)) {
-            is RepositoryResult.Success -> {
+            is SuccessResult -> {
                 Log.d("DELETE_DOC", "DeleteSingleDocument: API Success")
                 // State is read again after the network call, because the draft may have changed
                 // while suspended.
@@ -132,7 +134,7 @@ class DeleteDocumentAction(
                     }
                 }
             }
-            is RepositoryResult.Error -> {
+            is ErrorResponse -> {
                 Log.e("DELETE_DOC", "DeleteSingleDocument: API Error: message='${result.message}', code=${result.code}")
                 viewModel.updateState { copy(isLoading = false) }
                 viewModel.sendEffect(UiMessage.ShowMessage("Delete failed: ${result.message}"))

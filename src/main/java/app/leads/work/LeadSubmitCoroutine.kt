@@ -3,6 +3,9 @@ package app.leads.work
 import app.leads.model2.Applicant
 import app.leads.model2.ApplicantType
 import app.leads.model2.LeadDraft
+import app.network.result.ErrorResponse
+import app.network.result.RepositoryResult
+import app.network.result.SuccessResult
 import app.network.result.ResultPending
 import app.settings.LoadErrorReducer
 import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
@@ -36,7 +39,7 @@ suspend fun LeadSubmitCoroutine(
         val impl = viewModel.repository as LeadCreationRepositoryImpl
         // With more than one applicant, only those of the current type are saved; otherwise the
         // update call takes the mode alone.
-        val latest: ResultPending<*> = if (applicantCount > 1) {
+        val latest: RepositoryResult<*> = if (applicantCount > 1) {
             val type = applicantType
             val subset = applicants.filter { candidate -> candidate.type == type }
             when (type) {
@@ -45,25 +48,25 @@ suspend fun LeadSubmitCoroutine(
                 }
 
                 ApplicantType.GUARANTOR -> impl.saveGuarantors(subset, mode)
-                else -> ResultPending.SuccessResult(Unit)
+                else -> SuccessResult(Unit)
             }
         } else {
             when (applicantType) {
                 ApplicantType.CO_APPLICANT -> impl.updateCoApplicants(mode)
                 ApplicantType.GUARANTOR -> impl.updateGuarantors(mode)
-                else -> ResultPending.SuccessResult(Unit)
+                else -> SuccessResult(Unit)
             }
         }
         // Loading or any other result changes nothing here.
         when (latest) {
-            is ResultPending.SuccessResult -> viewModel.updateState(
+            is SuccessResult -> viewModel.updateState(
                 FormStepCompanion(
                     applicantType,
                     1
                 )
             )
 
-            is ResultPending.ErrorResponse -> viewModel.updateState(
+            is ErrorResponse -> viewModel.updateState(
                 ApplicationComponentProvider(
                     21
                 )

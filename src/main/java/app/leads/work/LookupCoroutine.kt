@@ -1,6 +1,8 @@
 package app.leads.work
 
 import app.network.model.IfscResponseDto
+import app.network.result.ErrorResponse
+import app.network.result.SuccessResult
 import app.network.result.ResultPending
 import app.finance.model.PincodeResponse
 import app.leads.coroutines.RetryingApiCall
@@ -32,7 +34,7 @@ suspend fun LookupCoroutine(
         }
 
         when (response) {
-            is ResultPending.SuccessResult -> {
+            is SuccessResult -> {
                 val body = response.data as IfscResponseDto
                 val data = body.data
                 if (body.success && data != null) {
@@ -60,14 +62,14 @@ suspend fun LookupCoroutine(
                 }
             }
 
-            is ResultPending.ErrorResponse -> viewModel.updateState(
+            is ErrorResponse -> viewModel.updateState(
                 FailureStateReducer(
                     response,
                     3
                 )
             )
 
-            is ResultPending.Loading -> Unit
+            is ResultPending -> Unit
         }
 
     } else {
@@ -79,7 +81,7 @@ suspend fun LookupCoroutine(
         }
 
         when (response) {
-            is ResultPending.SuccessResult -> {
+            is SuccessResult -> {
                 val body = response.data as PincodeResponse
                 val results = body.results
                 // An unsuccessful body or missing or empty results go to the else branch;
@@ -117,14 +119,14 @@ suspend fun LookupCoroutine(
                 }
             }
 
-            is ResultPending.ErrorResponse -> viewModel.updateState(
+            is ErrorResponse -> viewModel.updateState(
                 FailureStateReducer(
                     response,
                     4
                 )
             )
 
-            is ResultPending.Loading -> Unit
+            is ResultPending -> Unit
         }
 
     }

@@ -2,17 +2,20 @@ package app.network.result
 
 /**
  * What a repository call gives back: SuccessResult with the body, ErrorResponse with the server's
- * message and code, or ResultPending while nothing has arrived yet. Success, Error and Loading are
- * the names some callers use for the same outcomes.
+ * message and code, or ResultPending (Loading) while nothing has arrived yet.
  */
 sealed class RepositoryResult<out T> {
-    class Success<out T>(data: T) : SuccessResult<T>(data)
-
-    class Error(val message: String, val code: Int? = null) : RepositoryResult<Nothing>() {
-        override fun toString(): String = "Error(message=$message, code=$code)"
-    }
-
     object Loading : RepositoryResult<Nothing>() {
         override fun toString(): String = "Loading"
+    }
+
+    companion object {
+        // Success and Error are the names some callers build the results by.
+        fun <T> Success(data: T): RepositoryResult<T> = SuccessResult(data)
+
+        // ErrorResponse extends the raw type, so it is cast to the result that carries no data.
+        @Suppress("UNCHECKED_CAST")
+        fun Error(message: String, code: Int? = null): RepositoryResult<Nothing> =
+            ErrorResponse(message, code, null) as RepositoryResult<Nothing>
     }
 }

@@ -3,6 +3,8 @@ package com.dorvitra.finance.feature.leads.data.remote
 import android.util.Log
 import com.dorvitra.finance.core.network.util.NetworkClient
 import app.network.result.RepositoryResult
+import app.network.result.ErrorResponse
+import app.network.result.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,9 +18,9 @@ class LeadsApiServiceImpl(
         val result = withContext(Dispatchers.IO) {
             networkClient.getLeadDetails(id)
         }
-        if (result is RepositoryResult.Error) {
+        if (result is ErrorResponse) {
             Log.e("LEADS_DEBUG", "Error fetching detail: ${result.message} Code: ${result.code}")
-        } else if (result is RepositoryResult.Success<*>) {
+        } else if (result is SuccessResult<*>) {
             Log.d("LEADS_DEBUG", "Success fetching details. Data: ${result.data}")
         }
         // The result is returned unchanged; the logging only inspects Error and Success, so

@@ -5,6 +5,8 @@ import com.dorvitra.finance.core.network.api.LeadApiService
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
 import app.network.model.MasterFieldsResponse
 import app.network.result.RepositoryResult
+import app.network.result.ErrorResponse
+import app.network.result.SuccessResult
 import com.dorvitra.finance.feature.leads.data.remote.LeadsApiService
 import repository.LeadsRepository
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +26,7 @@ class LeadsRepositoryImpl(
                 client.getMasterFields()
             }
             when (result) {
-                is RepositoryResult.Success<*> -> {
+                is SuccessResult<*> -> {
                     // Assumes a Success payload is a MasterFieldsResponse; any other type throws
                     // and becomes an Error.
                     val fieldsData = result.data as MasterFieldsResponse
@@ -44,7 +46,7 @@ class LeadsRepositoryImpl(
                         RepositoryResult.Success(emptyList())
                     }
                 }
-                is RepositoryResult.Error -> RepositoryResult.Error(
+                is ErrorResponse -> RepositoryResult.Error(
                     message = result.message,
                     code = result.code
                 )
