@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.leads.model2.Applicant;
-import applicants.LeadDraft;
+import app.leads.model2.LeadDraft;
 import app.lead.ui.FetchIfscDetails;
 import app.lead.ui.FetchPincodeDetails;
 import app.lead.ui.UpdateFieldValue;

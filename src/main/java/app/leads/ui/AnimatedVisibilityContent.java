@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.leads.model2.Applicant;
 import app.leads.model2.ApplicantCompanion;
-import model.LeadDraft;
+import app.leads.model2.LeadDraft;
 import app.finance.model.FormStep;
 import app.finance.model.FormStepCompanion;
 

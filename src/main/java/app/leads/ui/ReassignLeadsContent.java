@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.leads.model2.Applicant;
-import lead.LeadDraft;
+import app.leads.model2.LeadDraft;
 import app.finance.model.FormField;
 import app.finance.model.FormSection;
 import app.finance.model.FormStep;

@@ -10,7 +10,7 @@ import app.finance.model.FormStep;
 import icons.MapLookup;
 import app.lead.ui.LeadCreationUiState;
 import app.leads.model2.Applicant;
-import model.LeadDraft;
+import app.leads.model2.LeadDraft;
 
 /**
  * Indexed item of the section list: resolves the section icon, title and subtitle, the click

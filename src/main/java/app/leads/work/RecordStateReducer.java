@@ -1,6 +1,6 @@
 package app.leads.work;
 
-import creation.LeadDraft;
+import app.leads.model2.LeadDraft;
 import app.lead.ui.LeadCreationUiState;
 
 public final class RecordStateReducer implements ig.c_2 {

@@ -2079,7 +2079,7 @@ class LeadCreationViewModel @Inject constructor(
         },
     )
 
-    override fun setupForm(initialDraft: LeadDraft) {
+    fun setupForm(initialDraft: LeadDraft) {
     }
 
     fun removePropertyAt(index: Int) {

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl;
 
-import model.LeadDraft;
+import app.leads.model2.LeadDraft;
 
 import java.util.Objects;
 
