@@ -10,8 +10,9 @@ public class f_2 {
         return null;
     }
 
-    public static Object r(Object p0) {
-        return null;
+    /** Play services' Tasks.whenAllComplete, which R8 merged into this class. */
+    public static yb.p_2 r(Object tasks) {
+        return yb.p_2.whenAllComplete((com.google.android.gms.tasks.Task[]) tasks);
     }
 
     public static Object j() {
