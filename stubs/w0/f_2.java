@@ -6,31 +6,32 @@ public class f_2 {
     public f_2() {
     }
 
-    public static x1.c_2 c(long p0, long p1) {
+    public static Object c(long p0, long p1) {
         return null;
     }
 
-    public static d2.f_2 r(Object p0) {
+    /** Play services' Tasks.whenAllComplete, which R8 merged into this class. */
+    public static yb.p_2 r(Object tasks) {
+        return yb.p_2.whenAllComplete((com.google.android.gms.tasks.Task[]) tasks);
+    }
+
+    public static Object j() {
         return null;
     }
 
-    public static d2.f_2 j() {
+    public static Object k() {
         return null;
     }
 
-    public static d2.f_2 k() {
+    public static Object n() {
         return null;
     }
 
-    public static d2.f_2 n() {
+    public static Object m() {
         return null;
     }
 
-    public static d2.f_2 m() {
-        return null;
-    }
-
-    public static d2.f_2 l() {
+    public static Object l() {
         return null;
     }
 }
