@@ -1,7 +1,8 @@
-// Stand-in for androidx.activity.ComponentActivity, the base class Hilt's generated activities extend.
+// Stand-in for androidx.activity.ComponentActivity, the base class Hilt's generated activities extend
+// (through b.o_2, the same class under its obfuscated name).
 package activity;
 
-public class BaseActivity extends androidx.activity.ComponentActivity {
+public class BaseActivity extends b.o_2 {
 
     public BaseActivity() {
         super();

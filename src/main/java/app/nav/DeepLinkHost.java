@@ -33,7 +33,7 @@ import r1.Modifier;
 import app.navigation.route.ReportStyle;
 
 import app.ui.AppCoroutineLambda;
-import ui.BoundLambda;
+import app.ui.BranchedLambda;
 
 import uf.Unit;
 
@@ -124,7 +124,7 @@ public abstract class DeepLinkHost {
             boolean graphChanged = (flags & 0x380) == 256 | composerImpl.h(navController);
             Object graphBuilder = composerImpl.P();
             if (graphChanged || graphBuilder == empty) {
-                graphBuilder = new BoundLambda(18, windowSizeClass, navController);
+                graphBuilder = new BranchedLambda(18, windowSizeClass, navController);
                 composerImpl.l0(graphBuilder);
             }
             // flags >> 6 & 0x70 moves reportStyle's bits 10 to 12 down to bits 4 to 6, and 0x180

@@ -38,7 +38,6 @@ public final class ActivityRetainedBuilderImpl implements ActivityRetainedCompon
         return this;
     }
 
-    @Override
     public ActivityRetainedComponent buildActivityRetainedComponent() {
         // Checked before the cast below, so a service left in target does not reach the retained
         // component.
@@ -47,7 +46,8 @@ public final class ActivityRetainedBuilderImpl implements ActivityRetainedCompon
     }
 
     @Override
-    public ServiceComponent build() {
+    public DorvitraFinanceApp_HiltComponents$RetainedOrServiceC build() {
+        if (target instanceof SavedStateHandleHolder) return (DorvitraFinanceApp_HiltComponents$RetainedOrServiceC) buildActivityRetainedComponent();
         // Checked before the cast, so a saved-state holder left in target does not reach the
         // service component.
         Button.checkRequirement(target, Service.class);

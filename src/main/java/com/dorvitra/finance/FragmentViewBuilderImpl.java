@@ -49,7 +49,6 @@ public final class FragmentViewBuilderImpl implements FragmentComponentBuilder, 
         return this;
     }
 
-    @Override
     public FragmentComponent buildFragmentComponent() {
         // Checked before the cast, so a view left in target does not reach the fragment component.
         Button.checkRequirement(target, Fragment.class);
@@ -57,7 +56,8 @@ public final class FragmentViewBuilderImpl implements FragmentComponentBuilder, 
     }
 
     @Override
-    public ViewComponent build() {
+    public DorvitraFinanceApp_HiltComponents$FragmentOrViewC build() {
+        if (target instanceof Fragment) return (DorvitraFinanceApp_HiltComponents$FragmentOrViewC) buildFragmentComponent();
         // Checked before the cast, so a fragment left in target does not reach the view component.
         Button.checkRequirement(target, View.class);
         return new DaggerDorvitraFinanceApp_HiltComponents_SingletonC$ViewCImpl(singletonImpl, activityRetainedImpl, activityImpl, (View) target);

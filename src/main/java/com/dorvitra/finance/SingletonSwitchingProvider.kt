@@ -49,7 +49,7 @@ import kotlinx.serialization.json.Json
  * rather than being built inline.
  */
 final class SingletonSwitchingProvider(
-    val component: DaggerDorvitraFinanceApp_HiltComponents_SingletonC.SingletonCImpl,
+    val component: `DaggerDorvitraFinanceApp_HiltComponents_SingletonC$SingletonCImpl`,
     val providerId: Int,
 ) : Provider<Any> {
 

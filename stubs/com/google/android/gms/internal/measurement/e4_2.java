@@ -1,5 +1,6 @@
 // Stand-in for statics R8 merged into one class, under the name the decompiled code uses. Here:
-// kotlin.collections.CollectionsKt (listOf, mutableListOf, the list builder, index/count overflow).
+// kotlin.collections.CollectionsKt (listOf, mutableListOf, the list builder, index/count overflow);
+// navigation-compose's NavGraphBuilder.composable<T> (s).
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -45,5 +46,10 @@ public final class e4_2 {
     /** throwIndexOverflow() */
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** NavGraphBuilder.composable<T>(content): registers the destination for the route class. */
+    public static void s(Object builder, Object routeClass, Object content) {
+        composehost.Navigation.composable(builder, routeClass, content);
     }
 }

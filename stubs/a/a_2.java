@@ -1,0 +1,11 @@
+// Stand-in for dagger.internal.Preconditions (obfuscated name a.a_2): l is checkBuilderRequirement.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> void l(T requirement, Class<T> clazz) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+}
