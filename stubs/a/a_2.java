@@ -5,7 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T> void l(T requirement, Class<T> clazz) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(Object requirement, Class clazz) {
         dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
     }
 }

@@ -5,7 +5,8 @@ public final class Button {
     private Button() {
     }
 
-    public static <T> void checkRequirement(T requirement, Class<T> clazz) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void checkRequirement(Object requirement, Class clazz) {
         dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
     }
 }

@@ -19,11 +19,11 @@ public final class DaggerDorvitraFinanceApp_HiltComponents_SingletonC$ActivityRe
 
     public final Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public DaggerDorvitraFinanceApp_HiltComponents_SingletonC$ActivityRetainedCImpl(DaggerDorvitraFinanceApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl, SavedStateHandleHolder savedStateHandleHolder) {
         this.singletonCImpl = singletonCImpl;
         this.savedStateHandleHolder = savedStateHandleHolder;
-        this.provideActivityRetainedLifecycleProvider = (Provider<ActivityRetainedLifecycle>) DoubleCheck.provider((Provider<Object>) new ActivityRetainedLifecycleProvider());
+        this.provideActivityRetainedLifecycleProvider = (Provider) DoubleCheck.provider((Provider) new ActivityRetainedLifecycleProvider());
     }
 
     @Override
