@@ -1,5 +1,6 @@
 // Stand-in for R8-merged foundation/ui statics under the name the decompiled code uses: LazyColumn (e),
-// LazyRow (f), Modifier.clickable(onClick) (W) and Dialog (a). Lists compose all their items at once.
+// LazyRow (f), Modifier.clickable(onClick) (W), Dialog (a) and Dagger's checkBuilderRequirement (l). Lists
+// compose all their items at once.
 package a;
 
 import composehost.ModifierChain;
@@ -58,6 +59,9 @@ public class a_2 {
     public static void h(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, int p4) {
     }
 
-    public static void l(java.lang.Object p0, java.lang.Object p1) {
+    /** dagger.internal.Preconditions.checkBuilderRequirement. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(Object requirement, Class clazz) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
     }
 }
