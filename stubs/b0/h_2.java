@@ -5,6 +5,11 @@ public class h_2 {
     public h_2() {
     }
 
+    // LazyListIntervalContent(content): runs the list's item content against this scope.
+    public h_2(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
+    }
+
     public static void r(java.lang.Object p0, int p1, java.lang.Object p2) {
     }
 

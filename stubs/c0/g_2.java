@@ -4,4 +4,9 @@ package c0;
 public class g_2 {
     public g_2() {
     }
+
+    // LazyGridIntervalContent(content): runs the grid's item content against this scope.
+    public g_2(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
+    }
 }

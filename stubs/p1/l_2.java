@@ -5,7 +5,7 @@ public class l_2 {
     public l_2() {
     }
 
-    public static java.lang.Object c;
+    public static java.lang.Object c = new java.lang.Object();
 
     public static long e;
 

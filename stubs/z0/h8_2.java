@@ -2,7 +2,8 @@
 package z0;
 
 public class h8_2 {
-    public static Object a;
+    // LocalTypography: the default holds plain text styles.
+    public static d1.z2_2 a = new d1.z2_2(() -> new g8_2());
 
     public h8_2() {
     }

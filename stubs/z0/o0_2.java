@@ -2,7 +2,8 @@
 package z0;
 
 public class o0_2 {
-    public static Object a;
+    // LocalColorScheme: the app theme provides its scheme; the default is an empty one.
+    public static d1.z2_2 a = new d1.z2_2(() -> new n0_2());
 
     public o0_2() {
     }
