@@ -228,6 +228,32 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 sectionLambda4 = new l1.f_2(new SectionLambda(4), false, 1424120344);
     public static final l1.f_2 stepLambda16 = new l1.f_2(new StepLambda(16), false, 2239737);
     public static final l1.f_2 stepLambda17 = new l1.f_2(new StepLambda(17), false, -81135433);
+    public static final l1.f_2 composableLambda17 = new l1.f_2(new SectionLambda(11), false, -324654560);
+    public static final l1.f_2 composableLambda18 = new l1.f_2(new SectionLambda(12), false, 2082027441);
+    public static final l1.f_2 documentsHeaderItem = new l1.f_2(new SectionLambda(13), false, 217837011);
+    public static final l1.f_2 emptyCustomDocsItem = new l1.f_2(new SectionLambda(14), false, -1890963069);
+    public static final l1.f_2 emptyListItem = new l1.f_2(new SectionLambda(15), false, 2108003242);
+    public static final l1.f_2 appendStateItem = new l1.f_2(new SectionLambda(16), false, -667176081);
+    public static final l1.f_2 refreshStateItem = new l1.f_2(new SectionLambda(17), false, 1232918063);
+    public static final l1.f_2 composableLambda46 = new l1.f_2(new StepLambda(25), false, -422121741);
+    public static final l1.f_2 composableLambda48 = new l1.f_2(new StepLambda(26), false, 24036340);
+    public static final l1.f_2 composableLambda49 = new l1.f_2(new StepLambda(27), false, 1986655074);
+    public static final l1.f_2 composableLambda52 = new l1.f_2(new StepLambda(28), false, -123724885);
+    public static final l1.f_2 composableLambda29 = new l1.f_2(new StepLambda(29), false, 540234980);
+    public static final l1.f_2 composableLambda55 = new l1.f_2(new StepLambda(30), false, 1724157448);
+    public static final l1.f_2 composableLambda70 = new l1.f_2(new StepLambda(31), false, 613947397);
+    public static final l1.f_2 composableLambda72 = new l1.f_2(new StepLambda(31), false, -896108247);
+    public static final l1.f_2 resetButtonContent = new l1.f_2(new StepLambda(32), false, 1543240117);
+    public static final l1.f_2 applyButtonContent = new l1.f_2(new StepLambda(33), false, -1805525256);
+    public static final l1.f_2 statusIndicator = new l1.f_2(new StepLambda(38), false, 1061050776);
+    public static final l1.f_2 tabIndicator = new l1.f_2(new StepLambda(38), false, 1203268024);
+    public static final l1.f_2 buttonLabel = new l1.f_2(new LabelLambda(30), false, -1064670935);
+    public static final l1.f_2 draftDialogTitle = new l1.f_2(new LabelLambda(31), false, -763746449);
+    public static final l1.f_2 confirmDialogTitle = new l1.f_2(new LabelLambda(32), false, 301992141);
+    public static final l1.f_2 confirmDialogText = new l1.f_2(new LabelLambda(33), false, 239649572);
+    public static final l1.f_2 leadTypeDivider = new l1.f_2(new LabelLambda(34), false, 326753750);
+    public static final l1.f_2 statusDivider = new l1.f_2(new LabelLambda(35), false, 1789706100);
+    public static final l1.f_2 tabDivider = new l1.f_2(new LabelLambda(36), false, 758659744);
 
     /**
      * Wraps ImdDetailsContent for otherInfo in a DetailSection titled "IMD Details".
@@ -524,11 +550,11 @@ public abstract class AdminLeadsContent {
      * Screen functions for leads. Each one takes a composer and a changed bit set as its last
      * parameters. The static slots are passed into the dialogs as their labels.
      */
-    public static final l1.f_2 ToolbarTitleSlot;
-    public static final l1.f_2 ErrorMessageSlot;
-    public static final l1.f_2 SaveDraftLabel;
-    public static final l1.f_2 DiscardLabel;
-    public static final l1.f_2 CancelLabel;
+    public static final l1.f_2 ToolbarTitleSlot = new l1.f_2(new LabelLambda(100), false, -766699781);
+    public static final l1.f_2 ErrorMessageSlot = new l1.f_2(new LabelLambda(101), false, 1607114512);
+    public static final l1.f_2 SaveDraftLabel = new l1.f_2(new LabelLambda(37), false, 383724493);
+    public static final l1.f_2 DiscardLabel = new l1.f_2(new LabelLambda(38), false, 210454122);
+    public static final l1.f_2 CancelLabel = new l1.f_2(new LabelLambda(39), false, 267720244);
 
     public static final void ContentScreen(LeadState state, c1.b_2 windowSizeClass, boolean isCompactWidth,
             ig.c_2 onIntent, ig.a_2 onBackClick, d1.n_2 composer, int changed) {
@@ -1059,15 +1085,15 @@ public abstract class AdminLeadsContent {
         }
     }
 
-    public static final l1.f_2 cachedLambdaN;
-    public static final l1.f_2 cachedLambdaR;
-    public static final l1.f_2 composableLambda12;
-    public static final l1.f_2 composableLambda37;
-    public static final l1.f_2 composableLambda38;
-    public static final l1.f_2 composableLambda41;
-    public static final l1.f_2 composableLambda43;
-    public static final l1.f_2 composableLambda45;
-    public static final l1.f_2 composableLambda74;
+    public static final l1.f_2 cachedLambdaN = new l1.f_2(new StepLambda(20), false, -1579256387);
+    public static final l1.f_2 cachedLambdaR = new l1.f_2(new LabelLambda(102), false, -1243665934);
+    public static final l1.f_2 composableLambda12 = new l1.f_2(new LabelLambda(103), false, -1664295249);
+    public static final l1.f_2 composableLambda37 = new l1.f_2(new StepLambda(21), false, -560969566);
+    public static final l1.f_2 composableLambda38 = new l1.f_2(new StepLambda(22), false, 1311724851);
+    public static final l1.f_2 composableLambda41 = new l1.f_2(new StepLambda(23), false, 2024962896);
+    public static final l1.f_2 composableLambda43 = new l1.f_2(new LabelLambda(104), false, -1766057348);
+    public static final l1.f_2 composableLambda45 = new l1.f_2(new StepLambda(24), false, 2145369929);
+    public static final l1.f_2 composableLambda74 = new l1.f_2(new LabelLambda(105), false, 603315228);
 
     /** Status chip */
     public static final void StatusChip(Integer status, d1.n_2 composer, int changed) {
@@ -1552,23 +1578,23 @@ public abstract class AdminLeadsContent {
      * Static composable pieces for the reassign-leads screen. Each function takes a composer and a
      * changed bitmask, and registers a restart lambda that holds its own arguments.
      */
-    public static final l1.f_2 lambda1;
-    public static final l1.f_2 lambda2;
-    public static final l1.f_2 lambda3;
-    public static final l1.f_2 lambda4;
-    public static final l1.f_2 primaryButtonContent;
-    public static final l1.f_2 secondaryButtonContent;
-    public static final l1.f_2 lambda5;
-    public static final l1.f_2 lambda6;
-    public static final l1.f_2 lambda7;
-    public static final l1.f_2 lambda8;
-    public static final l1.f_2 lambda9;
-    public static final l1.f_2 lambda10;
-    public static final l1.f_2 lambda11;
-    public static final l1.f_2 lambda12;
-    public static final l1.f_2 lambda13;
-    public static final l1.f_2 lambda14;
-    public static final l1.f_2 messageButtonContent;
+    public static final l1.f_2 lambda1 = new l1.f_2(new LabelLambda(106), false, -1412467940);
+    public static final l1.f_2 lambda2 = new l1.f_2(new LabelLambda(107), false, 851845798);
+    public static final l1.f_2 lambda3 = new l1.f_2(new LabelLambda(108), false, 1170281008);
+    public static final l1.f_2 lambda4 = new l1.f_2(new LabelLambda(109), false, -609908845);
+    public static final l1.f_2 primaryButtonContent = new l1.f_2(new StepLambda(34), false, 944951630);
+    public static final l1.f_2 secondaryButtonContent = new l1.f_2(new StepLambda(35), false, -996055600);
+    public static final l1.f_2 lambda5 = new l1.f_2(new LabelLambda(110), false, -1398622459);
+    public static final l1.f_2 lambda6 = new l1.f_2(new LabelLambda(111), false, 900458175);
+    public static final l1.f_2 lambda7 = new l1.f_2(new LabelLambda(112), false, 1118623273);
+    public static final l1.f_2 lambda8 = new l1.f_2(new LabelLambda(113), false, -770454600);
+    public static final l1.f_2 lambda9 = new l1.f_2(new LabelLambda(114), false, -1525351634);
+    public static final l1.f_2 lambda10 = new l1.f_2(new LabelLambda(115), false, -529445859);
+    public static final l1.f_2 lambda11 = new l1.f_2(new LabelLambda(116), false, -1753842549);
+    public static final l1.f_2 lambda12 = new l1.f_2(new LabelLambda(117), false, 243215665);
+    public static final l1.f_2 lambda13 = new l1.f_2(new LabelLambda(118), false, 2037915047);
+    public static final l1.f_2 lambda14 = new l1.f_2(new LabelLambda(119), false, -417560572);
+    public static final l1.f_2 messageButtonContent = new l1.f_2(new StepLambda(36), false, 1716041854);
 
     /**
      * Fixed placeholder with two texts and an icon; it takes no data.
@@ -2013,13 +2039,13 @@ public abstract class AdminLeadsContent {
      * composerImpl.V runs instead of the body. At the end each function stores a restart object that
      * holds its original arguments.
      */
-    public static final l1.f_2 titleSlot;
-    public static final l1.f_2 iconSlot;
-    public static final l1.f_2 labelSlot;
-    public static final l1.f_2 actionSlot;
-    public static final l1.f_2 leadingSlot;
-    public static final l1.f_2 trailingSlot;
-    public static final l1.f_2 placeholderSlot;
+    public static final l1.f_2 titleSlot = new l1.f_2(new LabelLambda(120), false, -734469778);
+    public static final l1.f_2 iconSlot = new l1.f_2(new LabelLambda(121), false, -2019837630);
+    public static final l1.f_2 labelSlot = new l1.f_2(new LabelLambda(122), false, 1054114047);
+    public static final l1.f_2 actionSlot = new l1.f_2(new LabelLambda(123), false, -768146458);
+    public static final l1.f_2 leadingSlot = new l1.f_2(new LabelLambda(124), false, 1128313601);
+    public static final l1.f_2 trailingSlot = new l1.f_2(new LabelLambda(125), false, 1936287168);
+    public static final l1.f_2 placeholderSlot = new l1.f_2(new LabelLambda(126), false, 1248349910);
 
     /**
      * Card for one status summary. summary and onClick are checked for null. The icon and the
@@ -2535,16 +2561,16 @@ public abstract class AdminLeadsContent {
      * Shared composable content lambdas. actionButtonLabel is the label passed to the button in
      * renderMessageWithAction.
      */
-    public static final ComposableLambda titleContent;
-    public static final ComposableLambda actionButtonLabel;
-    public static final ComposableLambda leadingContent;
-    public static final ComposableLambda trailingContent;
-    public static final ComposableLambda headerContent;
-    public static final ComposableLambda footerContent;
-    public static final ComposableLambda placeholderContent;
-    public static final ComposableLambda confirmContent;
-    public static final ComposableLambda dismissContent;
-    public static final ComposableLambda supportingContent;
+    public static final ComposableLambda titleContent = new ComposableLambda(new LabelLambda(127), false, -330336056);
+    public static final ComposableLambda actionButtonLabel = new ComposableLambda(new StepLambda(36), false, 952540203);
+    public static final ComposableLambda leadingContent = new ComposableLambda(new LabelLambda(128), false, 2039952026);
+    public static final ComposableLambda trailingContent = new ComposableLambda(new LabelLambda(129), false, 2083140648);
+    public static final ComposableLambda headerContent = new ComposableLambda(new LabelLambda(130), false, 55794882);
+    public static final ComposableLambda footerContent = new ComposableLambda(new LabelLambda(131), false, 1717179133);
+    public static final ComposableLambda placeholderContent = new ComposableLambda(new LabelLambda(132), false, 1710630444);
+    public static final ComposableLambda confirmContent = new ComposableLambda(new LabelLambda(133), false, -460297385);
+    public static final ComposableLambda dismissContent = new ComposableLambda(new LabelLambda(134), false, -295419322);
+    public static final ComposableLambda supportingContent = new ComposableLambda(new LabelLambda(135), false, -649013669);
 
     /**
      * Empty-state column with an icon, a title and an explanation. The only input is the changed
@@ -2924,11 +2950,11 @@ public abstract class AdminLeadsContent {
         }
     }
 
-    public static final app.composable.ComposableLambda composableLambda7;
-    public static final app.composable.ComposableLambda composableLambda8;
-    public static final app.composable.ComposableLambda singletonContent;
-    public static final app.composable.ComposableLambda composableLambda61;
-    public static final app.composable.ComposableLambda staticContent;
+    public static final app.composable.ComposableLambda composableLambda7 = new app.composable.ComposableLambda(new LabelLambda(136), false, 600953829);
+    public static final app.composable.ComposableLambda composableLambda8 = new app.composable.ComposableLambda(new LabelLambda(137), false, -1284583820);
+    public static final app.composable.ComposableLambda singletonContent = new app.composable.ComposableLambda(new LabelLambda(138), false, 625990963);
+    public static final app.composable.ComposableLambda composableLambda61 = new app.composable.ComposableLambda(new LabelLambda(139), false, 1250171346);
+    public static final app.composable.ComposableLambda staticContent = new app.composable.ComposableLambda(new LabelLambda(140), false, -1230264479);
 
     public static final void ApplicantDetailsSections(
             ApplicantData applicant,
@@ -3428,11 +3454,11 @@ public abstract class AdminLeadsContent {
         return StringUtils.isBlank(it) ? "N/A" : it;
     }
 
-    public static final l1.f_2 bodyTextStyle;
-    public static final l1.f_2 buttonStyle;
-    public static final l1.f_2 chipStyle2;
-    public static final l1.f_2 composableLambda10;
-    public static final l1.f_2 composableLambda13;
+    public static final l1.f_2 bodyTextStyle = new l1.f_2(new LabelLambda(141), false, -394854497);
+    public static final l1.f_2 buttonStyle = new l1.f_2(new SectionLambda(10), false, -40861269);
+    public static final l1.f_2 chipStyle2 = new l1.f_2(new LabelLambda(142), false, -1302807711);
+    public static final l1.f_2 composableLambda10 = new l1.f_2(new LabelLambda(143), false, 1925365635);
+    public static final l1.f_2 composableLambda13 = new l1.f_2(new LabelLambda(144), false, -338956743);
 
     /**
      * Draws a 64-size icon tile with a two-color gradient border and the label beneath it. A small
@@ -3899,18 +3925,18 @@ public abstract class AdminLeadsContent {
      * content lambdas, and each registers itself for recomposition with the same arguments and flags
      * it was given.
      */
-    public static final l1.f_2 firstSharedContent;
-    public static final l1.f_2 secondSharedContent;
-    public static final l1.f_2 thirdSharedContent;
-    public static final l1.f_2 fourthSharedContent;
-    public static final l1.f_2 fifthSharedContent;
-    public static final l1.f_2 sixthSharedContent;
-    public static final l1.f_2 seventhSharedContent;
+    public static final l1.f_2 firstSharedContent = new l1.f_2(new LabelLambda(145), false, 242212099);
+    public static final l1.f_2 secondSharedContent = new l1.f_2(new LabelLambda(146), false, -945611308);
+    public static final l1.f_2 thirdSharedContent = new l1.f_2(new LabelLambda(147), false, -1056189572);
+    public static final l1.f_2 fourthSharedContent = new l1.f_2(new LabelLambda(148), false, -1367453907);
+    public static final l1.f_2 fifthSharedContent = new l1.f_2(new LabelLambda(149), false, -348189375);
+    public static final l1.f_2 sixthSharedContent = new l1.f_2(new LabelLambda(150), false, -406587253);
+    public static final l1.f_2 seventhSharedContent = new l1.f_2(new LabelLambda(151), false, -1970149332);
     /**
      * Used as the label content of the button in showErrorState.
      */
-    public static final l1.f_2 retryButtonContent;
-    public static final l1.f_2 ninthSharedContent;
+    public static final l1.f_2 retryButtonContent = new l1.f_2(new StepLambda(37), false, -828644914);
+    public static final l1.f_2 ninthSharedContent = new l1.f_2(new LabelLambda(152), false, -1887618046);
 
     public static final void showEmptyState(String str, String str2, d1.n_2 composer, int i) {
         d1.s_2 composerImpl = (d1.s_2) composer;
@@ -4240,5 +4266,206 @@ public abstract class AdminLeadsContent {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposeLambdaWrapper(leadsUiState, actionCallback, valueCallback, valueCallback2, i, 1);
         }
+    }
+
+    // Pieces the other screens of the leads UI call: small texts, rows, sections and formatting
+    // helpers built from the composables above.
+
+    private static void plainText(String text, d1.n_2 composer) {
+        t7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void textButton(String label, ig.a_2 onClick, d1.n_2 composer) {
+        z0.p_2.b(onClick, null, true, null, null, null, null, null,
+                new l1.f_2(new ButtonText(label), false, label.hashCode()), composer, 805306368, 510);
+    }
+
+    /** "-" for a missing or blank value, otherwise the value as displayValue shows it. */
+    public static final String displayOrDash(String value) {
+        return displayValue(value);
+    }
+
+    public static final String displayOrDash(Integer value) {
+        return displayValue(value);
+    }
+
+    /** An amount in rupees, as formatRupeeAmount shows it. */
+    public static final String formatAmount(String amount) {
+        return formatRupeeAmount(amount);
+    }
+
+    /** A server timestamp as date and time, as formatDateTime shows it. */
+    public static final String formatTimestamp(String timestamp) {
+        return formatDateTime(timestamp);
+    }
+
+    public static final void PrimaryLabel(String text, d1.n_2 composer, int changed) {
+        t7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((g8_2) ((d1.s_2) composer).j(h8_2.a)).k, composer, changed & 0xe, 0, 131070);
+    }
+
+    public static final void SecondaryLabel(String text, d1.n_2 composer, int changed) {
+        t7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((g8_2) ((d1.s_2) composer).j(h8_2.a)).l, composer, changed & 0xe, 0, 131070);
+    }
+
+    public static final void CaptionText(String text, d1.n_2 composer, int changed) {
+        t7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((g8_2) ((d1.s_2) composer).j(h8_2.a)).o, composer, changed & 0xe, 0, 131070);
+    }
+
+    /** A step number with its title. */
+    public static final void CountItem(int count, String title, d1.n_2 composer, int changed) {
+        plainText(String.valueOf(count), composer);
+        plainText(title, composer);
+    }
+
+    /** One labelled value; text is the value, label its name. */
+    public static final void LabeledText(String text, String label, d1.n_2 composer, int changed) {
+        LabelValueRow(label, text, composer, 0);
+    }
+
+    public static final void DetailLine(String text, String label, d1.n_2 composer, int changed) {
+        LabelValueRow(label, text, composer, 0);
+    }
+
+    public static final void InfoCard(String text, String label, d1.n_2 composer, int changed) {
+        showInfoCard(text, label, composer, 0);
+    }
+
+    /** A coloured status label. */
+    public static final void StatusBadge(String label, long color, d1.n_2 composer, int changed) {
+        t7.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 131066);
+    }
+
+    /** The title over a lead's references, with their count. */
+    public static final void ReferencesLabel(List references, d1.n_2 composer, int changed) {
+        SectionTitle("References (" + references.size() + ")", composer, 0);
+    }
+
+    public static final void LeadsListHeader(int changed, d1.n_2 composer) {
+        z.c_2.f(composer, z.b2_2.f(r1.m_2.a, 8));
+    }
+
+    /** Room under the last lead, so the floating button does not cover it. */
+    public static final void LeadsListFooter(int changed, d1.n_2 composer) {
+        z.c_2.f(composer, z.b2_2.f(r1.m_2.a, 80));
+    }
+
+    public static final void renderLoading(int changed, d1.n_2 composer) {
+        plainText("Loading...", composer);
+    }
+
+    /** The lead detail screen when loading failed: the message and a retry button. */
+    public static final void renderDetailScreen(String message, ig.a_2 onRetry, d1.n_2 composer, int changed) {
+        showErrorState(message, onRetry, composer, 0);
+    }
+
+    /** A document of a lead: its label, a button to open it and one to act on it. */
+    public static final void showDocItem(String label, ig.a_2 onOpen, ig.a_2 onAction, d1.n_2 composer, int changed,
+            int defaults) {
+        plainText(label, composer);
+        textButton("View", onOpen, composer);
+        textButton("Remove", onAction, composer);
+    }
+
+    /** The applicant of a lead, with a button to edit it or, after a failure, to retry. */
+    public static final void ApplicantItem(String name, int applicantId, boolean isRetry, ig.c_2 onAction,
+            d1.n_2 composer, int changed) {
+        plainText(name == null ? "-" : name, composer);
+        textButton(isRetry ? "Retry" : "Edit", () -> {
+            onAction.invoke(applicantId);
+            return uf.z_2.a;
+        }, composer);
+    }
+
+    /** The applicants of the draft, one named row each, the active one marked. */
+    public static final void ApplicationsViewModelSection(List applicants, LeadCreationUiState state, ig.c_2 onAction,
+            d1.n_2 composer, int changed) {
+        SectionTitle("Applicants", composer, 0);
+        for (Object item : applicants) {
+            Applicant applicant = (Applicant) item;
+            String name = applicant.name == null || applicant.name.isEmpty() ? "Applicant" : applicant.name;
+            textButton(name, () -> {
+                onAction.invoke(new leadui.SwitchApplicant(applicant.id));
+                return uf.z_2.a;
+            }, composer);
+        }
+    }
+
+    /** Co-applicants or guarantors: one row each with edit and remove, and an add button. */
+    public static final void ApplicantListSection(ArrayList applicants, ig.a_2 onAdd, ig.c_2 onRemove, ig.c_2 onEdit,
+            d1.n_2 composer, int changed) {
+        for (int i = 0; i < applicants.size(); i++) {
+            Applicant applicant = (Applicant) applicants.get(i);
+            plainText(applicant.name == null || applicant.name.isEmpty() ? "Applicant " + (i + 1) : applicant.name,
+                    composer);
+            int index = i;
+            textButton("Edit", () -> {
+                onEdit.invoke(index);
+                return uf.z_2.a;
+            }, composer);
+            textButton("Remove", () -> {
+                onRemove.invoke(index);
+                return uf.z_2.a;
+            }, composer);
+        }
+        textButton("Add", onAdd, composer);
+    }
+
+    /** Bank name and account of the banking section, with a button to change them. */
+    public static final void BankingSection(String bankName, String accountName, ig.a_2 onClick, d1.n_2 composer,
+            int changed) {
+        LabelValueRow("Bank", bankName, composer, 0);
+        LabelValueRow("Account", accountName, composer, 0);
+        textButton("Edit", onClick, composer);
+    }
+
+    /** The properties of the lead: one row each with edit and remove, and an add button. */
+    public static final void PropertySection(int count, ig.a_2 onAdd, ig.c_2 onRemove, ig.c_2 onEdit, d1.n_2 composer,
+            int changed) {
+        for (int i = 0; i < count; i++) {
+            plainText("Property " + (i + 1), composer);
+            int index = i;
+            textButton("Edit", () -> {
+                onEdit.invoke(index);
+                return uf.z_2.a;
+            }, composer);
+            textButton("Remove", () -> {
+                onRemove.invoke(index);
+                return uf.z_2.a;
+            }, composer);
+        }
+        textButton("Add Property", onAdd, composer);
+    }
+
+    /**
+     * One custom document of an applicant: its label field, the chosen file (or an upload button
+     * when none is chosen yet), its status and remark, and the two actions on it. onLabelChange
+     * takes the new label, onFileChange the new file, onUpload the path and name of the file to
+     * upload.
+     */
+    public static final void CustomDocumentRow(int number, String docId, String file, String label, String status,
+            String remark, ig.c_2 onLabelChange, ig.c_2 onFileChange, ig.e_2 onUpload, ig.a_2 onFirstAction,
+            ig.a_2 onSecondAction, d1.n_2 composer, int changed) {
+        plainText("Custom Document " + number, composer);
+        z0.j5_2.b(label, onLabelChange, null, true, null,
+                new l1.f_2(new LabelLambda(40), false, 1867211046), null, null, null, true, 0, 0, null, null, composer, 0);
+        if (file.isEmpty()) {
+            textButton("Upload", () -> {
+                onUpload.invoke(file, label);
+                return uf.z_2.a;
+            }, composer);
+        } else {
+            LabelValueRow("File", file, composer, 0);
+            if (!status.isEmpty()) {
+                LabelValueRow("Status", status, composer, 0);
+            }
+            if (!remark.isEmpty()) {
+                LabelValueRow("Remark", remark, composer, 0);
+            }
+        }
+        textButton("View", onFirstAction, composer);
+        textButton("Remove", onSecondAction, composer);
     }
 }

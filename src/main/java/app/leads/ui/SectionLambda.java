@@ -1,11 +1,16 @@
 package app.leads.ui;
 
+import z0.t7;
+
 /**
- * Section contents that AdminLeadsContent keeps as static composable lambdas, each taking the
- * column scope of its section. The five fields that hold them (sectionLambda0 to sectionLambda4)
- * are composed by no screen, so every kind emits nothing.
+ * List and grid items that AdminLeadsContent keeps as static composable lambdas, each taking the
+ * item scope (and, for items added by count, the index). Kind 10 and 11 are the placeholders of
+ * the empty co-applicant and guarantor tabs, 12 the spacer closing every tab, 13 the documents
+ * header, 14 the placeholder when no custom documents exist, 15 the empty leads grid, 16 and 17
+ * the loading rows shown while the next page or a refresh loads. Kinds 0 to 4 are held by fields
+ * (sectionLambda0 to sectionLambda4) that no screen composes; they emit nothing.
  */
-public final class SectionLambda implements ig.f_2 {
+public final class SectionLambda implements ig.f_2, ig.g_2 {
     public final int kind;
 
     public SectionLambda(int kind) {
@@ -18,7 +23,27 @@ public final class SectionLambda implements ig.f_2 {
         int flags = (Integer) changed;
         if (!composerImpl.S(flags & 1, (flags & 17) != 16)) {
             composerImpl.V();
+            return uf.z_2.a;
+        }
+        switch (this.kind) {
+            case 10: text("No co-applicants added", composerImpl); break;
+            case 11: text("No guarantors added", composerImpl); break;
+            case 12: z.c_2.f(composerImpl, z.b2_2.f(r1.m_2.a, 80)); break;
+            case 13: text("Documents", composerImpl); break;
+            case 14: text("No custom documents added", composerImpl); break;
+            case 15: text("No leads found", composerImpl); break;
+            case 16: case 17: text("Loading...", composerImpl); break;
+            default: break;
         }
         return uf.z_2.a;
+    }
+
+    @Override
+    public final Object k(Object scope, Object index, Object composer, Object changed) {
+        return c(scope, composer, changed);
+    }
+
+    private static void text(String value, d1.s_2 composer) {
+        t7.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -4,11 +4,15 @@ import z0.t7;
 
 /**
  * Button contents that AdminLeadsContent keeps as static composable lambdas, each taking the
- * button's row scope. Kind 0 (the field captionShape) is the label of the text button of
- * ButtonActionLambda case 7, a plain dismissing action; the other kinds are held by fields that
- * no screen composes and emit nothing.
+ * button's row scope. Kind 0 (captionShape) and 20 to 28 are the dismiss ("Cancel") and confirm
+ * labels of ButtonActionLambda's dialog buttons, 29 the reassign dialog's confirm button, 30 the
+ * confirm button of LeadsScreenLambda3, 31 the date pickers' "OK", 32 and 33 the filter sheet's
+ * reset and apply buttons, 34 and 35 the call and select buttons of ActionButtonsRow, 36 and 37
+ * the retry buttons of the message and error states, 38 the tab row indicators (which only draw,
+ * so they emit nothing here). The other kinds are held by fields that no screen composes and
+ * emit nothing.
  */
-public final class StepLambda implements ig.f_2 {
+public final class StepLambda implements ig.e_2, ig.f_2 {
     public final int kind;
 
     public StepLambda(int kind) {
@@ -23,13 +27,27 @@ public final class StepLambda implements ig.f_2 {
             composerImpl.V();
             return uf.z_2.a;
         }
+        String label;
         switch (this.kind) {
-            case 0:
-                t7.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
-                break;
-            default:
-                break;
+            case 0: case 20: case 21: case 24: case 26: label = "Cancel"; break;
+            case 22: case 23: case 25: case 27: case 28: case 30: label = "Confirm"; break;
+            case 29: label = "Reassign"; break;
+            case 31: label = "OK"; break;
+            case 32: label = "Reset"; break;
+            case 33: label = "Apply"; break;
+            case 34: label = "Call"; break;
+            case 35: label = "Select"; break;
+            case 36: case 37: label = "Retry"; break;
+            default: label = null; break;
+        }
+        if (label != null) {
+            t7.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         }
         return uf.z_2.a;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        return c(null, composer, changed);
     }
 }
