@@ -12,7 +12,7 @@ public class b_2 {
         return null;
     }
 
-    public static Object i() {
-        return null;
+    public static d2.f_2 i() {
+        return new d2.f_2();
     }
 }

@@ -11,8 +11,8 @@ public class c_2 {
     public c_2() {
     }
 
-    public static Object g() {
-        return null;
+    public static d2.f_2 g() {
+        return new d2.f_2();
     }
 
     public static Object e(Object p0, Object p1) {

@@ -10,7 +10,7 @@ public class e_2 {
     public e_2() {
     }
 
-    public static Object e() {
-        return null;
+    public static d2.f_2 e() {
+        return new d2.f_2();
     }
 }

@@ -14,23 +14,23 @@ public class f_2 {
         return null;
     }
 
-    public static Object j() {
-        return null;
+    public static d2.f_2 j() {
+        return new d2.f_2();
     }
 
-    public static Object k() {
-        return null;
+    public static d2.f_2 k() {
+        return new d2.f_2();
     }
 
-    public static Object n() {
-        return null;
+    public static d2.f_2 n() {
+        return new d2.f_2();
     }
 
-    public static Object m() {
-        return null;
+    public static d2.f_2 m() {
+        return new d2.f_2();
     }
 
-    public static Object l() {
-        return null;
+    public static d2.f_2 l() {
+        return new d2.f_2();
     }
 }

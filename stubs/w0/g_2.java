@@ -7,15 +7,15 @@ public class g_2 {
     public g_2() {
     }
 
-    public static Object d() {
-        return null;
+    public static d2.f_2 d() {
+        return new d2.f_2();
     }
 
-    public static Object e() {
-        return null;
+    public static d2.f_2 e() {
+        return new d2.f_2();
     }
 
-    public static Object f() {
-        return null;
+    public static d2.f_2 f() {
+        return new d2.f_2();
     }
 }

@@ -7,15 +7,15 @@ public class h_2 {
     public h_2() {
     }
 
-    public static Object g() {
-        return null;
+    public static d2.f_2 g() {
+        return new d2.f_2();
     }
 
-    public static Object h() {
-        return null;
+    public static d2.f_2 h() {
+        return new d2.f_2();
     }
 
-    public static Object f() {
-        return null;
+    public static d2.f_2 f() {
+        return new d2.f_2();
     }
 }

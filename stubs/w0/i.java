@@ -6,19 +6,19 @@ public class i {
     public i() {
     }
 
-    public static Object g() {
-        return null;
+    public static d2.f_2 g() {
+        return new d2.f_2();
     }
 
-    public static Object f() {
-        return null;
+    public static d2.f_2 f() {
+        return new d2.f_2();
     }
 
-    public static Object h() {
-        return null;
+    public static d2.f_2 h() {
+        return new d2.f_2();
     }
 
-    public static Object i() {
-        return null;
+    public static d2.f_2 i() {
+        return new d2.f_2();
     }
 }

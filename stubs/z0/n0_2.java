@@ -11,7 +11,7 @@ public class n0_2 {
     public long n;
     public Object B;
     public long w;
-    public Object y;
+    public long y;
     public Object o;
     public long d;
     public z0.c8_2 c0;

@@ -2,7 +2,8 @@
 package z0;
 
 public class v_2 {
-    public static Object a;
+    // ButtonDefaults.ContentPadding
+    public static z.r1_2 a = new z.r1_2();
     public static Object e;
 
     public v_2() {

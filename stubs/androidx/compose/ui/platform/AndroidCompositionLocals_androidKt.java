@@ -11,7 +11,10 @@ public class AndroidCompositionLocals_androidKt {
 
     public static java.lang.Object f;
 
-    public static /* d1.z2_2 */ java.lang.Object b;
+    // LocalContext: the host provides the activity; without it reading fails as in Compose.
+    public static d1.z2_2 b = new d1.z2_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
 
     public static java.lang.Object getLocalLifecycleOwner() {
         return null;
