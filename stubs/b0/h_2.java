@@ -13,6 +13,12 @@ public class h_2 implements lazy.LazyListScope {
         this.composer = composer;
     }
 
+    /** LazyListIntervalContent(content): runs the list's item content against this scope now. */
+    public h_2(kotlin.jvm.functions.Function1 content) {
+        this(composehost.ComposeHost.currentComposer());
+        content.invoke(this);
+    }
+
     /** Composes one item: content is a composable LazyItemScope.() -> Unit. */
     public void item(Object content) {
         UiCalls.startGroup(composer, -1000 - next++);

@@ -30,4 +30,9 @@ public class g_2 {
             UiCalls.endGroup(grid.composer);
         }
     }
+
+    // LazyGridIntervalContent(content): runs the grid's item content against this scope.
+    public g_2(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for material3-window-size-class's WindowSizeClass (obfuscated name c1.b_2):
-// a is the width class (0 compact, 1 medium, 2 expanded), b the height class.
+// Stand-in for androidx.compose.material3.windowsizeclass.WindowSizeClass under the name the
+// decompiled code uses: a is the width class (0 compact, 1 medium, 2 expanded), b the height class.
 package c1;
 
-public final class b_2 {
+public class b_2 {
     public final int a;
     public final int b;
 
@@ -12,8 +12,8 @@ public final class b_2 {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof b_2 && ((b_2) o).a == a && ((b_2) o).b == b;
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == a && ((b_2) other).b == b;
     }
 
     @Override

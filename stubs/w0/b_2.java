@@ -2,17 +2,17 @@
 package w0;
 
 public class b_2 {
-    public static d2.f_2 e = new d2.f_2();
-    public static d2.f_2 c = new d2.f_2();
+    public static Object e;
+    public static Object c;
 
     public b_2() {
     }
 
-    public static app.media.x0 d(Object p0, Object p1, int p2) {
+    public static Object d(Object p0, Object p1, int p2) {
         return null;
     }
 
     public static d2.f_2 i() {
-        return null;
+        return new d2.f_2();
     }
 }

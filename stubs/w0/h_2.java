@@ -2,20 +2,20 @@
 package w0;
 
 public class h_2 {
-    public static d2.f_2 d = new d2.f_2();
+    public static Object d;
 
     public h_2() {
     }
 
     public static d2.f_2 g() {
-        return null;
+        return new d2.f_2();
     }
 
     public static d2.f_2 h() {
-        return null;
+        return new d2.f_2();
     }
 
     public static d2.f_2 f() {
-        return null;
+        return new d2.f_2();
     }
 }

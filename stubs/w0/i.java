@@ -7,18 +7,18 @@ public class i {
     }
 
     public static d2.f_2 g() {
-        return null;
+        return new d2.f_2();
     }
 
     public static d2.f_2 f() {
-        return null;
+        return new d2.f_2();
     }
 
     public static d2.f_2 h() {
-        return null;
+        return new d2.f_2();
     }
 
     public static d2.f_2 i() {
-        return null;
+        return new d2.f_2();
     }
 }

@@ -9,17 +9,17 @@ public class n0_2 {
     public long A;
     public long p;
     public long n;
-    public long B;
+    public Object B;
     public long w;
     public long y;
-    public long o;
+    public Object o;
     public long d;
-    public z0.c8_2 c0 = new z0.c8_2();
+    public z0.c8_2 c0;
     public long f;
     public long j;
     public long b;
     public long c;
-    public long h;
+    public Object h;
 
     public n0_2() {
     }

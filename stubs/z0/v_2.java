@@ -2,8 +2,9 @@
 package z0;
 
 public class v_2 {
+    // ButtonDefaults.ContentPadding
     public static z.r1_2 a = new z.r1_2();
-    public static float e;
+    public static Object e;
 
     public v_2() {
     }
