@@ -2,6 +2,7 @@ package repository
 
 import app.leads.model2.Applicant
 import app.leads.model2.LeadDraft
+import app.network.model.MasterFieldsResponse
 import app.network.result.RepositoryResult
 
 /**
@@ -12,9 +13,25 @@ interface LeadRepository {
 
     suspend fun saveMainApplicant(applicant: Applicant, applicantId: Int): RepositoryResult<*>
 
+    suspend fun saveApplicantStep2(applicant: Applicant, applicantId: Int): RepositoryResult<*>
+
+    suspend fun saveCoApplicants(coApplicants: List<Applicant>, applicantId: Int): RepositoryResult<*>
+
+    suspend fun saveGuarantors(guarantors: List<Applicant>, applicantId: Int): RepositoryResult<*>
+
+    suspend fun saveApplicantStep5(applicant: Applicant, applicantId: Int): RepositoryResult<*>
+
+    suspend fun saveApplicantStep6(applicant: Applicant, applicantId: Int): RepositoryResult<*>
+
+    suspend fun saveApplicantStep7(applicant: Applicant, applicantId: Int): RepositoryResult<*>
+
     suspend fun fetchLead(applicantId: Int): RepositoryResult<LeadDraft>
 
+    suspend fun getFormMasterFields(): RepositoryResult<MasterFieldsResponse>
+
     suspend fun deleteDocument(documentId: Int): RepositoryResult<*>
+
+    suspend fun deleteDraft(draftId: String)
 
     // Removes a captured or uploaded file that no field refers to any more.
     fun deleteLocalFile(path: String)

@@ -34,7 +34,7 @@ private suspend fun scrollToIndex(scrollSession: ScrollSession, listState: ListS
         ScrollAnimationKt.smoothScrollToIndex(MainActivityInjector(scrollSession, listState, 0), index, 100, density)
     }
 
-private suspend fun storeApplicant(
+suspend fun storeApplicant(
         repo: LeadCreationRepositoryImpl,
         applicant: Applicant,
         leadId: Int
@@ -146,7 +146,7 @@ private suspend fun storeApplicant(
  * All co-applicants go in one request, with fields keyed by position, such as
  * co_applicants[0][first_name]. Every exception is turned into ErrorResponse with code 6.
  */
-private suspend fun storeCoApplicants(
+suspend fun storeCoApplicants(
     repo: LeadCreationRepositoryImpl,
     applicants: ArrayList<Applicant>,
     leadId: Int
