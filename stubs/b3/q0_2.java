@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name the decompiled code uses.
 package b3;
 
-public class q0_2 {
+public class q0_2 extends TextStyle {
     public q0_2() {
     }
 

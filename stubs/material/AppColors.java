@@ -2,20 +2,20 @@
 package material;
 
 public class AppColors {
-    public Object borderColor;
-    public Object fieldBackground;
+    public long borderColor;
+    public long fieldBackground;
     public long hintColor;
-    public Object surfaceTint;
+    public long surfaceTint;
     public long mutedText;
-    public Object onAction;
+    public long onAction;
     public long primary;
     public long error;
     public long background;
-    public Object secondary;
-    public Object surface;
-    public Object foreground;
+    public long secondary;
+    public long surface;
+    public long foreground;
     public long onSurfaceVariant;
-    public Object outline;
+    public long outline;
 
     public AppColors() {
     }

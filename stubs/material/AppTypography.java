@@ -2,7 +2,7 @@
 package material;
 
 public class AppTypography {
-    public Object labelSmall;
+    public b3.q0_2 labelSmall = new b3.q0_2();
 
     public AppTypography() {
     }

@@ -2,13 +2,13 @@
 package material;
 
 public class ColorLocalKey {
-    public static Object LOCAL;
-    public static Object COLORS;
-    public static Object local;
-    public static Object KEY;
-    public static Object localAppColors;
-    public static Object Key;
-    public static Object localColors;
+    public static app.media.CompositionLocalKey LOCAL = new app.media.CompositionLocalKey(AppColors::new);
+    public static app.media.CompositionLocalKey COLORS = new app.media.CompositionLocalKey(AppColors::new);
+    public static app.media.CompositionLocalKey local = new app.media.CompositionLocalKey(AppColors::new);
+    public static app.media.CompositionLocalKey KEY = new app.media.CompositionLocalKey(AppColors::new);
+    public static app.media.CompositionLocalKey localAppColors = new app.media.CompositionLocalKey(AppColors::new);
+    public static app.media.CompositionLocalKey Key = new app.media.CompositionLocalKey(AppColors::new);
+    public static app.media.CompositionLocalKey localColors = new app.media.CompositionLocalKey(AppColors::new);
 
     public ColorLocalKey() {
     }

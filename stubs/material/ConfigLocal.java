@@ -2,12 +2,12 @@
 package material;
 
 public class ConfigLocal {
-    public Object bodyStyle;
-    public Object sectionTitle;
-    public Object label;
-    public Object body;
-    public Object captionStyle;
-    public Object bodyText;
+    public b3.q0_2 bodyStyle = new b3.q0_2();
+    public b3.q0_2 sectionTitle = new b3.q0_2();
+    public b3.q0_2 label = new b3.q0_2();
+    public b3.q0_2 body = new b3.q0_2();
+    public b3.q0_2 captionStyle = new b3.q0_2();
+    public b3.q0_2 bodyText = new b3.q0_2();
 
     public ConfigLocal() {
     }

@@ -2,10 +2,10 @@
 package material;
 
 public class ConfigLocalKey {
-    public static Object LOCAL;
-    public static Object CONFIG;
-    public static Object Key;
-    public static Object localTypography;
+    public static app.media.CompositionLocalKey LOCAL = new app.media.CompositionLocalKey(ConfigLocal::new);
+    public static app.media.CompositionLocalKey CONFIG = new app.media.CompositionLocalKey(ConfigLocal::new);
+    public static app.media.CompositionLocalKey Key = new app.media.CompositionLocalKey(ConfigLocal::new);
+    public static app.media.CompositionLocalKey localTypography = new app.media.CompositionLocalKey(ConfigLocal::new);
 
     public ConfigLocalKey() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public class TypographyLocalKey {
-    public static Object local;
+    public static app.media.CompositionLocalKey local = new app.media.CompositionLocalKey(AppTypography::new);
 
     public TypographyLocalKey() {
     }

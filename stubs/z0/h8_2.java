@@ -2,7 +2,7 @@
 package z0;
 
 public class h8_2 {
-    public static Object a;
+    public static app.media.CompositionLocalKey a = new app.media.CompositionLocalKey(g8_2::new);
 
     public h8_2() {
     }

@@ -2,7 +2,7 @@
 package z0;
 
 public class o0_2 {
-    public static Object a;
+    public static app.media.CompositionLocalKey a = new app.media.CompositionLocalKey(n0_2::new);
 
     public o0_2() {
     }
