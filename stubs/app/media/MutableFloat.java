@@ -9,4 +9,18 @@ public class MutableFloat extends composehost.StateValue<Float> {
     public float floatValue() {
         return getValue();
     }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    /** getFloatValue() */
+    public float h() {
+        return getValue();
+    }
+
+    /** setFloatValue(value) */
+    public void i(float value) {
+        setValue(value);
+    }
 }

@@ -70,7 +70,7 @@ public final class StateUpdateCoroutine extends ag.i implements ig.e_2 {
         x0 mutableState = resultState;
         switch (i) {
             case 0:
-                zf.a_2 coroutineSingletons = zf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xc.b_2.M(obj);
                 // Nothing happens while the flag is true. When it is false, each run stores a
                 // newly built x_2.
@@ -79,7 +79,7 @@ public final class StateUpdateCoroutine extends ag.i implements ig.e_2 {
                 }
                 return unit;
             default:
-                zf.a_2 coroutineSingletons2 = zf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xc.b_2.M(obj);
                 // Switch panes depending on whether a lead is present
                 if (((LeadCreationUiState) state.getValue()).lead != null && jg.k_2.a((leadpane.LeadPane) mutableState.getValue(), leadpane.MissingLeadPane.INSTANCE)) {

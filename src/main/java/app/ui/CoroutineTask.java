@@ -24,7 +24,7 @@ import failures.IoFailure;
 import flows.ChannelScope;
 import functions.ComposableLambda;
 import functions.ValueCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import material.CoroutineScopeHolder;
 import result.ResultKt;
 import suspending.SuspendLambda;

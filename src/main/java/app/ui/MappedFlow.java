@@ -6,7 +6,7 @@ import uf.Unit;
 import xg.Flow;
 import xg.FlowCollector;
 import yf.Continuation;
-import zf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Feeds the upstream through a ContinuationWrapper. kind 0 pairs with a SourceFlowCache source,

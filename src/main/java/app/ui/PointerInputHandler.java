@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import uf.Unit;
 import yf.Continuation;
 import z0.b8_2;
-import zf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs PointerInputLambda on the pointer scope, passing kind through as the lambda's own kind.

@@ -5,7 +5,7 @@ import ig.Function2;
 import uf.Unit;
 import xc.ResultKt;
 import yf.Continuation;
-import zf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class for three suspend blocks, chosen by caseIndex. 0 holds a z0.b8_2 with a Boolean input.

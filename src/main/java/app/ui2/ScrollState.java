@@ -60,7 +60,7 @@ public final class ScrollState implements v.c2_2 {
 
         // The suspension marker must pass back unchanged so the caller suspends; any finished
         // result becomes uf.z_2.a.
-        if (result == zf.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return uf.z_2.a;

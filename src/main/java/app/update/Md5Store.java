@@ -60,7 +60,7 @@ public final class Md5Store extends ag.i implements ig.e_2 {
         switch (kind) {
             case 0: {
                 b5.a_2 editor = (b5.a_2) value;
-                zf.a_2 coroutineSingletons = zf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xc.b_2.M(obj);
                 editor.e(UpdatePreferenceKeys.downloadedApkPathKey, str);
                 return uf.z_2.a;

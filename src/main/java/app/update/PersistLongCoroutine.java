@@ -56,12 +56,12 @@ public final class PersistLongCoroutine extends ag.i implements ig.e_2 {
         long j = this.millis;
         switch (kind) {
             case 0:
-                zf.a_2 coroutineSingletons = zf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xc.b_2.M(obj);
                 ((b5.a_2) this.receiver).e(UpdatePreferenceKeys.postponeTimeKey, new Long(j));
                 return unit;
             default:
-                zf.a_2 coroutineSingletons2 = zf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xc.b_2.M(obj);
                 v.i2_2 state = ((v.g2_2) this.receiver).a;
                 state.c(state.k, j, 1);

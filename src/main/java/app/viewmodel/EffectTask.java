@@ -31,7 +31,7 @@ public final class EffectTask extends ag.i implements ig.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        zf.a_2 coroutineSingletons = zf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 xc.b_2.M(obj);
