@@ -12,8 +12,8 @@ public final class ModeValueProvider extends BoundPropertyReference implements R
     public final int mode;
 
     public ModeValueProvider(int flags, int mode, Class owner, Object receiver, String name, String signature) {
-        this.mode = mode;
         super(receiver, owner, name, signature, flags);
+        this.mode = mode;
     }
 
     @Override

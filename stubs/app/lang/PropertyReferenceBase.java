@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference0Impl under the name the decompiled code uses:
+// a bound property reference whose get() the subclass supplies.
+package app.lang;
+
+public abstract class PropertyReferenceBase extends kotlin.jvm.internal.PropertyReference0 {
+    public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}
