@@ -1,4 +1,4 @@
-// Stand-in for unidentified COMPOSE_UI class under the name the decompiled code uses.
+// Stand-in for the icon path helper (PathBuilder started with moveTo) under the name the decompiled code uses.
 package icons;
 
 public class MapLookup {
@@ -6,7 +6,8 @@ public class MapLookup {
     public MapLookup() {
     }
 
-    public static Object startPath(float p0, float p1) {
-        return null;
+    /** a new path builder whose first command is moveTo(p0, p1) */
+    public static androidx.fragment.app.m_2 startPath(float p0, float p1) {
+        return new androidx.fragment.app.m_2(1).k(p0, p1);
     }
 }
