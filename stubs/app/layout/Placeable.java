@@ -5,7 +5,7 @@ public class Placeable {
     public Placeable() {
     }
 
-    public java.lang.Object width;
+    public int width;
 
     public java.lang.Object placementOffset;
 
