@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 import uf.g_2;
 
 public final class i {
+    /** PickVisualMediaRequest(ImageOnly): a photo-picker request for images */
+    public static f.k_2 a() {
+        return new f.k_2("image/*");
+    }
+
     public static g_2 B(uf.h_2 mode, Function0<?> initializer) {
         return g_2.of(kotlin.LazyKt.lazy(mode.real(), initializer));
     }

@@ -69,6 +69,9 @@ public final class ComposeHost {
             old.composer.dispose();
         }
         Root root = new Root(activity, new app.media.ComposerImpl(new UiNode("Root")), content);
+        root.composer.provideAtRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        root.composer.provideAtRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
+        root.composer.provideAtRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
         roots.add(root);
         byActivity.put(activity, root);
         compose(root);
