@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.windowsizeclass.WindowWidthSizeClass's companion under
-// the name the decompiled code uses: s is DefaultSizeClasses (compact, medium, expanded).
+// Stand-in for androidx.compose.material3.windowsizeclass.WindowWidthSizeClass.Companion under the
+// name the decompiled code uses: s is the set of width classes a window may take.
 package c1;
 
 import java.util.Set;

@@ -2,12 +2,12 @@
 package material;
 
 public class ConfigLocal {
-    public text.TextStyle bodyStyle = new text.TextStyle();
-    public text.TextStyle sectionTitle = new text.TextStyle();
-    public Object label;
-    public text.TextStyle body = new text.TextStyle();
-    public text.TextStyle captionStyle = new text.TextStyle();
-    public textstyle.TextStyle bodyText = new textstyle.TextStyle();
+    public b3.q0_2 bodyStyle = new b3.q0_2();
+    public b3.q0_2 sectionTitle = new b3.q0_2();
+    public b3.q0_2 label = new b3.q0_2();
+    public b3.q0_2 body = new b3.q0_2();
+    public b3.q0_2 captionStyle = new b3.q0_2();
+    public b3.q0_2 bodyText = new b3.q0_2();
 
     public ConfigLocal() {
     }

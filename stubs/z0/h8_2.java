@@ -2,8 +2,7 @@
 package z0;
 
 public class h8_2 {
-    // LocalTypography: the default holds plain text styles.
-    public static d1.z2_2 a = new d1.z2_2(() -> new g8_2());
+    public static app.media.CompositionLocalKey a = new app.media.CompositionLocalKey(g8_2::new);
 
     public h8_2() {
     }

@@ -2,8 +2,7 @@
 package z0;
 
 public class o0_2 {
-    // LocalColorScheme: the app theme provides its scheme; the default is an empty one.
-    public static d1.z2_2 a = new d1.z2_2(() -> new n0_2());
+    public static app.media.CompositionLocalKey a = new app.media.CompositionLocalKey(n0_2::new);
 
     public o0_2() {
     }
