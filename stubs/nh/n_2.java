@@ -16,6 +16,16 @@ public class n_2 implements lookup.LookupValue {
         return element instanceof JsonPrimitive ? new f0_2((JsonPrimitive) element) : new n_2(element);
     }
 
+    /** of(element), null for null: for models that keep the real JsonElement */
+    public static n_2 ofNullable(JsonElement element) {
+        return element == null ? null : of(element);
+    }
+
+    /** the real JsonElement carried, null for null */
+    public static JsonElement toJson(n_2 value) {
+        return value == null ? null : value.element;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof n_2 && element.equals(((n_2) other).element);

@@ -171,4 +171,7 @@ public final class ApplicantDocumentDtoSerializer implements b0_2 {
 
         return descriptor;
     }
+
+    // The same instance under the name the lazy list serializers use.
+    public static final ApplicantDocumentDtoSerializer instance = INSTANCE;
 }

@@ -7,6 +7,6 @@ public final class ApplicantDtoCompanion {
      * Returns a static serializer field; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return CoApplicantDetailDtoSerializer.instance;
+        return ih.SerializerAdapter.of(CoApplicantDetailDtoSerializer.instance);
     }
 }

@@ -166,7 +166,7 @@ public final class CoApplicantDetailDtoSerializer implements GeneratedSerializer
         // The cast fails with ClassCastException for any value that is not a CoApplicantDetailDto.
         CoApplicantDetailDto dto = (CoApplicantDetailDto) value;
         SerialDescriptor descriptor = CoApplicantDetailDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        lh.b_2 compositeEncoder = lh.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
         // id is a primitive int, so its skip test compares with 0 rather than null. It is written
         // through the m call, not the nullable path used for every other element.
         if (compositeEncoder.D(descriptor) || dto.id != 0) {

@@ -676,4 +676,380 @@ public final class GuarantorDetailDto {
         sb.append(")");
         return sb.toString();
     }
+
+    public final String getAadhaar() {
+        return this.aadhaar;
+    }
+
+    public final String getAadhaarBackImage() {
+        return this.aadhaarBackImage;
+    }
+
+    public final String getAadhaarBackImageUrl() {
+        return this.aadhaarBackImageUrl;
+    }
+
+    public final String getAadhaarFrontImage() {
+        return this.aadhaarFrontImage;
+    }
+
+    public final String getAadhaarFrontImageUrl() {
+        return this.aadhaarFrontImageUrl;
+    }
+
+    public final Integer getAddressType1Id() {
+        return this.addressType1Id;
+    }
+
+    public final String getAddressType1Name() {
+        return this.addressType1Name;
+    }
+
+    public final Integer getAddressType2Id() {
+        return this.addressType2Id;
+    }
+
+    public final String getAddressType2Name() {
+        return this.addressType2Name;
+    }
+
+    public final Integer getAddressType3Id() {
+        return this.addressType3Id;
+    }
+
+    public final String getAddressType3Name() {
+        return this.addressType3Name;
+    }
+
+    public final Integer getAddressType4Id() {
+        return this.addressType4Id;
+    }
+
+    public final String getAddressType4Name() {
+        return this.addressType4Name;
+    }
+
+    public final String getAddressLine1() {
+        return this.addressLine1;
+    }
+
+    public final String getAddressLine2() {
+        return this.addressLine2;
+    }
+
+    public final String getAddressLine3() {
+        return this.addressLine3;
+    }
+
+    public final String getAddressLine4() {
+        return this.addressLine4;
+    }
+
+    public final String getZipCode1() {
+        return this.zipCode1;
+    }
+
+    public final String getZipCode2() {
+        return this.zipCode2;
+    }
+
+    public final String getZipCode3() {
+        return this.zipCode3;
+    }
+
+    public final String getZipCode4() {
+        return this.zipCode4;
+    }
+
+    public final String getState1() {
+        return this.state1;
+    }
+
+    public final String getState2() {
+        return this.state2;
+    }
+
+    public final String getState3() {
+        return this.state3;
+    }
+
+    public final String getState4() {
+        return this.state4;
+    }
+
+    public final String getCity1() {
+        return this.city1;
+    }
+
+    public final String getCity2() {
+        return this.city2;
+    }
+
+    public final String getCity3() {
+        return this.city3;
+    }
+
+    public final String getCity4() {
+        return this.city4;
+    }
+
+    public final String getApplicantGuarantorImage() {
+        return this.applicantGuarantorImage;
+    }
+
+    public final String getAcNo() {
+        return this.acNo;
+    }
+
+    public final Integer getAge() {
+        return this.age;
+    }
+
+    public final String getApplicantImage() {
+        return this.applicantImage;
+    }
+
+    public final String getApplicantImageUrl() {
+        return this.applicantImageUrl;
+    }
+
+    public final Integer getApplicantId() {
+        return this.applicantId;
+    }
+
+    public final String getBankName() {
+        return this.bankName;
+    }
+
+    public final String getBranch() {
+        return this.branch;
+    }
+
+    public final Integer getCasteId() {
+        return this.casteId;
+    }
+
+    public final String getCasteName() {
+        return this.casteName;
+    }
+
+    public final String getChequeBookImage() {
+        return this.chequeBookImage;
+    }
+
+    public final String getChequeBookImageUrl() {
+        return this.chequeBookImageUrl;
+    }
+
+    public final String getChequeUrl() {
+        return this.chequeUrl;
+    }
+
+    public final String getCheque() {
+        return this.cheque;
+    }
+
+    public final String getContactNumber() {
+        return this.contactNumber;
+    }
+
+    public final String getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final String getDob() {
+        return this.dob;
+    }
+
+    public final String getDrivingLicense() {
+        return this.drivingLicense;
+    }
+
+    public final String getDrivingLicenseImage() {
+        return this.drivingLicenseImage;
+    }
+
+    public final String getDrivingLicenseImageUrl() {
+        return this.drivingLicenseImageUrl;
+    }
+
+    public final String getEmail() {
+        return this.email;
+    }
+
+    public final Boolean getForm60() {
+        return this.form60;
+    }
+
+    public final String getFatherName() {
+        return this.fatherName;
+    }
+
+    public final Integer getGenderId() {
+        return this.genderId;
+    }
+
+    public final String getGenderName() {
+        return this.genderName;
+    }
+
+    public final String getGuarantorPhoto() {
+        return this.guarantorPhoto;
+    }
+
+    public final String getHolderName() {
+        return this.holderName;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getIfsc() {
+        return this.ifsc;
+    }
+
+    public final String getLandmark1() {
+        return this.landmark1;
+    }
+
+    public final String getLandmark2() {
+        return this.landmark2;
+    }
+
+    public final String getLandmark3() {
+        return this.landmark3;
+    }
+
+    public final String getLandmark4() {
+        return this.landmark4;
+    }
+
+    public final String getMaritalStatusName() {
+        return this.maritalStatusName;
+    }
+
+    public final Integer getMaritalStatusId() {
+        return this.maritalStatusId;
+    }
+
+    public final Integer getNoOfDependent() {
+        return this.noOfDependent;
+    }
+
+    public final Integer getNationalityId() {
+        return this.nationalityId;
+    }
+
+    public final String getNationalityName() {
+        return this.nationalityName;
+    }
+
+    public final String getMiddleName() {
+        return this.middleName;
+    }
+
+    public final Integer getOperatingTypeId() {
+        return this.operatingTypeId;
+    }
+
+    public final String getOperatingType() {
+        return this.operatingType;
+    }
+
+    public final String getOperatingTypeName() {
+        return this.operatingTypeName;
+    }
+
+    public final String getPan() {
+        return this.pan;
+    }
+
+    public final String getPanImage() {
+        return this.panImage;
+    }
+
+    public final String getPanImageUrl() {
+        return this.panImageUrl;
+    }
+
+    public final String getLastName() {
+        return this.lastName;
+    }
+
+    public final String getPlaceOfBirth() {
+        return this.placeOfBirth;
+    }
+
+    public final String getSpouseName() {
+        return this.spouseName;
+    }
+
+    public final String getFirstName() {
+        return this.firstName;
+    }
+
+    public final String getPassport() {
+        return this.passport;
+    }
+
+    public final String getPassbookImage() {
+        return this.passbookImage;
+    }
+
+    public final String getPassbookImageUrl() {
+        return this.passbookImageUrl;
+    }
+
+    public final String getPassbook() {
+        return this.passbook;
+    }
+
+    public final String getPassbookUrl() {
+        return this.passbookUrl;
+    }
+
+    public final String getPassportImage() {
+        return this.passportImage;
+    }
+
+    public final String getPassportImageUrl() {
+        return this.passportImageUrl;
+    }
+
+    public final String getQualification() {
+        return this.qualification;
+    }
+
+    public final String getQualificationName() {
+        return this.qualificationName;
+    }
+
+    public final Integer getStatus() {
+        return this.status;
+    }
+
+    public final String getVoterId() {
+        return this.voterId;
+    }
+
+    public final String getReligion() {
+        return this.religion;
+    }
+
+    public final String getReligionName() {
+        return this.religionName;
+    }
+
+    public final String getUpdatedAt() {
+        return this.updatedAt;
+    }
+
+    public final String getVoterIdImage() {
+        return this.voterIdImage;
+    }
+
+    public final String getVoterIdImageUrl() {
+        return this.voterIdImageUrl;
+    }
 }

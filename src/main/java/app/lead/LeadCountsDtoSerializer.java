@@ -102,4 +102,7 @@ public final class LeadCountsDtoSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("references_count", true);
         descriptor = generatedDescriptor;
     }
+
+    // The same instance under the name the lead-detail serializer uses.
+    public static final LeadCountsDtoSerializer INSTANCE = instance;
 }

@@ -503,4 +503,7 @@ public final class OtherInfoDto {
         // the constructor's empty-list default.
         return this.obligations.hashCode() + ((iHashCode45 + (str35 != null ? str35.hashCode() : 0)) * 31);
     }
+
+    // The same array under the name the serializer reads.
+    public static final Lazy[] $childSerializers = childSerializers;
 }

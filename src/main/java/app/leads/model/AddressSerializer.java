@@ -52,8 +52,8 @@ public final class AddressSerializer implements mh.b0_2 {
         kh.g_2 desc = descriptor;
         lh.b_2 output = encoder.d(desc);
         // A null field is left out unless output.D(desc) returns true.
-        if (output.D(desc) || self.id != null) {
-            output.r(desc, 0, mh.j0_2.a, self.id);
+        if (output.D(desc) || self.addressId != null) {
+            output.r(desc, 0, mh.j0_2.a, self.addressId);
         }
         if (output.D(desc) || self.applicantId != null) {
             output.r(desc, 1, m1_2.a, self.applicantId);

@@ -156,7 +156,7 @@ public final class ApplicantDocumentSerializer implements GeneratedSerializer {
       ApplicantDocument var3 = (ApplicantDocument)var2;
       Intrinsics.checkNotNullParameter(var3, "value");
       SerialDescriptor var10 = descriptor;
-      CompositeEncoder var11 = var1.beginStructure(var10);
+      lh.b_2 var11 = lh.CompositeEncoderAdapter.of(var1.beginStructure(var10));
       // The locals do not follow element order. The index argument of each encode call decides
       // where a value goes.
       int var4 = var3.id;

@@ -82,8 +82,8 @@ implements mh.b0_2 {
         if (output.D(desc) || coApplicant.motherName != null) {
             output.r(desc, 7, m1_2.a, coApplicant.motherName);
         }
-        if (output.D(desc) || coApplicant.noOfDependent != null) {
-            output.r(desc, 8, m1_2.a, coApplicant.noOfDependent);
+        if (output.D(desc) || coApplicant.noOfDependents != null) {
+            output.r(desc, 8, m1_2.a, coApplicant.noOfDependents);
         }
         if (output.D(desc) || coApplicant.qualification != null) {
             output.r(desc, 9, m1_2.a, coApplicant.qualification);
@@ -91,8 +91,8 @@ implements mh.b0_2 {
         if (output.D(desc) || coApplicant.religion != null) {
             output.r(desc, 10, m1_2.a, coApplicant.religion);
         }
-        if (output.D(desc) || coApplicant.caste != null) {
-            output.r(desc, 11, m1_2.a, coApplicant.caste);
+        if (output.D(desc) || coApplicant.casteId != null) {
+            output.r(desc, 11, m1_2.a, coApplicant.casteId);
         }
         if (output.D(desc) || coApplicant.dob != null) {
             output.r(desc, 12, m1_2.a, coApplicant.dob);

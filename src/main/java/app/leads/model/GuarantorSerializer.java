@@ -178,14 +178,14 @@ public final class GuarantorSerializer implements mh.b0_2 {
             // 28, 38, 45, 52, 59 and 66.
             output.r(serialDesc, 2, nh.p_2.a, value.branchId);
         }
-        if (output.D(serialDesc) || value.guarantorFirstName != null) {
-            output.r(serialDesc, 3, m1_2.a, value.guarantorFirstName);
+        if (output.D(serialDesc) || value.firstName != null) {
+            output.r(serialDesc, 3, m1_2.a, value.firstName);
         }
-        if (output.D(serialDesc) || value.applicantMiddleName != null) {
-            output.r(serialDesc, 4, m1_2.a, value.applicantMiddleName);
+        if (output.D(serialDesc) || value.middleName != null) {
+            output.r(serialDesc, 4, m1_2.a, value.middleName);
         }
-        if (output.D(serialDesc) || value.applicantLastName != null) {
-            output.r(serialDesc, 5, m1_2.a, value.applicantLastName);
+        if (output.D(serialDesc) || value.lastName != null) {
+            output.r(serialDesc, 5, m1_2.a, value.lastName);
         }
         if (output.D(serialDesc) || value.fatherName != null) {
             output.r(serialDesc, 6, m1_2.a, value.fatherName);
@@ -193,8 +193,8 @@ public final class GuarantorSerializer implements mh.b0_2 {
         if (output.D(serialDesc) || value.motherName != null) {
             output.r(serialDesc, 7, m1_2.a, value.motherName);
         }
-        if (output.D(serialDesc) || value.noOfDependent != null) {
-            output.r(serialDesc, 8, m1_2.a, value.noOfDependent);
+        if (output.D(serialDesc) || value.noOfDependents != null) {
+            output.r(serialDesc, 8, m1_2.a, value.noOfDependents);
         }
         if (output.D(serialDesc) || value.qualification != null) {
             output.r(serialDesc, 9, m1_2.a, value.qualification);
@@ -397,23 +397,23 @@ public final class GuarantorSerializer implements mh.b0_2 {
         if (output.D(serialDesc) || value.chequeUrl != null) {
             output.r(serialDesc, 75, m1_2.a, value.chequeUrl);
         }
-        if (output.D(serialDesc) || value.panImage != null) {
-            output.r(serialDesc, 76, m1_2.a, value.panImage);
+        if (output.D(serialDesc) || value.panImageFile != null) {
+            output.r(serialDesc, 76, m1_2.a, value.panImageFile);
         }
-        if (output.D(serialDesc) || value.aadhaarFrontImage != null) {
-            output.r(serialDesc, 77, m1_2.a, value.aadhaarFrontImage);
+        if (output.D(serialDesc) || value.aadhaarFrontImageFile != null) {
+            output.r(serialDesc, 77, m1_2.a, value.aadhaarFrontImageFile);
         }
-        if (output.D(serialDesc) || value.aadhaarBackImage != null) {
-            output.r(serialDesc, 78, m1_2.a, value.aadhaarBackImage);
+        if (output.D(serialDesc) || value.aadhaarBackImageFile != null) {
+            output.r(serialDesc, 78, m1_2.a, value.aadhaarBackImageFile);
         }
-        if (output.D(serialDesc) || value.passbook != null) {
-            output.r(serialDesc, 79, m1_2.a, value.passbook);
+        if (output.D(serialDesc) || value.passbookFile != null) {
+            output.r(serialDesc, 79, m1_2.a, value.passbookFile);
         }
-        if (output.D(serialDesc) || value.cheque != null) {
-            output.r(serialDesc, 80, m1_2.a, value.cheque);
+        if (output.D(serialDesc) || value.chequeFile != null) {
+            output.r(serialDesc, 80, m1_2.a, value.chequeFile);
         }
-        if (output.D(serialDesc) || value.guarantorPhoto != null) {
-            output.r(serialDesc, 81, m1_2.a, value.guarantorPhoto);
+        if (output.D(serialDesc) || value.applicantPhoto != null) {
+            output.r(serialDesc, 81, m1_2.a, value.applicantPhoto);
         }
         if (output.D(serialDesc) || value.applicantGuarantorImage != null) {
             output.r(serialDesc, 82, m1_2.a, value.applicantGuarantorImage);

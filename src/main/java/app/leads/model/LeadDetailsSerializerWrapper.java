@@ -13,4 +13,7 @@ public final class LeadDetailsSerializerWrapper extends h0_2 {
     public LeadDetailsSerializerWrapper(a_2 serializer) {
         super(serializer);
     }
+
+    // The same instance under the name the lead-detail response serializer uses.
+    public static final LeadDetailsSerializerWrapper INSTANCE = instance;
 }

@@ -106,7 +106,7 @@ public final class LeadsResponseSerializer implements GeneratedSerializer {
       LeadsResponse var4 = (LeadsResponse)var2;
       Intrinsics.checkNotNullParameter(var4, "value");
       SerialDescriptor var3 = descriptor;
-      CompositeEncoder var5 = var1.beginStructure(var3);
+      lh.b_2 var5 = lh.CompositeEncoderAdapter.of(var1.beginStructure(var3));
       Lazy[] var6 = LeadsResponse.fieldSerializers;
       boolean var7 = var4.success;
       PaginationInfo var9 = var4.pagination;

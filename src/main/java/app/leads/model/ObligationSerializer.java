@@ -139,7 +139,7 @@ public final class ObligationSerializer implements GeneratedSerializer {
       String var4 = var3.bankName;
       Integer var13 = var3.id;
       SerialDescriptor var7 = descriptor;
-      CompositeEncoder var6 = var1.beginStructure(var7);
+      lh.b_2 var6 = lh.CompositeEncoderAdapter.of(var1.beginStructure(var7));
       // A null element is skipped unless var6.D(var7) is true. Decoding an absent element yields
       // null, so the round trip holds.
       if (var6.D(var7) || var13 != null) {

@@ -112,8 +112,8 @@ public final class OtherLeadSerializer implements mh.b0_2 {
         uf.g_2[] lazySerializers = LeadDetails.childSerializers;
         // Field 0 is compared with vf.q_2.r rather than with null. It is written with G and its
         // unwrapped serializer, unlike every other field.
-        if (output.D(descriptor) || !jg.k_2.a(value.obligationsDetails, vf.q_2.r)) {
-            output.G(descriptor, 0, (ih.a_2) lazySerializers[0].getValue(), value.obligationsDetails);
+        if (output.D(descriptor) || !jg.k_2.a(value.obligations, vf.q_2.r)) {
+            output.G(descriptor, 0, (ih.a_2) lazySerializers[0].getValue(), value.obligations);
         }
         // From here on each field is skipped when null. Its index must match its position in the
         // descriptor and in a().

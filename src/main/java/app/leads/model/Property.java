@@ -59,6 +59,25 @@ public final class Property {
      */
     public static final SerializerHolder Companion = new SerializerHolder();
 
+    // The serializer's constructor: the JsonElement properties arrive as nh.n_2.
+    public Property(int seen0, int seen1, Integer id, Integer applicantId, nh.n_2 propertyType, nh.n_2 collateralType,
+                    nh.n_2 subPropertyType, nh.n_2 occupancyStatus, String propertyTypeName, String collateralTypeName,
+                    String subPropertyTypeName, String propertyOwnerName, String propertyEstimatedValue, String addressLine1,
+                    String addressLine2, String zipCode, String city, String state, String landmark, String previousOwner1,
+                    String previousOwner2, String previousOwner3, String totalArea, String buildUpArea, String coveredArea,
+                    nh.n_2 numberOfRooms, nh.n_2 numberOfFloors, String titleDeedNumber, nh.n_2 lastStatus, String lastRemark,
+                    String kitchenPhoto, String bedroomPhoto, String livingRoomPhoto, String facilitiesPhoto, String frontPhoto,
+                    String rearPhoto, String leftPhoto, String rightPhoto, String streetViewPhoto, String internalPlotPhoto,
+                    String vehicleRcPhoto) {
+        this(seen0, seen1, id, applicantId, nh.n_2.toJson(propertyType), nh.n_2.toJson(collateralType),
+                nh.n_2.toJson(subPropertyType), nh.n_2.toJson(occupancyStatus), propertyTypeName, collateralTypeName,
+                subPropertyTypeName, propertyOwnerName, propertyEstimatedValue, addressLine1, addressLine2, zipCode, city,
+                state, landmark, previousOwner1, previousOwner2, previousOwner3, totalArea, buildUpArea, coveredArea,
+                nh.n_2.toJson(numberOfRooms), nh.n_2.toJson(numberOfFloors), titleDeedNumber, nh.n_2.toJson(lastStatus),
+                lastRemark, kitchenPhoto, bedroomPhoto, livingRoomPhoto, facilitiesPhoto, frontPhoto, rearPhoto, leftPhoto,
+                rightPhoto, streetViewPhoto, internalPlotPhoto, vehicleRcPhoto);
+    }
+
     // seen0 and seen1 are bit masks telling which properties were present in the decoded input
     public Property(int seen0, int seen1,
                     Integer id,

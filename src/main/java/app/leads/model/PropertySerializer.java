@@ -119,10 +119,10 @@ public final class PropertySerializer implements b0_2 {
         String bedroomPhoto = property.bedroomPhoto;
         String kitchenPhoto = property.kitchenPhoto;
         String lastRemark = property.lastRemark;
-        n_2 lastStatus = property.lastStatus;
+        n_2 lastStatus = n_2.ofNullable(property.lastStatus);
         String titleDeedNumber = property.titleDeedNumber;
-        n_2 numberOfFloors = property.numberOfFloors;
-        n_2 numberOfRooms = property.numberOfRooms;
+        n_2 numberOfFloors = n_2.ofNullable(property.numberOfFloors);
+        n_2 numberOfRooms = n_2.ofNullable(property.numberOfRooms);
         String coveredArea = property.coveredArea;
         String buildUpArea = property.buildUpArea;
         String totalArea = property.totalArea;
@@ -140,12 +140,12 @@ public final class PropertySerializer implements b0_2 {
         String subPropertyTypeName = property.subPropertyTypeName;
         String collateralTypeName = property.collateralTypeName;
         String propertyTypeName = property.propertyTypeName;
-        n_2 occupancyStatus = property.occupancyStatus;
-        n_2 subPropertyType = property.subPropertyType;
-        n_2 collateralType = property.collateralType;
-        n_2 propertyType = property.propertyType;
+        n_2 occupancyStatus = n_2.ofNullable(property.occupancyStatus);
+        n_2 subPropertyType = n_2.ofNullable(property.subPropertyType);
+        n_2 collateralType = n_2.ofNullable(property.collateralType);
+        n_2 propertyType = n_2.ofNullable(property.propertyType);
         Integer applicantId = property.applicantId;
-        Integer propertyId = property.propertyId;
+        Integer propertyId = property.id;
         g_2 descriptor = PropertySerializer.descriptor;
         b_2 output = encoder.d(descriptor);
         // Each field is written only when output.D returns true or the value is non-null. When

@@ -50,7 +50,7 @@ public final class ReferenceSerializer implements GeneratedSerializer<Reference>
         String applicantId = value.applicantId;
         Integer id = value.id;
         SerialDescriptor descriptor = ReferenceSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        lh.b_2 compositeEncoder = lh.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
         // An element is written when D(descriptor) returns true or its value is non-null.
         // Otherwise a null field is left out of the output entirely.
         if (compositeEncoder.D(descriptor) || id != null) {

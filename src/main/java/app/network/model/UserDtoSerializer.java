@@ -154,7 +154,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         // getDescriptor() returns the same static descriptor, so serialDesc and the
         // getDescriptor() calls below refer to one object.
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        lh.b_2 output = lh.CompositeEncoderAdapter.of(encoder.beginStructure(serialDesc));
         // Elements are written only when they differ from their defaults, unless defaults are encoded too
         if (output.D(serialDesc) || (value.userId == null || value.userId.intValue() != 0)) {
             // Unlike the strings, id is compared with 0. A null id is not equal to 0, so it is

@@ -1,0 +1,20 @@
+// Stand-in for helpers R8 outlined from data class hashCode/toString and string building, under the
+// name the decompiled code uses; each member does what its comment says.
+package app.util;
+
+public final class MapLookup {
+    /** (acc + hash of value) * mult: one step of a data class hashCode */
+    public static int hashWithBoolean(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** (acc + hash of value) * mult: one step of a data class hashCode */
+    public static int hashWithInt(Object value, int acc, int mult) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** (acc + hash of value) * mult: one step of a data class hashCode */
+    public static int hashWithString(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+}
