@@ -2,7 +2,7 @@
 package z0;
 
 public class o0_2 {
-    public static Object a;
+    public static app.media.z2_2 a;
 
     public o0_2() {
     }

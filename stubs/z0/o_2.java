@@ -2,7 +2,7 @@
 package z0;
 
 public class o_2 {
-    public static Object a;
+    public static d1.c0_2 a;
 
     public o_2() {
     }

@@ -3,7 +3,7 @@ package z0;
 
 public class q3_2 {
     public static Object c;
-    public static Object a;
+    public static o2.m_2 a;
 
     public q3_2() {
     }

@@ -1108,4 +1108,7 @@ public final class GuarantorDetailDtoSerializer implements GeneratedSerializer {
         // sees a partly built one.
         descriptor = generatedDescriptor;
     }
+
+    // The same instance under the name the lazy list serializers use.
+    public static final GuarantorDetailDtoSerializer instance = INSTANCE;
 }

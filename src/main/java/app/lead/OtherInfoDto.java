@@ -504,6 +504,6 @@ public final class OtherInfoDto {
         return this.obligations.hashCode() + ((iHashCode45 + (str35 != null ? str35.hashCode() : 0)) * 31);
     }
 
-    // The same array under the name the serializer reads.
-    public static final Lazy[] $childSerializers = childSerializers;
+    // The same lazies under the name and Lazy type the serializer reads.
+    public static final uf.Lazy[] $childSerializers = java.util.Arrays.copyOf(childSerializers, childSerializers.length, uf.Lazy[].class);
 }

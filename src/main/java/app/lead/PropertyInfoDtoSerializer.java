@@ -515,4 +515,7 @@ public final class PropertyInfoDtoSerializer implements GeneratedSerializer {
         // Closes the structure after all 41 checks, whether or not any element was written.
         output.endStructure(descriptor2);
     }
+
+    // The same instance under the name the lazy list serializers use.
+    public static final PropertyInfoDtoSerializer instance = INSTANCE;
 }

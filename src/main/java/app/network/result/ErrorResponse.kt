@@ -1,0 +1,25 @@
+package app.network.result
+
+/**
+ * A call that failed: the server's message, its code if any, and the validation errors per field.
+ * message must not be null; code and validationErrors may be null. Kotlin, so that callers may
+ * pass named arguments.
+ */
+class ErrorResponse(
+    @JvmField val message: String,
+    @JvmField val code: Int? = null,
+    @JvmField val validationErrors: Map<*, *>? = null,
+) : RepositoryResult<Nothing>() {
+    // Bit 2 of the mask marks a missing code, which then takes its default of null. The argument
+    // order differs from the main constructor, and validationErrors is always null here.
+    constructor(mask: Int, code: Int?, message: String) : this(message, if (mask and 2 != 0) null else code, null)
+
+    override fun equals(other: Any?): Boolean =
+        this === other || (other is ErrorResponse && message == other.message && code == other.code &&
+            validationErrors == other.validationErrors)
+
+    override fun hashCode(): Int = (message.hashCode() * 31 + (code?.hashCode() ?: 0)) * 31 + (validationErrors?.hashCode() ?: 0)
+
+    // Prints as Error(...) rather than ErrorResponse(...).
+    override fun toString(): String = "Error(message=$message, code=$code, validationErrors=$validationErrors)"
+}
