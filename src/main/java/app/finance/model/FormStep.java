@@ -148,4 +148,6 @@ public final class FormStep {
         return "FormStep(id=" + this.id + ", title=" + this.title + ", sections=" + this.sections + ", isCompleted=" + this.isCompleted + ", isLocked=" + this.isLocked + ", remark=" + this.remark + ", status=" + this.status + ")";
     }
 
+    // The same lazies under the name the serializer reads.
+    public static final g_2[] serializers = $childSerializers;
 }

@@ -3,16 +3,16 @@ package app.network.result
 /**
  * A call that failed: the server's message, its code if any, and the validation errors per field.
  * message must not be null; code and validationErrors may be null. Kotlin, so that callers may
- * pass named arguments.
+ * pass named arguments (message, errorCode, errorList; or codeError, errorCode, message).
  */
-class ErrorResponse(
-    @JvmField val message: String,
-    @JvmField val code: Int? = null,
-    @JvmField val validationErrors: Map<*, *>? = null,
-) : RepositoryResult<Nothing>() {
+class ErrorResponse(message: String, errorCode: Int? = null, errorList: Map<*, *>? = null) : RepositoryResult<Nothing>() {
+    @JvmField val message: String = message
+    @JvmField val code: Int? = errorCode
+    @JvmField val validationErrors: Map<*, *>? = errorList
+
     // Bit 2 of the mask marks a missing code, which then takes its default of null. The argument
     // order differs from the main constructor, and validationErrors is always null here.
-    constructor(mask: Int, code: Int?, message: String) : this(message, if (mask and 2 != 0) null else code, null)
+    constructor(codeError: Int, errorCode: Int?, message: String) : this(message, if (codeError and 2 != 0) null else errorCode, null)
 
     override fun equals(other: Any?): Boolean =
         this === other || (other is ErrorResponse && message == other.message && code == other.code &&

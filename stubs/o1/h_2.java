@@ -1,0 +1,7 @@
+// Stand-in for a Compose composition-local holder under the name the decompiled code uses; code
+// only reads the field to initialize the class.
+package o1;
+
+public class h_2 {
+    public static app.media.z2_2 a;
+}
