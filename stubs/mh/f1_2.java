@@ -71,7 +71,7 @@ public final class f1_2 implements kh.g_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DescriptorAdapter ? descriptor.equals(((DescriptorAdapter) other).descriptor) : descriptor.equals(other);
+        return other instanceof f1_2 ? descriptor.equals(((f1_2) other).descriptor) : descriptor.equals(other);
     }
 
     @Override
