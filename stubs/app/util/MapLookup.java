@@ -66,4 +66,14 @@ public final class MapLookup {
         d1.t_2.u(composer, hash, setKeyHash);
         d1.t_2.y(sameComposer, init);
     }
+
+    /** (acc + hash of value) * mult: one step of a data class hashCode */
+    public static int hashWithBoolean(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** (acc + hash of value) * mult: one step of a data class hashCode */
+    public static int hashWithInt(Object value, int acc, int mult) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
 }

@@ -503,4 +503,7 @@ public final class OtherInfoDto {
         // the constructor's empty-list default.
         return this.obligations.hashCode() + ((iHashCode45 + (str35 != null ? str35.hashCode() : 0)) * 31);
     }
+
+    // The same lazies under the name and Lazy type the serializer reads.
+    public static final uf.Lazy[] $childSerializers = java.util.Arrays.copyOf(childSerializers, childSerializers.length, uf.Lazy[].class);
 }

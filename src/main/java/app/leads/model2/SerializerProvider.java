@@ -1,22 +1,18 @@
 package app.leads.model2;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Lazy initializer of one child serializer of LeadDraft; index 1 is the list of applicants.
+ * LazySerializerInitializer under the name LeadDraft uses: kind 1 builds the list serializer of
+ * the draft's applicants.
  */
-public final class SerializerProvider implements Function0 {
-    public final int index;
+public final class SerializerProvider implements ig.a_2 {
+    public final int kind;
 
-    public SerializerProvider(int index) {
-        this.index = index;
+    public SerializerProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke() {
-        if (this.index == 1) {
-            return new mh.c_2(ApplicantSerializer.instance, 0);
-        }
-        throw new IllegalArgumentException("serializer " + this.index);
+    public final Object a() {
+        return new LazySerializerInitializer(kind).invoke();
     }
 }
