@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name the decompiled code uses.
 package b3;
 
-public class q0_2 {
+// One type with b3.TextStyle (Typography fields are used as both).
+public class q0_2 extends TextStyle {
     public q0_2() {
     }
 

@@ -2,6 +2,12 @@
 package d2;
 
 public class f_2 {
+    public String name = "";
+
     public f_2() {
+    }
+
+    public f_2(String name) {
+        this.name = name;
     }
 }

@@ -13,6 +13,12 @@ public final class a_2 {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
+    /** the node key-hash step of a layout node: sets the composite key hash, then runs the reuse updater */
+    public static void u(int keyHash, d1.s_2 composer, q2.d_2 setter, d1.s_2 sameComposer, q2.c_2 updater) {
+        d1.t_2.u(composer, keyHash, setter);
+        d1.t_2.y(sameComposer, updater);
+    }
+
     /** prefix + value + suffix */
     public static String o(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

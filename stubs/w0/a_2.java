@@ -6,19 +6,19 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object j() {
-        return null;
+    public static d2.f_2 j() {
+        return Icons.icon("a_2.j");
     }
 
-    public static Object h() {
-        return null;
+    public static d2.f_2 h() {
+        return Icons.icon("a_2.h");
     }
 
-    public static Object g() {
-        return null;
+    public static d2.f_2 g() {
+        return Icons.icon("a_2.g");
     }
 
-    public static Object f() {
-        return null;
+    public static d2.f_2 f() {
+        return Icons.icon("a_2.f");
     }
 }

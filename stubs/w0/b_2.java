@@ -2,8 +2,8 @@
 package w0;
 
 public class b_2 {
-    public static Object e;
-    public static Object c;
+    public static d2.f_2 e;
+    public static d2.f_2 c;
 
     public b_2() {
     }
@@ -12,7 +12,7 @@ public class b_2 {
         return null;
     }
 
-    public static Object i() {
-        return null;
+    public static d2.f_2 i() {
+        return Icons.icon("b_2.i");
     }
 }

@@ -2,17 +2,17 @@
 package w0;
 
 public class c_2 {
-    public static Object c;
-    public static Object b;
-    public static Object d;
-    public static Object e;
-    public static Object g;
+    public static d2.f_2 c;
+    public static d2.f_2 b;
+    public static d2.f_2 d;
+    public static d2.f_2 e;
+    public static d2.f_2 g;
 
     public c_2() {
     }
 
-    public static Object g() {
-        return null;
+    public static d2.f_2 g() {
+        return Icons.icon("c_2.g");
     }
 
     public static Object e(Object p0, Object p1) {

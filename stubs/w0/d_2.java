@@ -2,20 +2,20 @@
 package w0;
 
 public class d_2 {
-    public static Object c;
+    public static d2.f_2 c;
 
     public d_2() {
     }
 
-    public static Object f() {
-        return null;
+    public static d2.f_2 f() {
+        return Icons.icon("d_2.f");
     }
 
-    public static Object d() {
-        return null;
+    public static d2.f_2 d() {
+        return Icons.icon("d_2.d");
     }
 
-    public static Object e() {
-        return null;
+    public static d2.f_2 e() {
+        return Icons.icon("d_2.e");
     }
 }

@@ -2,15 +2,15 @@
 package w0;
 
 public class e_2 {
-    public static Object d;
-    public static Object e;
-    public static Object c;
-    public static Object f;
+    public static d2.f_2 d;
+    public static d2.f_2 e;
+    public static d2.f_2 c;
+    public static d2.f_2 f;
 
     public e_2() {
     }
 
-    public static Object e() {
-        return null;
+    public static d2.f_2 e() {
+        return Icons.icon("e_2.e");
     }
 }

@@ -14,23 +14,23 @@ public class f_2 {
         return null;
     }
 
-    public static Object j() {
-        return null;
+    public static d2.f_2 j() {
+        return Icons.icon("f_2.j");
     }
 
-    public static Object k() {
-        return null;
+    public static d2.f_2 k() {
+        return Icons.icon("f_2.k");
     }
 
-    public static Object n() {
-        return null;
+    public static d2.f_2 n() {
+        return Icons.icon("f_2.n");
     }
 
-    public static Object m() {
-        return null;
+    public static d2.f_2 m() {
+        return Icons.icon("f_2.m");
     }
 
-    public static Object l() {
-        return null;
+    public static d2.f_2 l() {
+        return Icons.icon("f_2.l");
     }
 }

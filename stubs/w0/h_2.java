@@ -2,20 +2,20 @@
 package w0;
 
 public class h_2 {
-    public static Object d;
+    public static d2.f_2 d;
 
     public h_2() {
     }
 
-    public static Object g() {
-        return null;
+    public static d2.f_2 g() {
+        return Icons.icon("h_2.g");
     }
 
-    public static Object h() {
-        return null;
+    public static d2.f_2 h() {
+        return Icons.icon("h_2.h");
     }
 
-    public static Object f() {
-        return null;
+    public static d2.f_2 f() {
+        return Icons.icon("h_2.f");
     }
 }

@@ -6,19 +6,19 @@ public class i {
     public i() {
     }
 
-    public static Object g() {
-        return null;
+    public static d2.f_2 g() {
+        return Icons.icon("i.g");
     }
 
-    public static Object f() {
-        return null;
+    public static d2.f_2 f() {
+        return Icons.icon("i.f");
     }
 
-    public static Object h() {
-        return null;
+    public static d2.f_2 h() {
+        return Icons.icon("i.h");
     }
 
-    public static Object i() {
-        return null;
+    public static d2.f_2 i() {
+        return Icons.icon("i.i");
     }
 }

@@ -2,9 +2,9 @@
 package w0;
 
 public class j_2 {
-    public static Object a;
-    public static Object c;
-    public static Object b;
+    public static d2.f_2 a;
+    public static d2.f_2 c;
+    public static d2.f_2 b;
 
     public j_2() {
     }

@@ -2,18 +2,18 @@
 package z0;
 
 public class g8_2 {
-    public Object f;
-    public Object k;
-    public Object h;
-    public Object m;
-    public Object j;
-    public Object l;
-    public Object n;
-    public Object i;
-    public Object g;
-    public Object d;
-    public Object o;
-    public Object e;
+    public b3.q0_2 f = new b3.q0_2();
+    public b3.q0_2 k = new b3.q0_2();
+    public b3.q0_2 h = new b3.q0_2();
+    public b3.q0_2 m = new b3.q0_2();
+    public b3.q0_2 j = new b3.q0_2();
+    public b3.q0_2 l = new b3.q0_2();
+    public b3.q0_2 n = new b3.q0_2();
+    public b3.q0_2 i = new b3.q0_2();
+    public b3.q0_2 g = new b3.q0_2();
+    public b3.q0_2 d = new b3.q0_2();
+    public b3.q0_2 o = new b3.q0_2();
+    public b3.q0_2 e = new b3.q0_2();
 
     public g8_2() {
     }

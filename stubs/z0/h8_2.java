@@ -2,7 +2,8 @@
 package z0;
 
 public class h8_2 {
-    public static Object a;
+    // LocalTypography: the typography the theme provides, plain text styles outside a theme.
+    public static app.media.z2_2 a = new app.media.z2_2(g8_2::new);
 
     public h8_2() {
     }

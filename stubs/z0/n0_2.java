@@ -9,17 +9,17 @@ public class n0_2 {
     public long A;
     public long p;
     public long n;
-    public Object B;
+    public long B;
     public long w;
-    public Object y;
-    public Object o;
+    public long y;
+    public long o;
     public long d;
     public z0.c8_2 c0;
     public long f;
     public long j;
     public long b;
     public long c;
-    public Object h;
+    public long h;
 
     public n0_2() {
     }

@@ -2,7 +2,8 @@
 package z0;
 
 public class o0_2 {
-    public static Object a;
+    // LocalColorScheme: the colour scheme the theme provides, a plain one outside a theme.
+    public static app.media.z2_2 a = new app.media.z2_2(n0_2::new);
 
     public o0_2() {
     }

@@ -36,7 +36,7 @@ public final class StatusTextLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
-                        String text = item.text;
+                        String text = item.label;
                         b3.q0_2 baseStyle = ((g8_2) composerImpl.j(h8_2.a)).m;
                         boolean isVerified = this.isVerified;
                         // Verified labels are drawn heavier and in green, others in grey
@@ -57,7 +57,7 @@ public final class StatusTextLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
-                        String text = item.text;
+                        String text = item.label;
                         b3.q0_2 baseStyle = ((g8_2) composerImpl.j(h8_2.a)).m;
                         boolean isVerified = this.isVerified;
                         b3.q0_2 style = b3.q0_2.a(baseStyle, 0L, 0L, isVerified ? f3.u_2.z : f3.u_2.x, null, 0L, 0L, null, 16777211);

@@ -43,7 +43,7 @@ public final class DualBodyContent implements ig.e_2 {
                     n_2 composer = (n_2) p02;
                     ((Integer) p12).getClass();
                     int changed = t_2.F(1);
-                    b_2.e(this.items, this.selectedIndex, this.onSelect, this.modifier, composer, changed);
+                    LeadsScreenKt.ListSection(this.items, this.selectedIndex, this.onSelect, this.modifier, composer, changed);
                     break;
                 }
             default:
@@ -51,7 +51,7 @@ public final class DualBodyContent implements ig.e_2 {
                     n_2 composer = (n_2) p02;
                     ((Integer) p12).getClass();
                     int changed = t_2.F(1);
-                    b_2.f(this.items, this.selectedIndex, this.onSelect, this.modifier, composer, changed);
+                    LeadsScreenKt.ListSurface(this.items, this.selectedIndex, this.onSelect, this.modifier, composer, changed);
                     break;
                 }
         }
