@@ -7,17 +7,17 @@ public class u_2 {
 
     public static f3.u_2 z = new f3.u_2();
 
-    public static java.lang.Object s;
+    public static f3.u_2 s = new f3.u_2();
 
     public static f3.u_2 t = new f3.u_2();
 
     public static f3.u_2 y = new f3.u_2();
 
-    public static java.lang.Object x;
+    public static f3.u_2 x = new f3.u_2();
 
-    public static java.lang.Object B;
+    public static f3.u_2 B = new f3.u_2();
 
-    public static java.lang.Object w;
+    public static f3.u_2 w = new f3.u_2();
 
-    public static java.lang.Object A;
+    public static f3.u_2 A = new f3.u_2();
 }

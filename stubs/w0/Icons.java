@@ -5,13 +5,13 @@ package w0;
 import java.util.HashMap;
 import java.util.Map;
 
-final class Icons {
+public final class Icons {
     private static final Map<String, d2.f_2> BUILT = new HashMap<>();
 
     private Icons() {
     }
 
-    static synchronized d2.f_2 icon(String name) {
+    public static synchronized d2.f_2 icon(String name) {
         return BUILT.computeIfAbsent(name,
                 n -> new d2.e_2(n, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
     }

@@ -5,8 +5,9 @@ public class s_2 {
     public s_2() {
     }
 
-    public static z.b_2 f(java.lang.Object p0) {
-        return new z.b_2();
+    // WindowInsetsHolder.current(composer): the insets of the window being composed
+    public static z.WindowInsetsHolder f(java.lang.Object p0) {
+        return z.WindowInsetsHolder.CURRENT;
     }
 
     public static java.lang.Object b;

@@ -3,7 +3,7 @@ package app.leads.ui;
 import ig.Function0;
 import ig.Function1;
 import ig.Function2;
-import uf.Function;
+import kotlin.Function;
 import uf.Unit;
 import z0.g8_2;
 import z0.h8_2;

@@ -33,7 +33,7 @@ public final class ResultsItemContent implements ig.f_2 {
                 if (composerImpl.S(skipBit, changed)) {
                     // The count comes from applications.size(), so an empty list still shows a
                     // count line in this branch.
-                    String resultsText = z5.a_2.i(this.summary.applications.size(), "Results: ", " applications");
+                    String resultsText = z5.a_2.i(this.summary.leads.size(), "Results: ", " applications");
                     b3.q0_2 textStyle = ((g8_2) composerImpl.j(h8_2.a)).m;
                     t7.b(resultsText, null, ((z0.n0_2) composerImpl.j(z0.o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0,
                             0, 131066);
@@ -52,10 +52,10 @@ public final class ResultsItemContent implements ig.f_2 {
                 d1.s_2 composerImpl2 = (d1.s_2) composer2;
                 if (composerImpl2.S(skipBit2, changed2)) {
                     FilteredApplicationsUiState filteredApplicationsUiState = this.summary;
-                    String title = w7.a_2.b("No ", filteredApplicationsUiState.category);
+                    String title = w7.a_2.b("No ", filteredApplicationsUiState.title);
                     // Locale.ROOT keeps the text independent of the device locale. For example,
                     // "Pending" gives "No pending found at the moment."
-                    String lowerCase = filteredApplicationsUiState.category.toLowerCase(Locale.ROOT);
+                    String lowerCase = filteredApplicationsUiState.title.toLowerCase(Locale.ROOT);
                     jg.k_2.d(lowerCase, "toLowerCase(...)");
                     AdminLeadsContent.showEmptyState(title, "No " + lowerCase + " found at the moment.", composerImpl2, 0);
                 } else {

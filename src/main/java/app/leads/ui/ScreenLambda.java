@@ -53,7 +53,7 @@ public final class ScreenLambda implements ig.e_2 {
                 // same as in the default case.
                 d1.n_2 composer = (d1.n_2) obj;
                 ((Integer) flags).getClass();
-                AdminLeadsContent.renderNoLeadsMessage(d1.t_2.F(1), composer);
+                AdminLeadsContent.renderNoLeadsMessage(d1.t_2.F(1), (app.media.Composer) composer);
                 break;
             case 3:
                 d1.n_2 composer2 = (d1.n_2) obj;

@@ -170,7 +170,7 @@ public final class HomeScreenContent implements ig.e_2 {
             // A 24-size spacer between the header row and the welcome text.
             z.c_2.f(composerImpl, b2_2.f(modifierBase, 24));
             // concat throws NullPointerException if uiState.a is null.
-            String welcome = "Welcome, ".concat(uiState.a);
+            String welcome = "Welcome, ".concat(uiState.userName);
             q0_2 welcomeStyle = q0_2.a(((g8_2) composerImpl.j(h8_2.a)).e, 0L, 0L, f3.u_2.z, null, 0L, 0L, null, 16777211);
             t7.b(welcome, null, ((n0_2) composerImpl.j(colorsLocal)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, welcomeStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);

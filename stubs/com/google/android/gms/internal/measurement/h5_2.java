@@ -9,4 +9,9 @@ public final class h5_2 {
     public static ih.a_2 G(kotlinx.serialization.KSerializer serializer) {
         return ih.SerializerAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack: the back-arrow vector, built once */
+    public static d2.f_2 z() {
+        return w0.Icons.icon("AutoMirrored.Filled.ArrowBack");
+    }
 }
