@@ -16,7 +16,8 @@ public class z_2 {
         return composehost.ModifierChain.of(p0);
     }
 
-    public static java.lang.Object h(java.lang.Object p0) {
-        return null;
+    // findRootCoordinates(coordinates): the stand-in has no parent layouts, so the coordinates themselves
+    public static o2.w_2 h(o2.w_2 p0) {
+        return p0;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.DatePickerStateImpl under the name the decompiled code uses.
 package z0;
 
-public class k2_2 {
+// One type with material.DateSelectionState (both name DatePickerState).
+public class k2_2 extends material.DateSelectionState {
 
     public k2_2() {
     }

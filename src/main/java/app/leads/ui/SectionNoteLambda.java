@@ -1,6 +1,6 @@
 package app.leads.ui;
 
-import sections.SectionTitleKt;
+import app.profile.ui.UiComposables;
 import z0.g8_2;
 import z0.h8_2;
 import z0.t7;
@@ -120,7 +120,7 @@ public final class SectionNoteLambda implements ig.e_2 {
                     d1.n_2 composer = (d1.n_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedChanged = d1.t_2.F(7);
-                    ComposableSingletons$AdminLeadsContentKt.PrimaryLabel(title, composer, updatedChanged);
+                    AdminLeadsContent.NoteCard(title, composer, updatedChanged);
                     break;
                 }
             case 2:
@@ -252,7 +252,7 @@ public final class SectionNoteLambda implements ig.e_2 {
                     d1.n_2 composer = (d1.n_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedChanged = d1.t_2.F(7);
-                    ComposableSingletons$AdminLeadsContentKt.SecondaryLabel(title, composer, updatedChanged);
+                    AdminLeadsContent.RemarkCard(title, composer, updatedChanged);
                     break;
                 }
             default:
@@ -260,7 +260,7 @@ public final class SectionNoteLambda implements ig.e_2 {
                     d1.n_2 composer = (d1.n_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedChanged = d1.t_2.F(7);
-                    SectionTitleKt.SectionTitle(title, composer, updatedChanged);
+                    UiComposables.SectionTitle(title, (app.media.Composer) composer, updatedChanged);
                     break;
                 }
         }

@@ -25,7 +25,7 @@ public final class ViewModelCallback implements Function1 {
             case 0:
                 int i = ((Number)obj).intValue();
                 ApplicationsViewModel  applicationsViewModel = (ApplicationsViewModel ) callback;
-                applicationsViewModel.onEvent(new OnLeadClick(i));
+                applicationsViewModel.handleEvent(new OnLeadClick(i));
                 return Unit.INSTANCE;
 
             case 1:
