@@ -14,7 +14,7 @@ import app.lead.ui.LoadLeadForEdit;
 
 import yf.Continuation;
 
-import zf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xc.b_2;
 
