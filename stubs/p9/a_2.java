@@ -19,6 +19,13 @@ public final class a_2 {
         d1.t_2.y(sameComposer, updater);
     }
 
+    /** a new vector path builder whose path starts with moveTo(x, y) */
+    public static androidx.fragment.app.m_2 h(float x, float y) {
+        androidx.fragment.app.m_2 path = new androidx.fragment.app.m_2(1);
+        path.k(x, y);
+        return path;
+    }
+
     /** prefix + value + suffix */
     public static String o(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

@@ -1,10 +1,11 @@
 package app.lead.ui;
 
 /**
- * Sent by the leads list's pull-to-refresh once the refreshing flag is set: a singleton SortAction
- * asking the screen's view model to load the leads again.
+ * The pull-to-refresh event of the leads lists (ResetFlagAction sends it once the refreshing flag is
+ * set): ui.Refresh under the name this caller uses, so the view models' "event instanceof Refresh"
+ * reloads the list. A singleton SortAction with no data.
  */
-public final class FlagSetEvent implements SortAction {
+public final class FlagSetEvent extends ui.Refresh implements SortAction {
     public static final FlagSetEvent INSTANCE = new FlagSetEvent();
 
     private FlagSetEvent() {

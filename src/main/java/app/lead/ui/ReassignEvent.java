@@ -1,9 +1,11 @@
 package app.lead.ui;
 
 /**
- * The reassign button's event on the reassigned-leads screen: a singleton SortAction with no data.
+ * The pull-to-refresh event of the reassigned-leads list (ReassignClickAction sends it once the
+ * refreshing flag is set): ui.Refresh under the name this caller uses, so the view model's
+ * "event instanceof Refresh" reloads the list. A singleton SortAction with no data.
  */
-public final class ReassignEvent implements SortAction {
+public final class ReassignEvent extends ui.Refresh implements SortAction {
     public static final ReassignEvent INSTANCE = new ReassignEvent();
 
     private ReassignEvent() {
