@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt under the name the decompiled
-// code uses: H is PrimitiveSerialDescriptor.
+// Stand-in for R8-merged statics under the name the decompiled code uses: kotlinx.serialization's
+// PrimitiveSerialDescriptor (H) and Compose's GridItemSpan (G).
 package hb;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -11,5 +11,10 @@ public final class a_2 {
 
     public static mh.f1_2 H(String serialName, PrimitiveKind kind) {
         return new mh.f1_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+
+    /** GridItemSpan(currentLineSpan): the packed value of a lazy-grid item span of the given lines */
+    public static long G(int currentLineSpan) {
+        return currentLineSpan;
     }
 }

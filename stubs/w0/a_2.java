@@ -7,18 +7,18 @@ public class a_2 {
     }
 
     public static d2.f_2 j() {
-        return new d2.f_2();
+        return Icons.icon("a_2.j");
     }
 
     public static d2.f_2 h() {
-        return new d2.f_2();
+        return Icons.icon("a_2.h");
     }
 
     public static d2.f_2 g() {
-        return new d2.f_2();
+        return Icons.icon("a_2.g");
     }
 
     public static d2.f_2 f() {
-        return new d2.f_2();
+        return Icons.icon("a_2.f");
     }
 }

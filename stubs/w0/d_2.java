@@ -2,20 +2,20 @@
 package w0;
 
 public class d_2 {
-    public static Object c;
+    public static d2.f_2 c;
 
     public d_2() {
     }
 
     public static d2.f_2 f() {
-        return new d2.f_2();
+        return Icons.icon("d_2.f");
     }
 
     public static d2.f_2 d() {
-        return new d2.f_2();
+        return Icons.icon("d_2.d");
     }
 
     public static d2.f_2 e() {
-        return new d2.f_2();
+        return Icons.icon("d_2.e");
     }
 }

@@ -16,22 +16,22 @@ public class f_2 {
     }
 
     public static d2.f_2 j() {
-        return new d2.f_2();
+        return Icons.icon("f_2.j");
     }
 
     public static d2.f_2 k() {
-        return new d2.f_2();
+        return Icons.icon("f_2.k");
     }
 
     public static d2.f_2 n() {
-        return new d2.f_2();
+        return Icons.icon("f_2.n");
     }
 
     public static d2.f_2 m() {
-        return new d2.f_2();
+        return Icons.icon("f_2.m");
     }
 
     public static d2.f_2 l() {
-        return new d2.f_2();
+        return Icons.icon("f_2.l");
     }
 }

@@ -2,20 +2,20 @@
 package w0;
 
 public class g_2 {
-    public static Object c;
+    public static d2.f_2 c;
 
     public g_2() {
     }
 
     public static d2.f_2 d() {
-        return new d2.f_2();
+        return Icons.icon("g_2.d");
     }
 
     public static d2.f_2 e() {
-        return new d2.f_2();
+        return Icons.icon("g_2.e");
     }
 
     public static d2.f_2 f() {
-        return new d2.f_2();
+        return Icons.icon("g_2.f");
     }
 }

@@ -2,20 +2,20 @@
 package w0;
 
 public class h_2 {
-    public static Object d;
+    public static d2.f_2 d;
 
     public h_2() {
     }
 
     public static d2.f_2 g() {
-        return new d2.f_2();
+        return Icons.icon("h_2.g");
     }
 
     public static d2.f_2 h() {
-        return new d2.f_2();
+        return Icons.icon("h_2.h");
     }
 
     public static d2.f_2 f() {
-        return new d2.f_2();
+        return Icons.icon("h_2.f");
     }
 }

@@ -7,18 +7,18 @@ public class i {
     }
 
     public static d2.f_2 g() {
-        return new d2.f_2();
+        return Icons.icon("i.g");
     }
 
     public static d2.f_2 f() {
-        return new d2.f_2();
+        return Icons.icon("i.f");
     }
 
     public static d2.f_2 h() {
-        return new d2.f_2();
+        return Icons.icon("i.h");
     }
 
     public static d2.f_2 i() {
-        return new d2.f_2();
+        return Icons.icon("i.i");
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name the decompiled code uses
-// (R8 put it in this package): each call adds one path command to a_3, the node list.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 put it under this name) under the
+// name the decompiled code uses: each command appends one path node to a_3, absolute commands in
+// upper case and relative ones in lower case, as in SVG path data.
 package androidx.fragment.app;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-public class m_2 {
-    /** One path command: its name (as in PathNode) and its arguments. */
+public final class m_2 {
+    /** One path command and its arguments. */
     public static final class Node {
-        public final String command;
+        public final char command;
         public final float[] args;
 
-        Node(String command, float... args) {
+        Node(char command, float... args) {
             this.command = command;
             this.args = args;
         }
@@ -23,73 +23,74 @@ public class m_2 {
         }
     }
 
-    public final List<Node> a_3 = new ArrayList<>();
+    /** the nodes built so far (PathBuilder.nodes) */
+    public final ArrayList<Object> a_3 = new ArrayList<>(32);
 
-    public m_2(int unused) {
+    /** The int is the R8 class-merging tag; PathBuilder takes no arguments. */
+    public m_2(int tag) {
     }
 
-    private m_2 add(String command, float... args) {
+    private void add(char command, float... args) {
         a_3.add(new Node(command, args));
-        return this;
     }
 
-    /** close() */
-    public m_2 c() {
-        return add("Close");
+    /** close */
+    public void c() {
+        add('Z');
     }
 
-    /** moveTo(x, y) */
-    public m_2 k(float x, float y) {
-        return add("MoveTo", x, y);
+    /** curveTo */
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
     }
 
-    /** lineTo(x, y) */
-    public m_2 i(float x, float y) {
-        return add("LineTo", x, y);
+    /** curveToRelative */
+    public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    /** lineToRelative(dx, dy) */
-    public m_2 j(float dx, float dy) {
-        return add("RelativeLineTo", dx, dy);
+    /** horizontalLineTo */
+    public void g(float x) {
+        add('H', x);
     }
 
-    /** horizontalLineTo(x) */
-    public m_2 g(float x) {
-        return add("HorizontalTo", x);
+    /** horizontalLineToRelative */
+    public void h(float dx) {
+        add('h', dx);
     }
 
-    /** horizontalLineToRelative(dx) */
-    public m_2 h(float dx) {
-        return add("RelativeHorizontalTo", dx);
+    /** lineTo */
+    public void i(float x, float y) {
+        add('L', x, y);
     }
 
-    /** verticalLineTo(y) */
-    public m_2 o(float y) {
-        return add("VerticalTo", y);
+    /** lineToRelative */
+    public void j(float dx, float dy) {
+        add('l', dx, dy);
     }
 
-    /** verticalLineToRelative(dy) */
-    public m_2 p(float dy) {
-        return add("RelativeVerticalTo", dy);
+    /** moveTo */
+    public void k(float x, float y) {
+        add('M', x, y);
     }
 
-    /** curveTo(x1, y1, x2, y2, x3, y3) */
-    public m_2 d(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add("CurveTo", x1, y1, x2, y2, x3, y3);
+    /** reflectiveCurveTo */
+    public void l(float x1, float y1, float x2, float y2) {
+        add('S', x1, y1, x2, y2);
     }
 
-    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) */
-    public m_2 e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add("RelativeCurveTo", dx1, dy1, dx2, dy2, dx3, dy3);
+    /** reflectiveCurveToRelative */
+    public void m(float dx1, float dy1, float dx2, float dy2) {
+        add('s', dx1, dy1, dx2, dy2);
     }
 
-    /** reflectiveCurveTo(x1, y1, x2, y2) */
-    public m_2 l(float x1, float y1, float x2, float y2) {
-        return add("ReflectiveCurveTo", x1, y1, x2, y2);
+    /** verticalLineTo */
+    public void o(float y) {
+        add('V', y);
     }
 
-    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2) */
-    public m_2 m(float dx1, float dy1, float dx2, float dy2) {
-        return add("RelativeReflectiveCurveTo", dx1, dy1, dx2, dy2);
+    /** verticalLineToRelative */
+    public void p(float dy) {
+        add('v', dy);
     }
 }

@@ -17,4 +17,9 @@ public final class h5_2 {
             Object composer, int changed) {
         composehost.Navigation.navHost(navController, startDestination, builder, composer);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack: the back-arrow vector, built once */
+    public static d2.f_2 z() {
+        return w0.Icons.icon("AutoMirrored.Filled.ArrowBack");
+    }
 }
