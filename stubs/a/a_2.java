@@ -44,8 +44,9 @@ public class a_2 {
         UiCalls.close(composer);
     }
 
-    public static /* a5.a_2 */ java.lang.Object a0(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return null;
+    /** preferencesDataStore(name, corruptionHandler, produceMigrations, scope): the store delegate. */
+    public static a5.a_2 a0(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new a5.a_2(p0);
     }
 
     public static y1.e_2 p(java.lang.Object p0, float p1) {

@@ -8,6 +8,7 @@ final class MainViewModelCoroutine(
     val viewModel: MainViewModel,
     val branch: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, continuation: kotlin.coroutines.Continuation<*>?, branch: Int) : this(viewModel, branch)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any branch other than 0 evaluates remote config through collector branch 0.
@@ -20,7 +21,7 @@ final class MainViewModelCoroutine(
                 }
             }
             // Collecting a state flow never completes.
-            else -> viewModel.remoteConfigManager.updateConfig.collect(UpdateConfigCollector(viewModel, 0))
+            else -> viewModel.remoteConfig.config.collect(UpdateConfigCollector(viewModel, 0))
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for statics R8 merged into one class, under the name the decompiled code uses. Here:
-// kotlin.ranges.RangesKt (until, coerceIn).
+// kotlin.ranges.RangesKt (until, coerceIn); datastore PreferencesKeys (Q stringKey, g booleanKey).
 package com.google.android.gms.internal.measurement;
 
 public final class l4_2 {
@@ -21,5 +21,15 @@ public final class l4_2 {
     /** coerceIn(min, max) */
     public static long m(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** stringPreferencesKey(name) */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> Q(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
+    /** booleanPreferencesKey(name) */
+    public static androidx.datastore.preferences.core.Preferences.Key<Boolean> g(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
     }
 }

@@ -14,6 +14,15 @@ class AppUpdateDownloader(
     private val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     var downloadInProgress = false
 
+    /** On start: an APK left from an earlier update is deleted (unless a download is running). */
+    suspend fun checkExistingDownload() {
+        val path = preferencesManager.preferencesRepository.getStringPreference()
+        if (!downloadInProgress && !path.isNullOrEmpty() && java.io.File(path).exists()) {
+            Log.d("AppUpdateDownloader", "Deleting old update file: $path")
+            java.io.File(path).delete()
+        }
+    }
+
 
     companion object {
         @JvmStatic

@@ -31,6 +31,11 @@ public final class RemoteConfigManager {
         this.config = new m0_2(state);
     }
 
+    /** What the fetch and realtime listeners call: reads the fetched value. */
+    public final void applyConfig(d_2 value) {
+        onConfigFetched(value);
+    }
+
     public final void onConfigFetched(d_2 value) {
         try {
             String raw = value.b();

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization.json.JsonKt (R8-merged class app.util.e_2): I(block) is
+// Json { block }, built from the default configuration.
+package app.util;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static nh.t_2 I(Function1 block) {
+        return new nh.t_2(JsonKt.Json(Json.Default, block));
+    }
+}
