@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.material3.windowsizeclass.WindowSizeClass under the name the
 // decompiled code uses: a is the width class (0 compact, 1 medium, 2 expanded), b the height class.
+// It extends the other names of the same class (cards.CardData, card.CardData).
 package c1;
 
-public class b_2 {
+public class b_2 extends cards.CardData {
     public final int a;
     public final int b;
 
     public b_2(int a, int b) {
+        super(a);
         this.a = a;
         this.b = b;
     }

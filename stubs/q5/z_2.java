@@ -1,13 +1,14 @@
-// Stand-in for androidx.activity.OnBackPressedCallback as the navigation controller uses it.
+// Stand-in for androidx.activity.OnBackPressedCallback as the navigation controller uses it (a b.z_2).
 package q5;
 
-public class z_2 {
+public class z_2 extends b.z_2 {
     public boolean enabled;
 
     public z_2() {
     }
 
     // setEnabled
+    @Override
     public void e(boolean value) {
         enabled = value;
     }

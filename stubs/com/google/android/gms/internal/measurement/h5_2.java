@@ -1,5 +1,6 @@
 // Stand-in for statics R8 merged into this class; each member does its own job.
-// Also NavHost(navController, startDestination, modifier, ..., builder) (d).
+// Also NavHost(navController, startDestination, modifier, ..., builder) (d) and
+// NavBackStackEntry.toRoute(routeClass) (d0).
 package com.google.android.gms.internal.measurement;
 
 public final class h5_2 {
@@ -21,5 +22,19 @@ public final class h5_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack: the back-arrow vector, built once */
     public static d2.f_2 z() {
         return w0.Icons.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** entry.toRoute(routeClass): the entry's route object (an object route's INSTANCE for a start class). */
+    public static Object d0(q5.j_2 entry, Object routeClass) {
+        Class<?> type = routeClass instanceof kotlin.reflect.KClass
+                ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) routeClass) : (Class<?>) routeClass;
+        if (type.isInstance(entry.route)) {
+            return entry.route;
+        }
+        try {
+            return type.getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("No " + type.getSimpleName() + " arguments on " + entry.route, e);
+        }
     }
 }

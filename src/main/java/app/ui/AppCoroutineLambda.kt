@@ -1,0 +1,65 @@
+package app.ui
+
+import android.app.Activity
+import android.content.Intent
+import app.navigation.route.NavigateTo
+import app.session.AuthEvent
+import com.dorvitra.finance.core.navigation.Navigator
+import com.dorvitra.finance.core.network.auth.AuthEventBus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+
+/**
+ * Effects the app's host launches; kind selects the body.
+ * 13: applies the Navigator's NavigateTo events to the nav controller (navigate to route, popping
+ *     the back stack up to and including popUpToRoute).
+ * 15: on a logout event (session expired or user logged out) restarts the activity on a fresh
+ *     task, so the user starts again at the splash and lands on login.
+ */
+class AppCoroutineLambda(
+    val first: Any?,
+    val second: Any?,
+    continuation: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            13 -> {
+                val navigator = first as Navigator
+                val navController = second as q5.y_2
+                @Suppress("UNCHECKED_CAST")
+                (navigator.navigationFlow as Flow<NavigateTo>).collect { event ->
+                    val popUpTo = event.popUpToRoute
+                    if (popUpTo != null) {
+                        val index = navController.backStack.indexOfLast { sameRoute(it.route, popUpTo) }
+                        if (index >= 0) {
+                            while (navController.backStack.size > index) {
+                                navController.backStack.removeAt(navController.backStack.size - 1)
+                            }
+                        }
+                    }
+                    q5.y_2.b(navController, event.route)
+                }
+            }
+            15 -> {
+                val authEventBus = first as AuthEventBus
+                val activity = second as Activity
+                @Suppress("UNCHECKED_CAST")
+                (authEventBus.eventsFlow as Flow<AuthEvent>).collect { event ->
+                    if (event != AuthEvent.Logout) return@collect
+                    val intent = Intent(activity, activity.javaClass)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    activity.startActivity(intent)
+                    activity.finish()
+                }
+            }
+            else -> throw UnsupportedOperationException("AppCoroutineLambda kind $kind")
+        }
+    }
+
+    /** A back-stack route (a route object, or a class for the start destination) matches. */
+    private fun sameRoute(route: Any?, target: Any): Boolean =
+        route == target || route == target.javaClass || (route != null && route.javaClass == target.javaClass)
+}

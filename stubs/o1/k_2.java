@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under the name the decompiled
+// code uses: e is rememberSaveable(inputs, saver, init); nothing outlives the process here, so the
+// value is remembered in the slot table and the saver is not used.
+package o1;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Object e(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer,
+            int changed, int defaults) {
+        d1.s_2 c = (d1.s_2) composer;
+        Object value = c.P();
+        if (value == app.media.m_2.a) {
+            value = init.invoke();
+            c.l0(value);
+        }
+        return value;
+    }
+}
