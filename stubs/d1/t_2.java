@@ -146,6 +146,11 @@ public class t_2 {
     }
 
     /** currentComposer.consume(local). */
+    /** CompositionLocalMap.get(local) (currentValueOf in a CompositionLocalAccessorScope) */
+    public static Object x(m1_2 map, c0_2 local) {
+        return map.get(local);
+    }
+
     public static Object x(n_2 composer, c0_2 local) {
         return ((s_2) composer).j(local);
     }

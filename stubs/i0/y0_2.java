@@ -2,6 +2,12 @@
 package i0;
 
 public class y0_2 {
+    public int kind;
+
     public y0_2() {
+    }
+
+    public y0_2(int kind) {
+        this.kind = kind;
     }
 }

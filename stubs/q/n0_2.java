@@ -7,16 +7,18 @@ public class n0_2 {
     public n0_2() {
     }
 
-    public static Object g(Object p0) {
-        return null;
+    /** slideInHorizontally(initialOffsetX) */
+    public static q.s0_2 g(Object p0) {
+        return new q.s0_2();
     }
 
     public static q.s0_2 b(Object p0, int p1) {
         return new q.s0_2();
     }
 
-    public static Object i(Object p0) {
-        return null;
+    /** slideOutHorizontally(targetOffsetX) */
+    public static q.t0_2 i(Object p0) {
+        return new q.t0_2();
     }
 
     public static q.t0_2 c(Object p0, int p1) {

@@ -181,4 +181,9 @@ public final class LeadsUiState implements UiState {
         // selections, error or dates. All three lists take vf.q_2.r.
         this("", null, vf.q_2.r, SortOrder.DATE, null, null, null, false, null, LeadTypeFilter.MY_LEADS, vf.q_2.r, vf.q_2.r, null, null);
     }
+
+    // The name the reducers (ValueMapper) call copy by.
+    public static LeadsUiState copy$default(LeadsUiState leadsUiState, String searchQuery, StatusLabel statusLabel, List availableFilters, SortOrder sortOrder, boolean isLoading, String error, LeadTypeFilter selectedLeadType, ArrayList historyLeads, ArrayList remainingLeads, String fromDate, String toDate, int mask) {
+        return copy(leadsUiState, searchQuery, statusLabel, availableFilters, sortOrder, isLoading, error, selectedLeadType, historyLeads, remainingLeads, fromDate, toDate, mask);
+    }
 }

@@ -128,4 +128,9 @@ public final class LoginUiState implements UiState {
         LabelFormatter.appendParts(builder, this.mobileError, ", passwordError=", this.passwordError, ", generalError=");
         return LabelFormatter.appendAndBuild(builder, this.generalError, ")");
     }
+
+    // The name the reducers (ValueMapper) call copy by.
+    public static LoginUiState copy$default(LoginUiState state, String mobile, String password, LoginStep step, boolean isLoading, boolean shakeError, String mobileError, String passwordError, String generalError, int mask) {
+        return copy(state, mobile, password, step, isLoading, shakeError, mobileError, passwordError, generalError, mask);
+    }
 }

@@ -1,8 +1,18 @@
 // Stand-in for statics R8 merged into one class, under the name the decompiled code uses. Here:
-// kotlin.ranges.RangesKt (until, coerceIn).
+// kotlin.ranges.RangesKt (until, coerceIn); androidx.datastore PreferencesKeys (stringKey, booleanKey).
 package com.google.android.gms.internal.measurement;
 
 public final class l4_2 {
+    /** stringPreferencesKey(name) */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> Q(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
+    /** booleanPreferencesKey(name) */
+    public static androidx.datastore.preferences.core.Preferences.Key<Boolean> g(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
+    }
+
     /** until(to) */
     public static og.g_2 V(int from, int to) {
         return to <= Integer.MIN_VALUE ? new og.g_2(1, 0) : new og.g_2(from, to - 1);

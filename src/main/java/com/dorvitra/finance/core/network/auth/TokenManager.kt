@@ -1,23 +1,23 @@
 package com.dorvitra.finance.core.network.auth
 
 import android.content.Context
-import auth.dataStore
-import com.google.android.gms.internal.measurement.h5_2
+import androidx.datastore.preferences.core.edit
 import com.google.android.gms.internal.measurement.l4_2
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class TokenManager(
-    @ApplicationContext private val context: Context,
-    private val encryptionManager: EncryptionManager
+    @ApplicationContext val context: Context,
+    val encryptionManager: EncryptionManager
 ) {
     private val AUTH_TOKEN_KEY = l4_2.Q("auth_token")
-    private val cachedToken = MutableStateFlow<String?>(null)
+    val cachedToken = MutableStateFlow<String?>(null)
 
     /**
      * Mirrors every stored token change, including removal, into cachedToken, so getAuthToken
@@ -37,6 +37,11 @@ class TokenManager(
 
     private val THEME_MODE_KEY = l4_2.Q("app_theme_mode")
 
+    // The key under which AuthRepositoryImpl stores the encrypted token.
+    val authTokenKey get() = AUTH_TOKEN_KEY
+
+    val themeModeKey get() = THEME_MODE_KEY
+
     suspend fun getAuthToken(): String? {
         val cached = cachedToken.value
         // An empty cached string counts as missing and falls through to a fresh read.
@@ -55,13 +60,27 @@ class TokenManager(
      */
     suspend fun clearSession() {
         cachedToken.value = null
-        h5_2.x(context.dataStore) { it.clear() }
+        context.dataStore.edit { it.clear() }
     }
     /**
      * Removes only the auth token and keeps other keys such as app_theme_mode.
      */
     suspend fun clearToken() {
         cachedToken.value = null
-        h5_2.x(context.dataStore) { it.remove(AUTH_TOKEN_KEY) }
+        context.dataStore.edit { it.remove(AUTH_TOKEN_KEY) }
+    }
+
+    // The names the splash, the HTTP client and the logout handler read the token and clear it by.
+    suspend fun getToken(): String? = getAuthToken()
+
+    suspend fun getAccessToken(): String? = getAuthToken()
+
+    suspend fun clearTokens() = clearToken()
+
+    // The stored theme mode name (ThemeMode), "SYSTEM" when none is stored.
+    fun getThemeMode(): Flow<String> = context.dataStore.data.map { it[THEME_MODE_KEY] ?: "SYSTEM" }
+
+    suspend fun setThemeMode(mode: String) {
+        context.dataStore.edit { it[THEME_MODE_KEY] = mode }
     }
 }

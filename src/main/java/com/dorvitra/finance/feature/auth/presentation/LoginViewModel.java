@@ -36,7 +36,7 @@ import textfield.TextReducer;
 
 import ug.c0_2;
 
-import app.ui.StateUpdateAction;
+import app.ui2.ValueMapper;
 
 @HiltViewModel
 public final class LoginViewModel extends BaseViewModel<LoginUiState, LoginEvent, ShowMessage> {
@@ -61,7 +61,7 @@ public final class LoginViewModel extends BaseViewModel<LoginUiState, LoginEvent
     }
 
     @Override
-    public final void handleEvent(UiEvent event) {
+    public final void handleEvent(LoginEvent event) {
         // The cast runs before the check, so a UiEvent that is not a LoginEvent fails here with
         // ClassCastException.
         LoginEvent loginEvent = (LoginEvent) event;
@@ -94,7 +94,7 @@ public final class LoginViewModel extends BaseViewModel<LoginUiState, LoginEvent
                     // Submit applies its update unless the state is already successful and not
                     // loading.
                     if (!((LoginUiState) state.stateFlow.getValue()).isSuccess || ((LoginUiState) state.stateFlow.getValue()).isLoading) {
-                        updateState(new StateUpdateAction(14));
+                        updateState(new ValueMapper(14));
                     }
                 } else {
                     if (loginEvent instanceof NextClicked) {
@@ -102,9 +102,9 @@ public final class LoginViewModel extends BaseViewModel<LoginUiState, LoginEvent
                         // 17; any other length, including empty, takes action 16.
                         final String mobile = StringsKt.F0(((LoginUiState) state.stateFlow.getValue()).mobile).toString();
                         if (mobile.length() != 10) {
-                            updateState(new StateUpdateAction(16));
+                            updateState(new ValueMapper(16));
                         } else {
-                            updateState(new StateUpdateAction(17));
+                            updateState(new ValueMapper(17));
                         }
                     } else {
                         if (loginEvent instanceof LoginClicked) {
@@ -114,7 +114,7 @@ public final class LoginViewModel extends BaseViewModel<LoginUiState, LoginEvent
                             // When StringsKt.j0 holds for the password, no login coroutine starts
                             // and action 18 is applied instead.
                             if (StringsKt.j0(password)) {
-                                updateState(new StateUpdateAction(18));
+                                updateState(new ValueMapper(18));
                             } else {
                                 // Mobile and password are read once above and passed in, so edits
                                 // made while the attempt runs don't change it.
@@ -132,7 +132,7 @@ public final class LoginViewModel extends BaseViewModel<LoginUiState, LoginEvent
                             if (!(loginEvent instanceof BackClicked)) {
                                 throw new q6_2(0);
                             }
-                            updateState(new StateUpdateAction(15));
+                            updateState(new ValueMapper(15));
                         }
                     }
                 }

@@ -14,6 +14,7 @@ import com.dorvitra.finance.feature.auth.domain.repository.AuthRepository
 import com.google.firebase.messaging.FirebaseMessaging
 import javax.crypto.Cipher
 import kotlinx.coroutines.tasks.await
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 class AuthRepositoryImpl(
@@ -36,13 +37,13 @@ class AuthRepositoryImpl(
 
         // 2. Prepare DeviceInfo JSON (extra metadata for backend)
         val deviceInfo = DeviceInfo(
-            deviceName = deviceName,
-            osVersion = osVersion,
-            fcmToken = fcmToken.ifEmpty { "firebase_token_placeholder" }
+            deviceName,
+            osVersion,
+            fcmToken.ifEmpty { "firebase_token_placeholder" }
         )
         // The JSON carries the placeholder when no token was fetched, while the fcm_token field
         // below is sent as the empty string.
-        val deviceInfoJson = json.encodeToString(DeviceInfo.serializer(), deviceInfo)
+        val deviceInfoJson = json.encodeToString(DeviceInfo.Companion.serializer() as KSerializer<DeviceInfo>, deviceInfo)
 
         // 3. Call API with fcm_token (real FCM token or empty)
         val response = apiService.login(
