@@ -1,18 +1,8 @@
 // Stand-in for statics R8 merged into one class, under the name the decompiled code uses. Here:
-// kotlin.ranges.RangesKt (until, coerceIn); androidx.datastore PreferencesKeys (stringKey, booleanKey).
+// kotlin.ranges.RangesKt (until, coerceIn); datastore PreferencesKeys (Q stringKey, g booleanKey).
 package com.google.android.gms.internal.measurement;
 
 public final class l4_2 {
-    /** stringPreferencesKey(name) */
-    public static androidx.datastore.preferences.core.Preferences.Key<String> Q(String name) {
-        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
-    }
-
-    /** booleanPreferencesKey(name) */
-    public static androidx.datastore.preferences.core.Preferences.Key<Boolean> g(String name) {
-        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
-    }
-
     /** until(to) */
     public static og.g_2 V(int from, int to) {
         return to <= Integer.MIN_VALUE ? new og.g_2(1, 0) : new og.g_2(from, to - 1);
@@ -31,5 +21,15 @@ public final class l4_2 {
     /** coerceIn(min, max) */
     public static long m(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** stringPreferencesKey(name) */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> Q(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
+    /** booleanPreferencesKey(name) */
+    public static androidx.datastore.preferences.core.Preferences.Key<Boolean> g(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
     }
 }

@@ -1,16 +1,16 @@
 package com.dorvitra.finance.core.network.auth
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
+import com.google.android.gms.internal.measurement.h5_2
 import com.google.android.gms.internal.measurement.l4_2
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
 
 class TokenManager(
     @ApplicationContext val context: Context,
@@ -78,7 +78,7 @@ class TokenManager(
     suspend fun clearTokens() = clearToken()
 
     // The stored theme mode name (ThemeMode), "SYSTEM" when none is stored.
-    fun getThemeMode(): Flow<String> = context.dataStore.data.map { it[THEME_MODE_KEY] ?: "SYSTEM" }
+    fun getThemeMode(): kotlinx.coroutines.flow.Flow<String> = context.dataStore.data.map { it[THEME_MODE_KEY] ?: "SYSTEM" }
 
     suspend fun setThemeMode(mode: String) {
         context.dataStore.edit { it[THEME_MODE_KEY] = mode }
