@@ -6,8 +6,11 @@ import app.network.model.BackendErrorResponse
 import app.network.result.ErrorResponse
 import app.network.result.RepositoryResult
 import app.network.result.SuccessResult
+import app.ui2.ValueMapper
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.post
+import io.ktor.client.request.url
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
@@ -20,7 +23,7 @@ import kotlinx.serialization.builtins.serializer
 
 /**
  * The two auth calls behind AuthApiServiceImpl: POST roapp/login with the login map as JSON, and
- * POST roapp/logout with the session's bearer token. Paths are relative to the client's base URL.
+ * POST roapp/logout with the session's bearer token, both on the app's base URL.
  * Statuses are read as the other roapp calls read them: 200/201 success, 401/403/404/429 their
  * messages, other 4xx the BackendErrorResponse body, IOException no connection.
  */
@@ -29,7 +32,8 @@ object AuthApiCalls {
     @Suppress("UNCHECKED_CAST")
     suspend fun login(client: HttpClient, body: Map<String, String>): RepositoryResult<LoginResponse> = call {
         val text = ErrorBodyParser.json.encodeToString(MapSerializer(String.serializer(), String.serializer()), body)
-        val response = client.post("roapp/login") {
+        val response = client.post {
+            endpoint("roapp/login")
             setBody(TextContent(text, ContentType.Application.Json))
         }
         result(response) {
@@ -38,8 +42,15 @@ object AuthApiCalls {
     }
 
     suspend fun logout(client: HttpClient): RepositoryResult<Unit> = call {
-        val response = client.post("roapp/logout")
+        val response = client.post { endpoint("roapp/logout") }
         result(response) { }
+    }
+
+    // The app's default request (ValueMapper case 6) gives the base URL the path is resolved on.
+    private fun HttpRequestBuilder.endpoint(path: String) {
+        val defaults = me.e_2()
+        ValueMapper(6).invoke(defaults)
+        url(defaults.b.b().url.toString().trimEnd('/') + "/" + path)
     }
 
     private suspend fun <T> call(block: suspend () -> RepositoryResult<T>): RepositoryResult<T> = try {
