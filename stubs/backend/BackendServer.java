@@ -196,7 +196,8 @@ public final class BackendServer {
 
     private Map<String, Object> profile(Map<String, Object> user) {
         return map("id", user.get("id"), "name", user.get("name"), "email", user.get("email"), "mobile", user.get("mobile"),
-                "staff_id", user.get("staff_id"), "branch", user.get("branch"), "city", user.get("city"), "state", user.get("state"));
+                "staff_id", user.get("staff_id"), "branch", map("id", 1, "branch_name", user.get("branch")),
+                "city", map("id", 1, "name", user.get("city")), "state", map("id", 1, "name", user.get("state")));
     }
 
     private Object dashboard(Map<String, Object> user) {

@@ -5,4 +5,4 @@ import app.ui.core.UiEffect;
 /**
  * Marker for dashboard effects; it adds no members to UiEffect.
  */
-public interface UiEvent extends UiEffect {}
+public interface UiEvent extends DashboardEffect {}

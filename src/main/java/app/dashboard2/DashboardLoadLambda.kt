@@ -25,7 +25,7 @@ class DashboardLoadLambda(
             // caller's context.
             val result = withContext(Dispatchers.IO) { client.getUserProfile() }
             if (result is SuccessResult<*>) {
-                val profile = (result.data as UserProfileResponse).data
+                val profile = (result.data as UserProfileResponse).user
                 // A failed result or a null profile leaves the state unchanged and shows no
                 // message.
                 if (profile != null) {

@@ -3,4 +3,4 @@ package app.leads.coroutines;
 /**
  * The backend's user profile endpoint.
  */
-public interface UserProfileApiService {}
+public interface UserProfileApiService extends profile.EmptyStateContent {}

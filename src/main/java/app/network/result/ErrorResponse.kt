@@ -14,6 +14,9 @@ class ErrorResponse(message: String, errorCode: Int? = null, errorList: Map<*, *
     // order differs from the main constructor, and validationErrors is always null here.
     constructor(codeError: Int, errorCode: Int?, message: String) : this(message, if (codeError and 2 != 0) null else errorCode, null)
 
+    // The named form (code = ..., message = ...) the dashboard repository builds its errors with.
+    constructor(code: Int?, message: String) : this(message, code, null)
+
     override fun equals(other: Any?): Boolean =
         this === other || (other is ErrorResponse && message == other.message && code == other.code &&
             validationErrors == other.validationErrors)

@@ -20,9 +20,9 @@ public final class DashboardDataDto {
     public static final DashboardDataDtoCompanion Companion = new DashboardDataDtoCompanion();
     public static final Lazy[] childSerializers;
 
-    public final List recentLeads;
+    public final List<RecentLeadDto> recentLeads;
 
-    public final List tiles;
+    public final List<DashboardTileDto> tiles;
 
     public final int totalItems;
 
@@ -47,7 +47,7 @@ public final class DashboardDataDto {
         // An absent recent_leads becomes q_2.r, the same value the serializer leaves unwritten, so
         // an encode and decode round trip keeps it.
         if ((seen & 4) == 0) {
-            this.recentLeads = q_2.r;
+            this.recentLeads = (List) q_2.r;
         } else {
             this.recentLeads = recentLeads;
         }

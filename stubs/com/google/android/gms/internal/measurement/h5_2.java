@@ -6,6 +6,20 @@ public final class h5_2 {
     private h5_2() {
     }
 
+    /**
+     * R8-merged mapper UserDto -> User (profile and dashboard greeting): a missing id is 0, the
+     * branch, state, district and city names come from their nested objects.
+     */
+    public static app.finance.model.User c0(app.network.model.UserDto d) {
+        return new app.finance.model.User(d.userId == null ? 0 : d.userId, d.name, d.fatherName, d.motherName, d.dob,
+                d.gender, d.maritalStatus, d.email, d.emailVerifiedAt, d.mobile, d.alternateMobile, d.aadhaarNumber,
+                d.panNumber, d.staffId, d.roleId, d.departmentId, d.branchId, d.branch == null ? null : d.branch.branchName,
+                d.joiningDate, d.status, d.profilePic, d.addharFrontPic, d.addharBackPic, d.address,
+                d.state == null ? null : d.state.name, d.district == null ? null : d.district.name,
+                d.city == null ? null : d.city.name, d.pincode, Boolean.TRUE.equals(d.isLocationEnable), d.deviceInfo,
+                d.deviceId, d.deletedAt, d.createdAt, d.updatedAt, d.lastLoginAt, d.lastLoginIp);
+    }
+
     // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable
     public static ih.a_2 G(kotlinx.serialization.KSerializer serializer) {
         return ih.SerializerAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));

@@ -62,7 +62,7 @@ public final class DashboardViewModel extends BaseViewModel<DashboardUiState, Le
     }
 
     @Override
-    public final void handleEvent(UiEvent event) {
+    public final void handleEvent(LeadEvent event) {
         LeadEvent leadEvent = (LeadEvent) event;
         Intrinsics.e(leadEvent, "event");
         if (leadEvent instanceof RefreshRequested) {
@@ -103,8 +103,8 @@ public final class DashboardViewModel extends BaseViewModel<DashboardUiState, Le
      * earlier launches are not cancelled here.
      */
     public final void refreshData() {
-        c0_2.y(m0_2.g(this), null, null, new DashboardLoadLambda(this, null, 0), 3);
-        c0_2.y(m0_2.g(this), null, null, new DashboardLoadLambda(this, null, 1), 3);
+        c0_2.y(m0_2.g(this), null, null, new DashboardLoadLambda(this, 0), 3);
+        c0_2.y(m0_2.g(this), null, null, new DashboardLoadLambda(this, 1), 3);
     }
 
 }

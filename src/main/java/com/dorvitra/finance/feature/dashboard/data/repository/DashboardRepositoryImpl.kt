@@ -1,10 +1,8 @@
 package com.dorvitra.finance.feature.dashboard.data.repository
 
 import app.dashboard.DashboardData
-import app.dashboard.DashboardTile
 import dashboard.remote.model.DashboardTileDto
 import app.finance.model.ApprovalStatus
-import app.finance.model.Lead
 import app.network.result.ErrorResponse
 import app.network.result.RepositoryResult
 import app.network.result.ResultPending

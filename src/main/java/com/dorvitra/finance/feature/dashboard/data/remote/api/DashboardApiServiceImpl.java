@@ -19,4 +19,10 @@ public final class DashboardApiServiceImpl implements DashboardApiService {
         this.networkClient = networkClient;
     }
 
+    /** GET roapp/dashboard through the NetworkClient (a suspend call: the result or the suspended marker). */
+    @Override
+    public Object getDashboard(kotlin.coroutines.Continuation continuation) {
+        return networkClient.getDashboard(continuation);
+    }
+
 }
