@@ -224,8 +224,9 @@ public final class BackendServer {
         List<Map<String, Object>> matching = new ArrayList<>();
         for (Map<String, Object> lead : leadsOf(user, status == null || status == 0 ? null : status)) {
             String created = String.valueOf(lead.get("created_at"));
-            Object from = body.get("from_date");
-            Object to = body.get("to_date");
+            // A blank date is no bound, as for an absent one.
+            Object from = blankToNull(body.get("from_date"));
+            Object to = blankToNull(body.get("to_date"));
             if ((from == null || created.compareTo(from.toString()) >= 0) && (to == null || created.compareTo(to.toString()) <= 0)
                     && (!assignedByAdmin || !lead.get("created_by").equals(user.get("id")))) {
                 matching.add(listItem(lead));
@@ -239,6 +240,10 @@ public final class BackendServer {
         return map("success", true, "data", matching.subList(from, to), "pagination",
                 map("current_page", pageNo, "per_page", perPage, "total", matching.size(), "last_page", lastPage,
                         "from", from + 1, "to", to));
+    }
+
+    private static Object blankToNull(Object value) {
+        return value == null || value.toString().isBlank() ? null : value;
     }
 
     private Object incomplete(Map<String, Object> user, Integer status) {

@@ -27,7 +27,7 @@ public final class LeadsResponse {
    public static final LeadsResponseCompanion Companion = new LeadsResponseCompanion();
    public final boolean success;
    @NotNull
-   public final List data;
+   public final List<Object> data;
    @Nullable
    public final PaginationInfo pagination;
    /**

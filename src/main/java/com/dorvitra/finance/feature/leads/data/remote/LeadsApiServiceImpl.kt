@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LeadsApiServiceImpl(
-    private val networkClient: NetworkClient
+    val networkClient: NetworkClient
 ) : LeadsApiService {
 
     override suspend fun fetchLeadDetails(id: Int): RepositoryResult<*> {

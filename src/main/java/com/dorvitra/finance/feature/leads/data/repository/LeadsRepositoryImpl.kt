@@ -13,8 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LeadsRepositoryImpl(
-    private val apiService: LeadsApiService,
-    private val leadApiService: LeadApiService
+    @JvmField val apiService: LeadsApiService,
+    @JvmField val leadApiService: LeadApiService
 ) : LeadsRepository {
 
     override suspend fun fetchLeadList(): RepositoryResult<List<StatusLabel>> {
