@@ -196,7 +196,8 @@ public final class BackendServer {
 
     private Map<String, Object> profile(Map<String, Object> user) {
         return map("id", user.get("id"), "name", user.get("name"), "email", user.get("email"), "mobile", user.get("mobile"),
-                "staff_id", user.get("staff_id"), "branch", user.get("branch"), "city", user.get("city"), "state", user.get("state"));
+                "staff_id", user.get("staff_id"), "branch", map("id", 1, "branch_name", user.get("branch")),
+                "city", map("id", 1, "name", user.get("city")), "state", map("id", 1, "name", user.get("state")));
     }
 
     private Object dashboard(Map<String, Object> user) {
@@ -223,8 +224,9 @@ public final class BackendServer {
         List<Map<String, Object>> matching = new ArrayList<>();
         for (Map<String, Object> lead : leadsOf(user, status == null || status == 0 ? null : status)) {
             String created = String.valueOf(lead.get("created_at"));
-            Object from = body.get("from_date");
-            Object to = body.get("to_date");
+            // A blank date is no bound, as for an absent one.
+            Object from = blankToNull(body.get("from_date"));
+            Object to = blankToNull(body.get("to_date"));
             if ((from == null || created.compareTo(from.toString()) >= 0) && (to == null || created.compareTo(to.toString()) <= 0)
                     && (!assignedByAdmin || !lead.get("created_by").equals(user.get("id")))) {
                 matching.add(listItem(lead));
@@ -238,6 +240,10 @@ public final class BackendServer {
         return map("success", true, "data", matching.subList(from, to), "pagination",
                 map("current_page", pageNo, "per_page", perPage, "total", matching.size(), "last_page", lastPage,
                         "from", from + 1, "to", to));
+    }
+
+    private static Object blankToNull(Object value) {
+        return value == null || value.toString().isBlank() ? null : value;
     }
 
     private Object incomplete(Map<String, Object> user, Integer status) {
