@@ -31,8 +31,10 @@ public class g_2 {
         }
     }
 
-    // LazyGridIntervalContent(content): runs the grid's item content against this scope.
+    // LazyGridIntervalContent(content): runs the grid's item content against this scope, in the
+    // composition now running.
     public g_2(kotlin.jvm.functions.Function1 content) {
+        this.composer = composehost.ComposeHost.currentComposer();
         content.invoke(this);
     }
 }

@@ -5,7 +5,9 @@ package helpers;
 public final class MapLookup {
     /** a new path builder whose first command is moveTo(x, y) */
     public static androidx.fragment.app.m_2 startPath(float x, float y) {
-        return new androidx.fragment.app.m_2(1).k(x, y);
+        androidx.fragment.app.m_2 builder = new androidx.fragment.app.m_2(1);
+        builder.k(x, y);
+        return builder;
     }
 
     /** the start of a data class toString: a builder holding the first two labelled values */

@@ -5,7 +5,7 @@ package common;
  * buttons, and the default snackbar host of the lead editor. kind is kept for the callers that
  * pass one.
  */
-public final class NoOpAction implements ig.a_2 {
+public final class NoOpAction implements ig.Function0 {
     public final int kind;
 
     public NoOpAction(int kind) {
@@ -13,7 +13,7 @@ public final class NoOpAction implements ig.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return uf.z_2.a;
     }
 }
