@@ -5,21 +5,26 @@ public class Color {
     public Color() {
     }
 
-    public java.lang.Object a;
+    /** the packed value (ARGB int in the upper 32 bits) */
+    public long a;
 
-    public static java.lang.Object b(float p0, long p1) {
-        return null;
+    /** copy(alpha) */
+    public static long b(float p0, long p1) {
+        return withAlpha(p0, p1);
     }
 
     public static java.lang.Object b;
 
-    public static java.lang.Object withAlpha(float p0, long p1) {
-        return null;
+    /** copy(alpha): the same color with the given alpha */
+    public static long withAlpha(float p0, long p1) {
+        long alpha = Math.round(Math.max(0f, Math.min(1f, p0)) * 255f);
+        return (p1 & 0x00FFFFFF_FFFFFFFFL) | (alpha << 56);
     }
 
     public static long Transparent;
 
     public Color(long p0) {
+        this.a = p0;
     }
 
     public static long Unspecified;
@@ -28,13 +33,13 @@ public class Color {
 
     public static java.lang.Object BLACK;
 
-    public static java.lang.Object TRANSPARENT;
+    public static long TRANSPARENT = 0L;
 
     public static java.lang.Object Black;
 
     public static long WHITE;
 
-    public static java.lang.Object copyWithAlpha(float p0, long p1) {
-        return null;
+    public static long copyWithAlpha(float p0, long p1) {
+        return withAlpha(p0, p1);
     }
 }

@@ -5,8 +5,9 @@ public class Graphics {
     public Graphics() {
     }
 
-    public static java.lang.Object color(long p0) {
-        return null;
+    /** Color(0xAARRGGBB): the ARGB int packed in the upper 32 bits */
+    public static long color(long p0) {
+        return (p0 & 0xFFFFFFFFL) << 32;
     }
 
     public static java.lang.Object RECTANGLE;

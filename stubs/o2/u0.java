@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.? under the name the decompiled code uses.
 package o2;
 
-public class u0 {
+public class u0 extends r_2 {
     public u0() {
     }
 

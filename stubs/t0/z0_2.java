@@ -7,5 +7,6 @@ public class z0_2 {
 
     public static java.lang.Object b;
 
-    public static java.lang.Object a;
+    /** LocalTextSelectionColors, by default the Compose default selection colors */
+    public static app.media.CompositionLocalKey a = new app.media.CompositionLocalKey(() -> new y0_2());
 }

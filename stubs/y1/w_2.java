@@ -5,8 +5,9 @@ public class w_2 {
     public w_2() {
     }
 
+    /** Color(0xAARRGGBB): the ARGB int packed in the upper 32 bits */
     public static long d(long p0) {
-        return 0;
+        return (p0 & 0xFFFFFFFFL) << 32;
     }
 
     public static y1.h0_2 b = new y1.h0_2();

@@ -10,4 +10,16 @@ public class i4 {
     public static void a(Object p0, Object p1, Object p2, int p3, boolean p4, Object p5, int p6, int p7, int p8, int p9, Object p10, Object p11, Object p12, Object p13, Object p14, int p15, int p16, int p17) {
         composehost.Ui.node(p14, "BottomSheet", null, true, p13);
     }
+
+    // rememberModalBottomSheetState(skipPartiallyExpanded, ...): defaults bit 1 clear means
+    // skipPartiallyExpanded was passed (as true; R8 kept only the flag)
+    public static q6_2 f(int changed, int defaults, Object composer) {
+        d1.s_2 impl = (d1.s_2) composer;
+        Object state = impl.rememberedValue();
+        if (state == d1.m_2.a) {
+            state = new q6_2((defaults & 1) == 0);
+            impl.updateRememberedValue(state);
+        }
+        return (q6_2) state;
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.paging.LoadState.Error under the name the decompiled code uses.
+package w5;
+
+public final class q_2 extends t_2 {
+    /** the error */
+    public final Throwable b;
+
+    public q_2(Throwable error) {
+        super(false);
+        this.b = error;
+    }
+}

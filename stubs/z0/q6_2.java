@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material3.SheetState under the name the decompiled code uses. The
+// sheet has no animation here: it is either shown or hidden.
+package z0;
+
+public class q6_2 {
+    /** skipPartiallyExpanded */
+    public final boolean a;
+    private volatile boolean visible;
+
+    public q6_2(boolean skipPartiallyExpanded) {
+        this.a = skipPartiallyExpanded;
+    }
+
+    /** isVisible */
+    public boolean isVisible() {
+        return visible;
+    }
+
+    /** show() / expand(): the sheet is shown at once */
+    public void show() {
+        visible = true;
+    }
+
+    /** hide(): the sheet is hidden at once */
+    public void hide() {
+        visible = false;
+    }
+}
