@@ -7,12 +7,12 @@ public class DimensKt {
 
     public static foundation.FillElement FillMaxSize = new foundation.FillElement();
 
-    public static java.lang.Object fillMaxWidth(java.lang.Object p0, float p1) {
-        return null;
+    public static r1.p_2 fillMaxWidth(java.lang.Object p0, float p1) {
+        return composehost.ModifierChain.of(p0);
     }
 
-    public static java.lang.Object width(java.lang.Object p0, int p1) {
-        return null;
+    public static r1.p_2 width(java.lang.Object p0, int p1) {
+        return composehost.ModifierChain.of(p0);
     }
 
     public static r1.p_2 size(java.lang.Object p0, int p1) {

@@ -11,8 +11,8 @@ public class DimensKt {
         return composehost.ModifierChain.of(p0);
     }
 
-    public static java.lang.Object height(java.lang.Object p0, float p1) {
-        return null;
+    public static r1.p_2 height(java.lang.Object p0, float p1) {
+        return composehost.ModifierChain.of(p0);
     }
 
     public static r1.p_2 fillMaxWidthFraction(java.lang.Object p0, float p1) {
@@ -23,15 +23,15 @@ public class DimensKt {
         return composehost.ModifierChain.of(p0);
     }
 
-    public static java.lang.Object width(java.lang.Object p0, float p1) {
-        return null;
+    public static r1.p_2 width(java.lang.Object p0, float p1) {
+        return composehost.ModifierChain.of(p0);
     }
 
-    public static java.lang.Object fillMaxSize(java.lang.Object p0) {
-        return null;
+    public static r1.p_2 fillMaxSize(java.lang.Object p0) {
+        return composehost.ModifierChain.of(p0);
     }
 
-    public static java.lang.Object size(java.lang.Object p0, int p1) {
-        return null;
+    public static r1.p_2 size(java.lang.Object p0, int p1) {
+        return composehost.ModifierChain.of(p0);
     }
 }

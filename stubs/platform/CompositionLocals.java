@@ -1,19 +1,20 @@
-// Stand-in for a Compose UI class (package platform) under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (the composition locals) under the name the
+// decompiled code uses; each local has a default instance of its stand-in type.
 package platform;
 
 public class CompositionLocals {
     public CompositionLocals() {
     }
 
-    public static java.lang.Object LocalFontFamilyResolver;
+    public static app.media.CompositionLocalKey LocalFontFamilyResolver = new app.media.CompositionLocalKey(() -> new font.FontFamilyResolver());
 
     public static app.media.CompositionLocalKey LocalDensity;
 
-    public static java.lang.Object LocalLayoutDirection;
+    public static app.media.CompositionLocalKey LocalLayoutDirection = new app.media.CompositionLocalKey(() -> new unit.LayoutDirection());
 
-    public static java.lang.Object density;
+    public static app.media.CompositionLocalKey density = new app.media.CompositionLocalKey(() -> new metrics.Density());
 
-    public static java.lang.Object localClipboard;
+    public static app.media.CompositionLocalKey localClipboard = new app.media.CompositionLocalKey(() -> new platform.ClipboardManager());
 
-    public static java.lang.Object localFocusManager;
+    public static app.media.CompositionLocalKey localFocusManager = new app.media.CompositionLocalKey(() -> new focus.FocusManager());
 }
