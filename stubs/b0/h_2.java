@@ -5,7 +5,7 @@ package b0;
 
 import composehost.UiCalls;
 
-public class h_2 implements lazy.LazyListScope {
+public class h_2 implements lazy.LazyListScope, leads.submit.LazyRowScope {
     private final Object composer;
     private int next;
 
@@ -33,6 +33,11 @@ public class h_2 implements lazy.LazyListScope {
             UiCalls.content(itemContent, composer, new c_2(), index);
             UiCalls.endGroup(composer);
         }
+    }
+
+    /** items(count, key, contentType, itemContent): keys and content types only describe layout. */
+    public void q(int count, Object key, Object contentType, Object itemContent) {
+        items(count, itemContent);
     }
 
     /** LazyListScope.item(content) with defaults. */

@@ -31,6 +31,11 @@ public class g_2 {
         }
     }
 
+    /** items(count, key, span, contentType, itemContent) on the scope itself. */
+    public void q(int count, Object key, Object span, Object contentType, Object itemContent) {
+        r(this, count, key, span, itemContent, 0);
+    }
+
     // LazyGridIntervalContent(content): runs the grid's item content against this scope, in the
     // composition now running.
     public g_2(kotlin.jvm.functions.Function1 content) {

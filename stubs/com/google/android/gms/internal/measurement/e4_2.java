@@ -52,4 +52,20 @@ public final class e4_2 {
     public static void s(Object builder, Object routeClass, Object content) {
         composehost.Navigation.composable(builder, routeClass, content);
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, ...): composes
+     * every item at once, like the lazy lists.
+     */
+    public static void d(Object columns, Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed,
+            int defaults) {
+        composehost.UiCalls.open(composer, "LazyVerticalGrid", modifier);
+        if (content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(new c0.g_2(composer));
+        }
+        composehost.UiCalls.close(composer);
+    }
 }
