@@ -4,7 +4,8 @@ package z0;
 public class v_2 {
     // ButtonDefaults.ContentPadding
     public static z.r1_2 a = new z.r1_2();
-    public static Object e;
+    // ButtonDefaults.IconSpacing (dp)
+    public static float e = 8.0F;
 
     public v_2() {
     }
