@@ -31,6 +31,14 @@ public final class RemoteConfigManager {
         this.config = new m0_2(state);
     }
 
+    public final m0_2 getUpdateConfig() {
+        return config;
+    }
+
+    public final void applyConfig(d_2 value) {
+        onConfigFetched(value);
+    }
+
     public final void onConfigFetched(d_2 value) {
         try {
             String raw = value.b();

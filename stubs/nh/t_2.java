@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization.json.Json under the name the decompiled code uses: wraps a real
+// Json; a(deserializer, string) is decodeFromString.
+package nh;
+
+import kotlinx.serialization.json.Json;
+
+public final class t_2 {
+    public final Json json;
+
+    public t_2(Json json) {
+        this.json = json;
+    }
+
+    /** decodeFromString(deserializer, string) */
+    public Object a(ih.a_2 deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+}
