@@ -9,10 +9,12 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 class AppUpdateDownloader(
     @ApplicationContext private val context: Context,
-    private val preferencesManager: PreferencesManager
+    val preferencesManager: PreferencesManager
 ) {
-    private val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     var downloadInProgress = false
+
+    fun enqueueDownload(url: String): Long = enqueueDownload(this, url)
 
 
     companion object {

@@ -14,4 +14,8 @@ public final class PreferencesManager {
         k_2.e(preferencesRepository, "preferencesRepository");
         this.preferencesRepository = preferencesRepository;
     }
+
+    public final PreferencesRepository getRepository() {
+        return preferencesRepository;
+    }
 }
