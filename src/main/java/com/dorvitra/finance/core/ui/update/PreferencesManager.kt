@@ -7,4 +7,6 @@ class PreferencesManager(@JvmField val preferencesRepository: PreferencesReposit
 
     /** The time the user last postponed a soft update (0 when never). */
     suspend fun readLongPreference(): Long = preferencesRepository.getLongPreference()
+
+    fun getRepository(): PreferencesRepository = preferencesRepository
 }

@@ -32,6 +32,10 @@ public final class RemoteConfigManager {
     }
 
     /** What the fetch and realtime listeners call: reads the fetched value. */
+    public final m0_2 getUpdateConfig() {
+        return config;
+    }
+
     public final void applyConfig(d_2 value) {
         onConfigFetched(value);
     }
