@@ -102,8 +102,8 @@ public final class MainActivity extends Hilt_MainActivity {
         StateValue<Object> route = d1.t_2.l(viewModel.stateReadOnly, composer);
         StateValue<Object> showUpdate = d1.t_2.l(viewModel.flagFlowReadOnly, composer);
         StateValue<Object> download = d1.t_2.l(viewModel.messageFlowReadOnly, composer);
-        new ComposeContentLambda(activity, activity.windowSizeClass(), route, showUpdate, download,
-                activity.notificationPermissionGranted, activity.locationPermissionGranted, 0).d(composer, 0);
+        renderMainContent(activity, activity.windowSizeClass(), route, showUpdate, download,
+                activity.notificationPermissionGranted, activity.locationPermissionGranted, composer, 0);
         composerImpl.t();
         return z_2.a;
     }
