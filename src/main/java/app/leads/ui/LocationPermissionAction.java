@@ -26,8 +26,8 @@ public final class LocationPermissionAction implements ig.a_2 {
         if (permission == 0) {
             try {
                 yb.p_2 task = ((ob.a_2) this.locationClient).d();
-                LocationResultCallback callback = new LocationResultCallback(this.onLocation, 0);
-                LocationSuccessListener listener = new LocationSuccessListener(callback);
+                LocationCallback callback = new LocationCallback(this.onLocation, 0);
+                ConsumerAdapter listener = new ConsumerAdapter(callback::invoke);
                 task.getClass();
                 task.e(yb.j_2.a, listener);
             } catch (SecurityException e) {

@@ -1,5 +1,5 @@
 // Stand-in for statics R8 merged into one class, under the name the decompiled code uses. Here:
-// kotlin.ranges.RangesKt (until, coerceIn).
+// kotlin.ranges.RangesKt (until, coerceIn); Compose TextUnit sp (w, v).
 package com.google.android.gms.internal.measurement;
 
 public final class l4_2 {
@@ -21,5 +21,15 @@ public final class l4_2 {
     /** coerceIn(min, max) */
     public static long m(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** n.sp: a TextUnit packed as in Compose (unit type Sp in the upper 32 bits, the float bits below) */
+    public static long w(int value) {
+        return v(value);
+    }
+
+    /** x.sp for a Double */
+    public static long v(double value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }
