@@ -368,7 +368,7 @@ public final class BackendServer {
         reply.put("counts", map("co_applicants_count", ((List<?>) detail.get("co_applicants")).size(),
                 "guarantors_count", ((List<?>) detail.get("guarantors")).size(),
                 "references_count", ((List<?>) detail.get("references")).size()));
-        reply.put("status", map("form_completed", number(lead.get("status")) == 1 ? 0 : 1, "status", lead.get("status"),
+        reply.put("status", map("form_completed", number(lead.get("status")) != 1, "status", lead.get("status"),
                 "created_at", lead.get("created_at")));
         return reply;
     }
@@ -483,14 +483,21 @@ public final class BackendServer {
             int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart);
             String headers = new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
             byte[] content = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
-            String name = headers.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
-            if (headers.contains("filename=\"")) {
-                out.put(name, new Upload(headers.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"), content));
+            // Ktor quotes a part name or file name only when it needs quoting (name=applicant_id).
+            String name = dispositionValue(headers, "name");
+            String fileName = dispositionValue(headers, "filename");
+            if (fileName != null) {
+                out.put(name, new Upload(fileName, content));
             } else {
                 out.put(name, new String(content, StandardCharsets.UTF_8));
             }
             start = next;
         }
+    }
+
+    private static String dispositionValue(String headers, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[;\\s]" + key + "=(?:\"([^\"]*)\"|([^;\\r\\n]*))").matcher(headers);
+        return m.find() ? (m.group(1) != null ? m.group(1) : m.group(2).trim()) : null;
     }
 
     private static int indexOf(byte[] data, byte[] pattern, int from) {

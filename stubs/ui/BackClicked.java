@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.? under the name the decompiled code uses.
+// Stand-in for the lead-detail screen's "back pressed" command (an object in the app) under the name the code uses.
 package ui;
 
-public class BackClicked {
+public class BackClicked implements app.lead.ui.LeadCommand {
+    public static final BackClicked INSTANCE = new BackClicked();
+
     public BackClicked() {
     }
 }

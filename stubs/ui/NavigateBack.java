@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.? under the name the decompiled code uses.
+// Stand-in for the lead-detail "navigate back" effect (an object in the app) under the name the code uses.
 package ui;
 
-public class NavigateBack {
+public class NavigateBack implements app.lead.ui.NavigationEffect {
     public NavigateBack() {
     }
 
-    public static app.lead.ui.NavigationEffect INSTANCE;
+    public static app.lead.ui.NavigationEffect INSTANCE = new NavigateBack();
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.? under the name the decompiled code uses.
+// Stand-in for the lead-detail screen's "retry loading" command (an object in the app) under the name the code uses.
 package ui;
 
-public class RetryLoad {
+public class RetryLoad implements app.lead.ui.LeadCommand {
+    public static final RetryLoad INSTANCE = new RetryLoad();
+
     public RetryLoad() {
     }
 }

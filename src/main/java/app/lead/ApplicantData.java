@@ -94,6 +94,17 @@ public final class ApplicantData {
     public final String fallbackName;
 
     // values holds one entry per element, in ApplicantDtoSerializer's index order; null where absent.
+    // Names the lead-detail view model logs the bank document fields by (JSON passbook_url, passbook_image_url,
+    // passbook_image, passbook, cheque_url, cheque_book_image_url, cheque_book_image, cheque).
+    public String getPassbookUrl() { return passbookPath; }
+    public String getPassbookImageUrl() { return passbookAltPath; }
+    public String getPassbookImage() { return passbookFallbackPath; }
+    public String getPassbook() { return passbookLastPath; }
+    public String getChequeUrl() { return chequeBookPath; }
+    public String getChequeBookImageUrl() { return chequeBookAltPath; }
+    public String getChequeBookImage() { return chequeBookFallbackPath; }
+    public String getCheque() { return chequeBookLastPath; }
+
     public ApplicantData(Object[] values) {
         this.id = values[0] == null ? 0 : (Integer) values[0];
         this.status = (Integer) values[1];

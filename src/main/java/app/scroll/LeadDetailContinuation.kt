@@ -3,13 +3,12 @@ package app.scroll
 import android.util.Log
 import app.lead.LeadDetailResponseDto
 import app.effect.SetUiState
-import app.gestures.scrollTo
 import app.network.result.RepositoryResult as NetworkResult
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
-import app.ui2.ScrollState
-import app.widgets.ScrollHolder
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
+import com.dorvitra.finance.core.network.util.getLeadDetails
+import app.lead.ui.LeadDetailUiState
 import com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl
 import com.dorvitra.finance.feature.leads.presentation.LeadDetailViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -25,19 +24,17 @@ class LeadDetailContinuation(
     val index: Int,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java view model passes a (null) continuation before the variant, as compiled suspend lambdas take it.
+    constructor(target: Any, index: Int, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(target, index, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            0 -> {
-                val a = target as UpdateTarget
-                a.updater.leadUpdate(index)
-            }
             1 -> {
                 val a = target as LeadDetailViewModel
                 // Loading is set before the request. Success and Error clear it, but a Loading
                 // result leaves it set.
-                a.updateState { copy(isLoading = true) }
-                val leadRepository = a.repository as LeadsRepositoryImpl
+                a.updateState { (it as LeadDetailUiState).copy(isLoading = true) }
+                val leadRepository = a.leadsRepository as LeadsRepositoryImpl
                 val client = (leadRepository.leadApiService as LeadApiServiceImpl).client
                 // The request runs on the IO dispatcher, and the state updates run back on the
                 // caller's context.
@@ -46,7 +43,7 @@ class LeadDetailContinuation(
                 }
                 when (result) {
                     is NetworkResult.Loading -> {}
-                    is SuccessResult -> {
+                    is SuccessResult<*> -> {
                         val dto = (result.data as LeadDetailResponseDto).applicant
                         Log.d("LeadDetailVM", "=== BANK DOCUMENT FIELDS ===")
                         Log.d("LeadDetailVM", "passbookImage: ${dto?.passbookImage}")
@@ -58,35 +55,18 @@ class LeadDetailContinuation(
                         Log.d("LeadDetailVM", "passbookUrl: ${dto?.passbookUrl}")
                         Log.d("LeadDetailVM", "chequeUrl: ${dto?.chequeUrl}")
                         Log.d("LeadDetailVM", "=== END BANK DOC FIELDS ===")
-                        a.updateState { copy(isLoading = false, lead = result.data) }
+                        a.updateState { (it as LeadDetailUiState).copy(isLoading = false, lead = result.data as LeadDetailResponseDto) }
                     }
                     is ErrorResponse -> {
                         // If the error carries no message, the fixed text is used for both the
                         // state and the shown error.
                         val message = result.message ?: "Failed to load lead details"
-                        a.updateState { copy(isLoading = false, error = message) }
+                        a.updateState { (it as LeadDetailUiState).copy(isLoading = false, error = message) }
                         a.sendEffect(SetUiState.ShowError(message))
                     }
                 }
             }
-            2 -> {
-                val a = target as ScrollState
-                // The scroll is skipped while a scroll is in progress or when the index is already
-                // first.
-                if (!a.scrollableState.isScrollInProgress && a.scrollPosition.firstIndex.intValue != index) {
-                    a.scrollToIndex(index)
-                }
-            }
-            else -> {
-                val a = target as ScrollHolder
-                val state = a.state
-                val animation = a.animation
-                val scrollOffset = state.offset.intValue
-                // delta is relative to the current offset. For example, index 10 at offset 4
-                // scrolls by 6.
-                val delta = index - scrollOffset
-                scrollTo(state, delta, animation)
-            }
+            else -> throw IllegalArgumentException("variant $variant")
         }
     }
 }

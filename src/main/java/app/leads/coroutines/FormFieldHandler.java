@@ -128,7 +128,7 @@ public final class FormFieldHandler implements ig.c_2 {
                 Log.d("ISSUE11", "UI Field Change: " + fieldId + " = '" + newValue + "'");
                 Applicant applicant = (Applicant) this.remark;
                 Log.d("ISSUE11", "UI Active Applicant: " + applicant.type + " (ID: " + applicant.id + ")");
-                Log.d("ISSUE11", "UI Active Draft ID: " + ((LeadDraft) this.lastRemark).activeDraftId);
+                Log.d("ISSUE11", "UI Active Draft ID: " + ((LeadDraft) this.lastRemark).id);
                 ig.c_2 valueCallback = (ig.c_2) this.documentPath;
                 // The raw value is stored first. A cleaned IFSC below replaces it with a second
                 // update.

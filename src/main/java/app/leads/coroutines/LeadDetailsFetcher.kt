@@ -1,8 +1,8 @@
 package app.leads.coroutines
 
-import com.dorvitra.finance.core.network.model.lead.LeadDetailResponseDto
+import app.lead.LeadDetailResponseDto
 import com.dorvitra.finance.core.network.util.NetworkClient
-import com.dorvitra.finance.feature.leads.data.model.LeadDetailResponse
+import app.leads.model.LeadDetailResponse
 import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
 import app.leads.ui.ApplicantIdMapper
 import io.ktor.client.call.body
@@ -350,7 +350,7 @@ class LeadDetailsFetcher(
                 }
             }
             is ErrorResponse -> ErrorResponse(submitResult.message)
-            ResultPending -> ResultPending
+            is ResultPending -> ResultPending
         }
     }
 

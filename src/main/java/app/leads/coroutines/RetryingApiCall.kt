@@ -3,11 +3,11 @@ package app.leads.coroutines
 import app.json.ErrorBodyParser
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
-import com.dorvitra.finance.core.common.domain.model.PincodeResponse
+import app.finance.model.PincodeResponse
 import app.network.model.BackendErrorResponse
-import com.dorvitra.finance.core.network.model.BasicResponse
-import com.dorvitra.finance.core.network.model.CheckCompletionResponse
-import com.dorvitra.finance.core.network.model.IfscResponseDto
+import app.network.model.BasicResponse
+import app.network.model.CheckCompletionResponse
+import app.network.model.IfscResponseDto
 import com.dorvitra.finance.core.network.util.NetworkClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException

@@ -24,6 +24,17 @@ public final class BackendErrorResponse {
     public final Map errors;
 
     // Each bit of seenMask marks a property that was present in the input.
+    /** The serializer, typed, as Kotlin callers ask for it (BackendErrorResponse.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BackendErrorResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<BackendErrorResponse>) Companion.serializer();
+    }
+
+    /** The per-field validation errors (JSON "errors"), under the name the retrying calls read. */
+    public Map getValidationErrors() {
+        return errors;
+    }
+
     public BackendErrorResponse(int seenMask, boolean status, String message, Map errors) {
         // Every property is optional. A missing status becomes false, and a missing message or
         // errors becomes null.

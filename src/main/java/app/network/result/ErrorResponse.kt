@@ -14,6 +14,9 @@ class ErrorResponse(message: String, errorCode: Int? = null, errorList: Map<*, *
     // order differs from the main constructor, and validationErrors is always null here.
     constructor(codeError: Int, errorCode: Int?, message: String) : this(message, if (codeError and 2 != 0) null else errorCode, null)
 
+    // Named form used by the upload calls: ErrorResponse(errorMessage = ..., statusCode = ..., errorType = ...).
+    constructor(statusCode: Int? = null, errorMessage: String, errorType: Map<*, *>? = null) : this(errorMessage, statusCode, errorType)
+
     override fun equals(other: Any?): Boolean =
         this === other || (other is ErrorResponse && message == other.message && code == other.code &&
             validationErrors == other.validationErrors)

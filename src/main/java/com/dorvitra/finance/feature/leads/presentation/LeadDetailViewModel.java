@@ -16,7 +16,6 @@ import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.textfield.StateReducers;
 
 import coroutines.CoroutineBuilders;
 
@@ -31,7 +30,7 @@ import app.lead.ui.LoadDetail;
 import ui.RetryLoad;
 import ui.SectionToggled;
 import app.lead.ui.LeadCommand;
-import ui.LeadDetailUiState;
+import app.lead.ui.LeadDetailUiState;
 
 @HiltViewModel
 public final class LeadDetailViewModel extends BaseViewModel<LeadDetailUiState, LeadCommand, NavigationEffect> {
@@ -74,7 +73,7 @@ public final class LeadDetailViewModel extends BaseViewModel<LeadDetailUiState, 
         } else {
             // Any LeadCommand subtype not handled above throws UnmatchedBranchException.
             if (!(event instanceof SectionToggled)) throw new UnmatchedBranchException(0);
-            updateState(new StateReducers(13, event));
+            updateState(state -> LeadDetailUiState.copy((LeadDetailUiState) state, false, null, null, ((SectionToggled) event).value, 7));
         }
     }
 

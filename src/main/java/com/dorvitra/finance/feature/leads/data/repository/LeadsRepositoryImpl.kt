@@ -4,6 +4,8 @@ import app.leads.model.StatusLabel
 import com.dorvitra.finance.core.network.api.LeadApiService
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
 import app.network.model.MasterFieldsResponse
+import app.network.model.MasterFieldDto
+import app.network.model.FieldOptionDto
 import app.network.result.RepositoryResult
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
@@ -14,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 class LeadsRepositoryImpl(
     private val apiService: LeadsApiService,
-    private val leadApiService: LeadApiService
+    val leadApiService: LeadApiService
 ) : LeadsRepository {
 
     override suspend fun fetchLeadList(): RepositoryResult<List<StatusLabel>> {
@@ -31,13 +33,13 @@ class LeadsRepositoryImpl(
                     // and becomes an Error.
                     val fieldsData = result.data as MasterFieldsResponse
                     // The status options come from the field named "status" or labelled "Status".
-                    val statusField = fieldsData.data.values.firstOrNull {
+                    val statusField = fieldsData.data.values.filterIsInstance<MasterFieldDto>().firstOrNull {
                         it.fieldName.equals("status", ignoreCase = true) || it.fieldLabel.equals("Status", ignoreCase = true)
                     }
                     if (statusField != null) {
-                        RepositoryResult.Success(statusField.options.map {
+                        RepositoryResult.Success(statusField.options.filterIsInstance<FieldOptionDto>().map {
                             StatusLabel(
-                                it.priority,
+                                it.priority.toIntOrNull() ?: 0,
                                 it.optionValue
                             )
                         })

@@ -1,0 +1,30 @@
+package ui;
+
+import app.lead.ui.LeadCommand;
+
+/**
+ * The user expanded or collapsed a section of the lead detail; value is the section index that is
+ * now expanded.
+ */
+public final class SectionToggled implements LeadCommand {
+    public final int value;
+
+    public SectionToggled(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof SectionToggled && ((SectionToggled) other).value == value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "SectionToggled(value=" + value + ")";
+    }
+}
