@@ -23,6 +23,11 @@ public final class PincodeData {
    public static final g_2[] serializers = new g_2[]{null, null, i.B(h_2.PUBLICATION, new SerializerFactory(1))};
 
    // Bits of seen mark the fields that were read; message and status are required.
+   /** The post offices of this result (JSON "PostOffice"), as the pincode lookup reads them. */
+   public List<PostOffice> getPostOffices() {
+      return postOffice;
+   }
+
    public PincodeData(int seen, String message, String status, List postOffice) {
       if (3 != (seen & 3)) {
          z0_2.k(seen, 3, PincodeDataSerializer.INSTANCE.d());

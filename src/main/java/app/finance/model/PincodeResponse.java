@@ -23,6 +23,11 @@ public final class PincodeResponse {
    public static final g_2[] serializers = new g_2[]{null, i.B(h_2.PUBLICATION, new SerializerFactory(2)), null};
 
    // Bits of seen mark the fields that were read; only success is required.
+   /** The lookup results (JSON "data"), as the pincode lookup reads them. */
+   public List<PincodeData> getResults() {
+      return data;
+   }
+
    public PincodeResponse(int seen, boolean success, List data, String message) {
       if (1 != (seen & 1)) {
          z0_2.k(seen, 1, PincodeResponseSerializer.INSTANCE.d());

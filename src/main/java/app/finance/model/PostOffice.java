@@ -29,6 +29,11 @@ public final class PostOffice {
     * This is the decoding constructor. seen holds one bit per element index; description is
     * element 1, so its bit is 2.
     */
+   /** The city the lookup fills in: India Post has no city field; the district names it. */
+   public String getCity() {
+      return district;
+   }
+
    public PostOffice(int seen, String name, String description, String branchType, String deliveryStatus, String circle, String district, String division, String region, String block, String state, String country, String pincode) {
       super();
       // every property except the description is required

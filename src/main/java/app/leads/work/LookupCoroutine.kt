@@ -30,7 +30,7 @@ suspend fun LookupCoroutine(
         val response = withContext(Dispatchers.IO) {
             val leadapi = impl.leadApiService
             val networkClient = ((leadapi as LeadApiServiceImpl).client)
-            RetryingApiCall(networkClient, "ifsc/$key", 1)
+            RetryingApiCall(networkClient, "ifsc/$key", 1)()
         }
 
         when (response) {
@@ -77,7 +77,7 @@ suspend fun LookupCoroutine(
         val response = withContext(Dispatchers.IO) {
 
             val networkClient = ((viewModel.pincodeApiService as PincodeApiServiceImpl).client)
-            RetryingApiCall(networkClient, "pincode/$key", 3)
+            RetryingApiCall(networkClient, "pincode/$key", 3)()
         }
 
         when (response) {

@@ -46,6 +46,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import leads.submit.storeApplicant
+import leads.submit.storeCoApplicants
 import repository.LeadRepository
 
 /**
@@ -93,15 +95,11 @@ class LeadCreationRepositoryImpl(
 
     // Step 2, Applicant Details.
     override suspend fun saveApplicantStep2(applicant: Applicant, applicantId: Int): RepositoryResult<*> =
-        // The request builder is leads.submit.storeApplicant(this, applicant, applicantId); its file
-        // (leads/submit/LeadSubmitCoroutine.kt) also holds the submit flow of LeadCreationViewModel
-        // and cannot compile before that view model does. Restore the call then.
-        ErrorResponse("Saving applicant details is not available yet", null, null)
+        storeApplicant(this, applicant, applicantId)
 
     // Step 3, every co-applicant in one request.
     override suspend fun saveCoApplicants(coApplicants: List<Applicant>, applicantId: Int): RepositoryResult<*> =
-        // leads.submit.storeCoApplicants(this, ArrayList(coApplicants), applicantId): as for step 2.
-        ErrorResponse("Saving co-applicants is not available yet", null, null)
+        storeCoApplicants(this, ArrayList(coApplicants), applicantId)
 
     // Sends the co-applicants as they stand when none is left to store.
     suspend fun updateCoApplicants(applicantId: Int): RepositoryResult<*> = saveCoApplicants(emptyList(), applicantId)

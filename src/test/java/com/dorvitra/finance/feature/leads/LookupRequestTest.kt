@@ -1,0 +1,104 @@
+package com.dorvitra.finance.feature.leads
+
+import app.finance.model.PincodeResponse
+import app.leads.coroutines.RetryingApiCall
+import app.network.model.IfscResponseDto
+import app.network.result.ErrorResponse
+import app.network.result.SuccessResult
+import backend.BackendServer
+import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
+import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
+import com.dorvitra.finance.core.network.util.NetworkClient
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.header
+import io.ktor.serialization.kotlinx.json.json
+import java.net.URI
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// J23/J24 as far as they run today: the lookup requests LookupCoroutine makes (RetryingApiCall
+// "pincode/<pin>" variant 3 on PincodeApiServiceImpl's client, "ifsc/<code>" variant 1 on
+// LeadApiServiceImpl's client) and the fields it reads from the answers. Filling the draft needs
+// LeadCreationViewModel, which does not compile yet.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LookupRequestTest {
+    private lateinit var backend: BackendServer
+    private lateinit var network: NetworkClient
+
+    @Before
+    fun setUp() {
+        backend = BackendServer(BackendServer.readSeed())
+        val base = "http://127.0.0.1:${backend.start(0)}/api/"
+        System.setProperty("backend.url", base)
+        val login = java.net.http.HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create(base + "roapp/login"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("""{"email":"9876543210","password":"secret123"}""")).build(),
+            HttpResponse.BodyHandlers.ofString())
+        val token = Json.parseToJsonElement(login.body()).jsonObject["token"]!!.jsonPrimitive.content
+        network = NetworkClient(HttpClient(OkHttp) {
+            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+            defaultRequest {
+                url(base)
+                header("Authorization", "Bearer $token")
+            }
+        })
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    @Test
+    fun pincodeLookupGivesStateAndCity() {
+        val client = PincodeApiServiceImpl(network).client
+        val result = runBlocking { RetryingApiCall(client, "pincode/302001", 3)() }
+        assertTrue(result.toString(), result is SuccessResult<*>)
+        val body = (result as SuccessResult<*>).data as PincodeResponse
+        assertTrue(body.success)
+        val po = body.results.first().postOffices.first()
+        assertEquals("Rajasthan", po.state)
+        assertEquals("Jaipur", po.city)
+    }
+
+    @Test
+    fun unknownPincodeIsNotASuccessfulAnswer() {
+        val client = PincodeApiServiceImpl(network).client
+        val result = runBlocking { RetryingApiCall(client, "pincode/999999", 3)() }
+        // Either an unsuccessful body or an error result: never post offices.
+        if (result is SuccessResult<*>) {
+            val body = result.data as PincodeResponse
+            assertTrue(!body.success || body.results.isNullOrEmpty())
+        } else {
+            assertTrue(result.toString(), result is ErrorResponse)
+        }
+    }
+
+    @Test
+    fun ifscLookupGivesBankAndBranch() {
+        val client = LeadApiServiceImpl(network).client
+        val result = runBlocking { RetryingApiCall(client, "ifsc/SBIN0000656", 1)() }
+        assertTrue(result.toString(), result is SuccessResult<*>)
+        val body = (result as SuccessResult<*>).data as IfscResponseDto
+        assertTrue(body.success)
+        assertEquals("State Bank of India", body.data.bank)
+        assertEquals("Jaipur Main", body.data.branch)
+    }
+}
