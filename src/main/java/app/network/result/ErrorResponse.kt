@@ -16,6 +16,8 @@ class ErrorResponse(message: String, errorCode: Int? = null, errorList: Map<*, *
 
     // The named form (code = ..., message = ...) the dashboard repository builds its errors with.
     constructor(code: Int?, message: String) : this(message, code, null)
+    // Named form used by the upload calls: ErrorResponse(errorMessage = ..., statusCode = ..., errorType = ...).
+    constructor(statusCode: Int? = null, errorMessage: String, errorType: Map<*, *>? = null) : this(errorMessage, statusCode, errorType)
 
     override fun equals(other: Any?): Boolean =
         this === other || (other is ErrorResponse && message == other.message && code == other.code &&
