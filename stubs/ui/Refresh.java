@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.? under the name the decompiled code uses.
+// Lead list event: the user asked to reload the list (pull to refresh).
 package ui;
 
-public class Refresh {
+public class Refresh implements app.lead.ui.SortAction {
+    public static final Refresh INSTANCE = new Refresh();
+
     public Refresh() {
     }
 }

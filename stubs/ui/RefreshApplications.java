@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.? under the name the decompiled code uses.
+// Applications overview event: reload the status summary.
 package ui;
 
-public class RefreshApplications {
+public class RefreshApplications extends app.lead.ui.FormEvent {
     public RefreshApplications() {
     }
 
-    public static java.lang.Object INSTANCE;
+    public static final RefreshApplications INSTANCE = new RefreshApplications();
 }

@@ -10,6 +10,7 @@ import app.network.result.ErrorResponse
 import app.network.result.RepositoryResult
 import app.network.result.SuccessResult
 import dashboard.remote.model.DashboardResponseDto
+import leaddtos.ReassignedLeadsResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
@@ -67,8 +68,22 @@ class NetworkClient(httpClient: HttpClient) {
             }
         }
 
-    suspend fun getApprovedLeadsHistory(): RepositoryResult<HistoryLeadsResponse> =
-        call(HistoryLeadsResponse.Companion.serializer()) { client.get("roapp/approved-leads") { accept() } }
+    /**
+     * The approved leads (the history list itself: the caller puts the data straight into its
+     * state). An answer with success false is an error with the server's message.
+     */
+    suspend fun getApprovedLeadsHistory(): RepositoryResult<List<Any?>> =
+        when (val result = call<HistoryLeadsResponse>(HistoryLeadsResponse.Companion.serializer()) {
+            client.get("roapp/approved-leads") { accept() }
+        }) {
+            is SuccessResult -> if (result.data.success) SuccessResult(result.data.leads?.toList() ?: emptyList())
+                else ErrorResponse(result.data.message ?: "Unknown Error")
+            else -> result as RepositoryResult<List<Any?>>
+        }
+
+    /** The leads sent back for correction (a ReassignedLeadsResponse with their list). */
+    suspend fun getReassignedLeads(): RepositoryResult<ReassignedLeadsResponse> =
+        call(ReassignedLeadsResponse.Companion.serializer()) { client.get("roapp/reassigned-leads") { accept() } }
 
     /** Lead details: multipart applicant_id, as LeadDetailsFetcher sends it. */
     suspend fun getLeadDetails(id: Int): RepositoryResult<LeadDetailResponseDto> =

@@ -51,7 +51,7 @@ import ui.SearchQueryChanged;
  * effects of its own type.
  */
 @HiltViewModel
-public final class AdminAssignedLeadsViewModel extends BaseViewModel<LeadsUiState, SortAction, Object> {
+public final class AdminAssignedLeadsViewModel extends BaseViewModel<LeadsUiState, SortAction, app.ui.core.UiEffect> {
 
     public final GetAdminAssignedLeadsUseCase getAdminAssignedLeadsUseCase;
 

@@ -48,7 +48,7 @@ import ui.Refresh;
 import ui.SearchQueryChanged;
 
 @HiltViewModel
-public final class LeadsViewModel extends BaseViewModel<LeadsUiState, SortAction, Object> {
+public final class LeadsViewModel extends BaseViewModel<LeadsUiState, SortAction, app.ui.core.UiEffect> {
 
     public final GetLeadsUseCase getLeadsUseCase;
 

@@ -26,7 +26,7 @@ import ui.Refresh;
 import ui.SearchQueryChanged;
 
 @HiltViewModel
-public final class ReassignLeadsViewModel extends BaseViewModel<LeadsUiState, SortAction, Object> {
+public final class ReassignLeadsViewModel extends BaseViewModel<LeadsUiState, SortAction, app.ui.core.UiEffect> {
 
     public final GetReassignedLeadsUseCase getReassignedLeadsUseCase;
 
