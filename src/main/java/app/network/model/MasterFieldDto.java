@@ -22,7 +22,7 @@ public final class MasterFieldDto {
     public final String fieldName;
     public final String fieldLabel;
     public final String fieldType;
-    public final List options;
+    public final List<FieldOptionDto> options;
     public final MasterFieldDto subSegment;
     public final MasterFieldDto subPropertyType;
     public final MasterFieldDto subCustomerType;
@@ -43,7 +43,7 @@ public final class MasterFieldDto {
         if ((seen & 0x10) == 0) {
             // Absent options take vf.q_2.r, the same value the serializer compares against before
             // leaving options out.
-            this.options = vf.q_2.r;
+            this.options = (List) vf.q_2.r;
         } else {
             this.options = options;
         }

@@ -15,7 +15,7 @@ public final class MasterFieldsResponse {
      */
     public static final uf.g_2[] childSerializers = {null, bf.i.B(uf.h_2.PUBLICATION, new LazySerializerInitializer(8))};
     public final boolean status;
-    public final Map data;
+    public final Map<String, MasterFieldDto> data;
 
     public MasterFieldsResponse(int seen, boolean status, Map map) {
         // both properties are required

@@ -9,6 +9,10 @@ import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
 import com.dorvitra.finance.feature.leads.data.remote.LeadsApiService
 import repository.LeadsRepository
+import apicall.ApiRequestBlock
+import app.leads.model.LeadsRequest
+import app.leads.model.LeadsResponse
+import com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,7 +41,7 @@ class LeadsRepositoryImpl(
                     if (statusField != null) {
                         RepositoryResult.Success(statusField.options.map {
                             StatusLabel(
-                                it.priority,
+                                it.priority.toIntOrNull() ?: 0,
                                 it.optionValue
                             )
                         })
@@ -63,6 +67,30 @@ class LeadsRepositoryImpl(
         val client = (leadApiService as LeadApiServiceImpl).client
         return withContext(Dispatchers.IO) {
             client.getLeadSummary()
+        }
+    }
+
+    /**
+     * The user's leads, unpaged: the first page of roapp/leads with no status and no date range,
+     * large enough for every lead (LeadDto items, leadmodels.Lead to the callers).
+     */
+    suspend fun getLeads(): RepositoryResult<List<Any?>> {
+        val client = (apiService as LeadsApiServiceImpl).networkClient
+        val result: RepositoryResult<*> = withContext(Dispatchers.IO) {
+            ApiRequestBlock(null, client, LeadsRequest("all", 0, null, null, 1000, 1), 2).invoke(this)
+        }
+        return when (result) {
+            is SuccessResult<*> -> RepositoryResult.Success((result.data as LeadsResponse).data.toList())
+            is ErrorResponse -> RepositoryResult.Error(message = result.message, code = result.code)
+            RepositoryResult.Loading -> RepositoryResult.Loading
+        }
+    }
+
+    /** The leads sent back for correction (roapp/reassigned-leads). */
+    suspend fun getReassignedLeads(): RepositoryResult<*> {
+        val client = (apiService as LeadsApiServiceImpl).networkClient
+        return withContext(Dispatchers.IO) {
+            client.getReassignedLeads()
         }
     }
 }
