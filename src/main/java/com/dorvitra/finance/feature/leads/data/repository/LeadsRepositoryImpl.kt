@@ -4,6 +4,7 @@ import app.leads.model.StatusLabel
 import com.dorvitra.finance.core.network.api.LeadApiService
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
 import app.network.model.MasterFieldsResponse
+import app.network.model.IncompleteLeadsResponse
 import app.network.result.RepositoryResult
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
@@ -61,7 +62,7 @@ class LeadsRepositoryImpl(
         }
     }
 
-    override suspend fun fetchLeadSummary(): RepositoryResult<*> {
+    override suspend fun fetchLeadSummary(): RepositoryResult<IncompleteLeadsResponse> {
         // Unlike fetchLeadList, nothing is caught here, so a failed cast or a thrown call reaches
         // the caller.
         val client = (leadApiService as LeadApiServiceImpl).client
