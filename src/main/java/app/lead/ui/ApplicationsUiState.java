@@ -21,7 +21,7 @@ public final class ApplicationsUiState implements UiState {
     @org.jetbrains.annotations.NotNull
     public final java.util.List<app.leads.model2.LeadDraft> allLeads;
     @org.jetbrains.annotations.NotNull
-    public final java.util.List<app.lead.ui.LeadStatusSummary> statusSummaries;
+    public final java.util.List<StatusSummary> statusSummaries;
     /**
      * Stored separately from the lists. Nothing here ties it to allLeads.size().
      */
@@ -31,7 +31,7 @@ public final class ApplicationsUiState implements UiState {
     java.lang.String error, @org.jetbrains.annotations.NotNull
     java.util.List<app.leads.model2.LeadDraft> recentLeads, @org.jetbrains.annotations.NotNull
     java.util.List<app.leads.model2.LeadDraft> allLeads, @org.jetbrains.annotations.NotNull
-    java.util.List<app.lead.ui.LeadStatusSummary> statusSummaries, int totalLeadsCount) {
+    java.util.List<StatusSummary> statusSummaries, int totalLeadsCount) {
         super();
         this.isLoading = isLoading;
         this.error = error;

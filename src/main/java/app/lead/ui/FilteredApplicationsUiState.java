@@ -84,6 +84,11 @@ public final class FilteredApplicationsUiState implements UiState {
      * Each set mask bit keeps the current value: 1 isLoading, 2 title, 4 leads, 8 status. Mask 15
      * returns an equal copy, and mask 0 takes all four arguments.
      */
+    /** The name the reducers use for copy$default (same mask: a set bit keeps the state's value). */
+    public static FilteredApplicationsUiState copy(FilteredApplicationsUiState state, boolean isLoading, String title, List leads, ApprovalStatus status, int mask) {
+        return copy$default(state, isLoading, title, leads, status, mask);
+    }
+
     public static FilteredApplicationsUiState copy$default(FilteredApplicationsUiState filteredApplicationsUiState, boolean z, String str, List list, ApprovalStatus approvalStatus, int i) {
         if ((i & 1) != 0) {
             z = filteredApplicationsUiState.isLoading;
