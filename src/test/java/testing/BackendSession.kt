@@ -31,6 +31,17 @@ object BackendSession {
         return Json.parseToJsonElement(reply).jsonObject["token"]!!.jsonPrimitive.content
     }
 
+    /** POSTs an empty JSON body to path as the user holding token; returns the answer. */
+    fun post(path: String, token: String): String {
+        val connection = URL(System.getProperty("backend.url") + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.outputStream.use { it.write("{}".toByteArray()) }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
     /** The client of SingletonSwitchingProvider id 7 (JSON negotiation, bearer auth) holding the token. */
     fun loggedInClient(mobile: String, password: String): HttpClient {
         val token = login(mobile, password)

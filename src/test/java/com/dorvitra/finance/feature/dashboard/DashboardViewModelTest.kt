@@ -9,6 +9,7 @@ import com.dorvitra.finance.feature.dashboard.data.remote.api.DashboardApiServic
 import com.dorvitra.finance.feature.dashboard.data.repository.DashboardRepositoryImpl
 import com.dorvitra.finance.feature.dashboard.presentation.DashboardViewModel
 import dashboard.DashboardUiState
+import dashboard.RefreshRequested
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -61,5 +62,23 @@ class DashboardViewModelTest {
         assertEquals("Pooja Verma", recent[0].fullName)
         assertEquals("01 Dec 2026", recent[0].timeAgo)
         assertEquals(listOf("Incomplete", "Forwarded", "Reassigned", "Incomplete"), recent.map { it.statusLabel })
+    }
+
+    @Test
+    fun refreshShowsALeadCreatedSinceTheFirstLoad() {
+        val viewModel = DashboardViewModel(
+            UserProfileApiServiceImpl(networkClient),
+            DashboardRepositoryImpl(DashboardApiServiceImpl(networkClient)),
+        )
+        fun incomplete(s: DashboardUiState) =
+            s.dashboardTiles.map { it as DashboardTile }.firstOrNull { it.label == "Incomplete" }?.count
+        BackendSession.awaitState(viewModel.state) { s: DashboardUiState -> incomplete(s) == 1 && !s.isLoading }
+
+        // A new applicant starts as an incomplete lead of its creator.
+        BackendSession.post("roapp/create-applicant", BackendSession.login("9876543210", "secret123"))
+        viewModel.handleEvent(RefreshRequested.INSTANCE)
+
+        val state = BackendSession.awaitState(viewModel.state) { s: DashboardUiState -> incomplete(s) == 2 && !s.isLoading }
+        assertEquals(5, state.recentLeads.size)
     }
 }
