@@ -87,18 +87,18 @@ public final class BackendServer {
                 String auth = exchange.getRequestHeaders().getFirst("Authorization");
                 user = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", "").trim());
                 if (user == null) {
-                    send(exchange, 401, map("status", 401, "message", "Unauthenticated"));
+                    send(exchange, 401, map("status", false, "message", "Unauthenticated"));
                     return;
                 }
             }
             reply = route(exchange.getRequestMethod(), path, body, user);
             if (reply == null) {
                 code = 404;
-                reply = map("status", 404, "message", "No route for " + path);
+                reply = map("status", false, "message", "No route for " + path);
             }
         } catch (RuntimeException e) {
             code = 422;
-            reply = map("status", 422, "message", String.valueOf(e.getMessage()));
+            reply = map("status", false, "message", String.valueOf(e.getMessage()));
         }
         send(exchange, code, reply);
     }
