@@ -50,5 +50,6 @@ internal suspend fun loadFilteredApplications(viewModel: FilteredApplicationsVie
             )
         }
         is ErrorResponse -> viewModel.updateState(LeadStateReducer(2 * mode))
+        else -> Unit
     }
 }

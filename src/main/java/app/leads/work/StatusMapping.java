@@ -33,4 +33,7 @@ public abstract class StatusMapping {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$status$ApprovalStatus = is;
     }
+
+    // The name FilteredApplicationsViewModel reads the same table by.
+    public static final int[] $SwitchMap$l7$s_2 = $SwitchMap$status$ApprovalStatus;
 }
