@@ -1,7 +1,8 @@
 package app.lead.ui;
 
-/** How a lead list is ordered: by date (the default) or by applicant name. */
+/**
+ * How the leads list is sorted (LeadsUiState.sortBy, SortOptionChanged); by date unless changed.
+ */
 public enum SortOrder {
-    DATE,
-    NAME
+    DATE
 }
