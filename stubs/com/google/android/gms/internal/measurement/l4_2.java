@@ -4,6 +4,51 @@
 package com.google.android.gms.internal.measurement;
 
 public final class l4_2 {
+    /**
+     * A server lead of a status list (IncompleteLeadDto of roapp/client-leads and lead-summary, or
+     * LeadDto of the reassigned list) as the LeadDraft the list screens show: ids from
+     * applicant_id, status code as applicantStatus, "SUBMITTED", lastSyncedAt from updated_at or
+     * created_at (epoch ms, 0 when absent). Anything else is returned unchanged.
+     */
+    public static Object T(Object lead) {
+        if (lead instanceof app.network.model.IncompleteLeadDto) {
+            app.network.model.IncompleteLeadDto d = (app.network.model.IncompleteLeadDto) lead;
+            return serverLead(d.applicantId, d.applicantName, d.status, d.updatedAt != null ? d.updatedAt : d.createdAt);
+        }
+        if (lead instanceof app.leads.model.LeadDto) {
+            app.leads.model.LeadDto d = (app.leads.model.LeadDto) lead;
+            return serverLead(d.applicantId, d.fullName, d.status, d.createdAt);
+        }
+        return lead;
+    }
+
+    private static app.leads.model2.LeadDraft serverLead(int applicantId, String name, Integer status, String date) {
+        String id = String.valueOf(applicantId);
+        return new app.leads.model2.LeadDraft(id, id, applicantId, java.util.Collections.emptyList(), "", "SUBMITTED",
+                status, epochMillis(date), false, 0, name == null || name.isBlank() ? "Unknown Applicant" : name);
+    }
+
+    private static long epochMillis(String date) {
+        if (date == null || date.isBlank()) {
+            return 0L;
+        }
+        String text = date.trim().replace(' ', 'T');
+        try {
+            return java.time.OffsetDateTime.parse(text).toInstant().toEpochMilli();
+        } catch (RuntimeException ignored) {
+        }
+        try {
+            return java.time.LocalDateTime.parse(text).toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
+        } catch (RuntimeException ignored) {
+        }
+        try {
+            return java.time.LocalDate.parse(text.substring(0, Math.min(10, text.length()))).atStartOfDay()
+                    .toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
+        } catch (RuntimeException ignored) {
+            return 0L;
+        }
+    }
+
     /** until(to) */
     public static og.g_2 V(int from, int to) {
         return to <= Integer.MIN_VALUE ? new og.g_2(1, 0) : new og.g_2(from, to - 1);
