@@ -9,12 +9,13 @@ import kotlin.coroutines.Continuation
 
 /**
  * DeepLinkHost's effect for a notification that opened the app on a lead: once the user is on
- * Home (past splash and login), the lead's detail opens on top and the link is marked consumed.
+ * Home (past splash and login), the lead's detail opens on top (with the edit button when the
+ * notification asked for it) and the link is marked consumed.
  */
 class DeepLinkEffect(
     val key: Int?,
     val navController: q5.y_2,
-    val enabled: Boolean,
+    val showEditButton: Boolean,
     val onDeepLinkConsumed: kotlin.jvm.functions.Function0<*>,
     val startRoute: ReportStyle?,
     continuation: Continuation<*>?,
@@ -22,11 +23,10 @@ class DeepLinkEffect(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val leadId = key ?: return
-        if (!enabled) return
         while (navController.current()?.route !is HomeContainer) {
             delay(100)
         }
-        q5.y_2.b(navController, LeadDetail(leadId, false))
+        q5.y_2.b(navController, LeadDetail(leadId, showEditButton))
         onDeepLinkConsumed.invoke()
     }
 }

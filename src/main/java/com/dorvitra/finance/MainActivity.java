@@ -3,6 +3,7 @@ package com.dorvitra.finance;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.location.Location;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -11,6 +12,7 @@ import android.util.Log;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.media.MutableState;
@@ -18,10 +20,14 @@ import app.media.State;
 import app.media.y2_2;
 import app.nav.DeepLinkHost;
 import app.navigation.route.ReportStyle;
+import app.update.AppUpdateConfig;
+import app.update.DownloadError;
+import app.update.DownloadProgress;
 import app.update.DownloadSuccess;
 
 import com.dorvitra.finance.core.navigation.Navigator;
 import com.dorvitra.finance.core.network.auth.AuthEventBus;
+import com.dorvitra.finance.core.ui.update.AppUpdateDownloader;
 
 import composehost.ComposeHost;
 import composehost.StateValue;
@@ -29,6 +35,7 @@ import composehost.Ui;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import java.io.File;
 import java.util.Map;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -51,6 +58,8 @@ public final class MainActivity extends Hilt_MainActivity {
 
     /** Lead id of a notification that opened the app, until the navigation host consumes it. */
     public Integer deepLinkLeadId;
+    /** The notification's show_edit_button extra ("true" shows Edit on the lead's detail). */
+    public boolean showEditButton;
 
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(MainViewModel.class),
             new ActivityViewModelProvider(this, 1), new ActivityViewModelProvider(this, 0), new ActivityViewModelProvider(this, 2));
@@ -77,8 +86,8 @@ public final class MainActivity extends Hilt_MainActivity {
         notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 granted -> onCreate$lambda$50$lambda$49$lambda$32(notificationPermissionGranted, Boolean.TRUE.equals(granted)));
         Intent intent = getIntent();
-        if (intent != null && intent.hasExtra("lead_id")) {
-            deepLinkLeadId = intent.getIntExtra("lead_id", 0);
+        if (intent != null) {
+            readDeepLink(this, intent);
         }
         ComposeHost.setContent(this, new MainActivityFunction(this, 3));
         requestLocationPermissions(this);
@@ -113,7 +122,7 @@ public final class MainActivity extends Hilt_MainActivity {
         d1.s_2 composerImpl = (d1.s_2) composer;
         composerImpl.c0(1571205446);
         DeepLinkHost.handleDeepLinks(activity.navigator, activity.authEventBus, windowSizeClass, (ReportStyle) route.getValue(),
-                activity.deepLinkLeadId, activity.deepLinkLeadId != null, (ig.Function0) () -> consumeDeepLink(activity), null, null,
+                activity.deepLinkLeadId, activity.showEditButton, (ig.Function0) () -> consumeDeepLink(activity), null, null,
                 (app.media.Composer) composer, 0);
         if (Boolean.TRUE.equals(showUpdate.getValue())) {
             Ui.open(composer, "Dialog");
@@ -165,8 +174,34 @@ public final class MainActivity extends Hilt_MainActivity {
         return prompt(composer, "Notifications", "Allow notifications to hear about your leads.", "Allow", new MainActivityProvider(activity, 3));
     }
 
+    /**
+     * The push service puts lead_id (and applicant_id) as a String, with show_edit_button as a
+     * String too ("true"/"false", or the message type); an id that is not a number is ignored.
+     */
+    public static void readDeepLink(MainActivity activity, Intent intent) {
+        String leadId = intent.getStringExtra("lead_id");
+        if (leadId == null) {
+            leadId = intent.getStringExtra("applicant_id");
+        }
+        if (leadId != null) {
+            try {
+                activity.deepLinkLeadId = Integer.valueOf(leadId.trim());
+            } catch (NumberFormatException e) {
+                Log.w("MainActivity", "Ignoring deep link with lead id " + leadId);
+            }
+        }
+        activity.showEditButton = Boolean.parseBoolean(intent.getStringExtra("show_edit_button"));
+    }
+
+    /** "Later": hides the soft-update dialog and records when, so it stays away for the postpone hours. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object dismissSoftUpdate(MainActivity activity) {
-        activity.getViewModel().flagFlow.setValue(false);
+        MainViewModel viewModel = activity.getViewModel();
+        viewModel.flagFlow.setValue(false);
+        kotlin.jvm.functions.Function2 record = (scope, continuation) ->
+                new PostponeTimestampRecorder().recordTimestamp(viewModel, (kotlin.coroutines.Continuation) continuation);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, record);
         return z_2.a;
     }
 
@@ -197,9 +232,25 @@ public final class MainActivity extends Hilt_MainActivity {
         return z_2.a;
     }
 
+    /** "Update Now": hands the config's APK url (else its backup url) to the download manager. */
     public static Object startUpdateDownload(MainActivity activity) {
-        Object config = activity.getViewModel().updateFlowReadOnly.getValue();
+        MainViewModel viewModel = activity.getViewModel();
+        Object config = viewModel.updateFlowReadOnly.getValue();
         Log.d("AppUpdateState", "Update download requested for " + config);
+        if (!(config instanceof AppUpdateConfig)) {
+            return z_2.a;
+        }
+        AppUpdateConfig update = (AppUpdateConfig) config;
+        String url = update.apkDownloadUrl;
+        if (url == null || url.isEmpty()) {
+            url = update.apkDownloadUrlBackup;
+        }
+        if (url == null || url.isEmpty()) {
+            viewModel.messageFlow.setValue(new DownloadError("Primary URL is empty."));
+            return z_2.a;
+        }
+        long downloadId = AppUpdateDownloader.enqueueDownload(viewModel.appUpdateDownloader, url);
+        viewModel.messageFlow.setValue(downloadId == -1L ? new DownloadError("Failed to start download.") : new DownloadProgress(0));
         return z_2.a;
     }
 
@@ -219,12 +270,19 @@ public final class MainActivity extends Hilt_MainActivity {
         return z_2.a;
     }
 
-    /** Hands the downloaded APK (the DownloadSuccess state's uri) to the system installer. */
+    /**
+     * Hands the downloaded APK (the DownloadSuccess state's file uri, in the app's external
+     * Download folder) to the system installer through the app's FileProvider.
+     */
     public static Object installDownloadedUpdate(MainActivity activity, State state) {
         Object value = state.getValue();
         if (value instanceof DownloadSuccess) {
+            Uri fileUri = ((DownloadSuccess) value).fileUri;
+            Uri contentUri = "file".equals(fileUri.getScheme())
+                    ? FileProvider.getUriForFile(activity, "com.dorvitra.finance.fileprovider", new File(fileUri.getPath()))
+                    : fileUri;
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(((DownloadSuccess) value).fileUri, "application/vnd.android.package-archive");
+            intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
         }

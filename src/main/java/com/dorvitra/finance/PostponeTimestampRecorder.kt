@@ -2,7 +2,7 @@ package com.dorvitra.finance
 
 import android.util.Log
 import com.dorvitra.finance.core.ui.update.PreferencesRepositoryImpl
-import com.google.android.gms.internal.measurement.h5_2
+import androidx.datastore.preferences.core.edit
 import core.PostponeEvent
 import core.PostponeSignal
 import kotlinx.coroutines.delay
@@ -23,7 +23,7 @@ class PostponeTimestampRecorder {
         // The cast throws if preferencesRepository is any other implementation, because only
         // PreferencesRepositoryImpl exposes dataStore.
         val preferencesRepository = preferences.preferencesRepository as PreferencesRepositoryImpl
-        h5_2.x(preferencesRepository.dataStore) { it[UpdatePreferenceKeys.postponeTimeKey] = timestampValue }
+        preferencesRepository.dataStore.edit { it[UpdatePreferenceKeys.postponeTimeKey] = timestampValue }
         Log.d("AppUpdateState", "Recorded new postpone timestamp: $timestampValue")
     }
 
