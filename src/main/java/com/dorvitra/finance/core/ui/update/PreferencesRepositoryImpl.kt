@@ -3,16 +3,10 @@ package com.dorvitra.finance.core.ui.update
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
-import leads.LeadsRowCell
 import app.update.UpdatePreferenceKeys
-import app.util.HeaderUtils
 
 class PreferencesRepositoryImpl(val dataStore: DataStore<Preferences>) :
     PreferencesRepository {
-
-    init {
-        HeaderUtils.create(LeadsRowCell(16))
-    }
 
     override suspend fun getStringPreference(): String? {
         // A missing path yields "" rather than null, so callers should test for empty.
