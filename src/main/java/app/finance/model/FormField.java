@@ -32,7 +32,7 @@ public final class FormField {
    public final boolean isRequired;
    public final String label;
    public final String name;
-   public final List options;
+   public final List<FormOption> options;
    public final String placeholder;
    public final FieldType type;
    public final String validationRegex;
@@ -197,7 +197,7 @@ public final class FormField {
       return this.label;
    }
 
-   public final List getOptions() {
+   public final List<FormOption> getOptions() {
       return this.options;
    }
 

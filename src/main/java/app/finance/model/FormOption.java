@@ -17,7 +17,7 @@ public final class FormOption {
    public final String label;
    public final int priority;
    public final Integer key;
-   public final Map subFields;
+   public final Map<String, FormField> subFields;
 
    // Used by the serializer; each bit of seenMask marks a property that was read.
    public FormOption(int seenMask, String id, String label, int priority, Integer key, Map subFields) {

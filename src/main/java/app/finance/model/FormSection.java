@@ -15,7 +15,7 @@ public final class FormSection {
    public final String title;
    public final String subtitle;
    public final String icon;
-   public final List fields;
+   public final List<FormField> fields;
    public final boolean isExpanded;
    public final boolean isCompleted;
    public final FieldOption trailingIcon;
@@ -126,7 +126,7 @@ public final class FormSection {
       return new FormSection(id, title, subtitle, icon, fields, expanded, completed, trailingIcon);
    }
 
-   public final List getFields() {
+   public final List<FormField> getFields() {
       return this.fields;
    }
 

@@ -17,7 +17,7 @@ import vf.q_2;
 public final class FormStep {
     public final int id;
     public final String title;
-    public final List sections;
+    public final List<FormSection> sections;
     public final boolean isCompleted;
     public final boolean isLocked;
     public final String remark;
@@ -95,7 +95,7 @@ public final class FormStep {
         return new FormStep(id, title, sections, isCompleted, isLocked, remark, status);
     }
 
-    public final List getSections() {
+    public final List<FormSection> getSections() {
         return this.sections;
     }
 

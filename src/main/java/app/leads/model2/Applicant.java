@@ -32,8 +32,8 @@ public final class Applicant {
     public final String id;
     public final ApplicantType type;
     public final String name;
-    public final List steps;
-    public final Map fieldValues;
+    public final List<app.finance.model.FormStep> steps;
+    public final Map<String, String> fieldValues;
     public final int currentStepIndex;
     public final boolean isCompleted;
     public final String photoUri;
@@ -203,7 +203,7 @@ public final class Applicant {
         return this.currentStepIndex;
     }
 
-    public final Map getFieldValues() {
+    public final Map<String, String> getFieldValues() {
         return this.fieldValues;
     }
 
@@ -211,7 +211,7 @@ public final class Applicant {
         return this.id;
     }
 
-    public final List getSteps() {
+    public final List<app.finance.model.FormStep> getSteps() {
         return this.steps;
     }
 

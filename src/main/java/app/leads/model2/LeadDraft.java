@@ -17,7 +17,7 @@ public final class LeadDraft {
     public final String id;
     public final String serverId;
     public final Integer applicantId;
-    public final List applicants;
+    public final List<Applicant> applicants;
     public final String activeApplicantId;
     public final String leadStatus;
     public final Integer applicantStatus;
@@ -105,7 +105,7 @@ public final class LeadDraft {
         return applicantName;
     }
 
-    public final List getApplicants() {
+    public final List<Applicant> getApplicants() {
         return applicants;
     }
 

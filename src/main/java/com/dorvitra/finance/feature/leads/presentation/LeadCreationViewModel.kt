@@ -9,6 +9,7 @@ import app.leads.model2.LeadDraft
 import app.finance.model.FieldType
 import app.finance.model.FormField
 import app.finance.model.FormOption
+import app.finance.model.FormSection
 import app.finance.model.FormStep
 import app.lead.ui.LeadCreationEffect
 import app.lead.ui.LeadCreationUiState

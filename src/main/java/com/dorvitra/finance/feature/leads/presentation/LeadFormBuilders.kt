@@ -1,0 +1,120 @@
+// Form-building helpers the lead-creation view model calls (textField, dropdownField, ...), and
+// Kotlin-style factories and copy() for the Java form/draft models, which Kotlin can't call with
+// named arguments.
+package com.dorvitra.finance.feature.leads.presentation
+
+import app.finance.model.FieldOption
+import app.finance.model.FieldType
+import app.finance.model.FormField
+import app.finance.model.FormOption
+import app.finance.model.FormSection
+import app.finance.model.FormStep
+import app.leads.model2.Applicant
+import app.leads.model2.ApplicantType
+import app.leads.model2.LeadDraft
+
+fun FormField(
+    id: String, name: String = id, label: String, type: FieldType = FieldType.TEXT,
+    options: List<FormOption> = emptyList(), placeholder: String? = null, isRequired: Boolean = false,
+    validationRegex: String? = null, errorMessage: String? = null, isOptional: Boolean = false,
+    isEnabled: Boolean = true
+): FormField = FormField(id, name, label, type, options, placeholder, isRequired, validationRegex, errorMessage,
+    isOptional, isEnabled)
+
+fun FormField.copy(
+    id: String = this.id, name: String = this.name, label: String = this.label, type: FieldType = this.type,
+    options: List<FormOption> = this.options, placeholder: String? = this.placeholder,
+    isRequired: Boolean = this.isRequired, validationRegex: String? = this.validationRegex,
+    errorMessage: String? = this.errorMessage, isOptional: Boolean = this.isOptional,
+    isEnabled: Boolean = this.isEnabled
+): FormField = FormField(id, name, label, type, options, placeholder, isRequired, validationRegex, errorMessage,
+    isOptional, isEnabled)
+
+fun FormOption(id: String, label: String, priority: Int = 0, key: Int? = null,
+    subFields: Map<String, FormField>? = null): FormOption =
+    FormOption(0x1f, id, label, priority, key, subFields)
+
+fun FormSection(
+    id: String, title: String, icon: String? = null, fields: List<FormField>, isExpanded: Boolean = false,
+    subtitle: String? = null, isCompleted: Boolean = false, trailingIcon: FieldOption? = null
+): FormSection = FormSection(id, title, subtitle, icon, fields, isExpanded, isCompleted, trailingIcon)
+
+fun FormSection.copy(
+    id: String = this.id, title: String = this.title, subtitle: String? = this.subtitle, icon: String? = this.icon,
+    fields: List<FormField> = this.fields, isExpanded: Boolean = this.isExpanded,
+    isCompleted: Boolean = this.isCompleted, trailingIcon: FieldOption? = this.trailingIcon
+): FormSection = FormSection(id, title, subtitle, icon, fields, isExpanded, isCompleted, trailingIcon)
+
+fun FormStep.copy(
+    id: Int = this.id, title: String = this.title, sections: List<FormSection> = this.sections,
+    isCompleted: Boolean = this.isCompleted, isLocked: Boolean = this.isLocked, remark: String? = this.remark,
+    status: Int? = this.status
+): FormStep = FormStep(id, title, sections, isCompleted, isLocked, remark, status)
+
+fun Applicant(
+    id: String, type: ApplicantType, name: String, formSteps: List<FormStep>, fieldValues: Map<String, String>,
+    currentStepIndex: Int = 0, isCompleted: Boolean = false, photoUri: String? = null
+): Applicant = Applicant(id, type, name, formSteps, fieldValues, currentStepIndex, isCompleted, photoUri)
+
+fun Applicant.copy(
+    id: String = this.id, type: ApplicantType = this.type, name: String = this.name,
+    steps: List<FormStep> = this.steps, fieldValues: Map<String, String> = this.fieldValues,
+    currentStepIndex: Int = this.currentStepIndex, isCompleted: Boolean = this.isCompleted,
+    photoUri: String? = this.photoUri
+): Applicant = Applicant(id, type, name, steps, fieldValues, currentStepIndex, isCompleted, photoUri)
+
+fun LeadDraft.copy(
+    id: String = this.id, serverId: String? = this.serverId, applicantId: Int? = this.applicantId,
+    applicants: List<Applicant> = this.applicants, activeApplicantId: String = this.activeApplicantId,
+    leadStatus: String = this.leadStatus, applicantStatus: Int? = this.applicantStatus,
+    lastSyncedAt: Long = this.lastSyncedAt, isSyncing: Boolean = this.isSyncing,
+    percentageCompleted: Int = this.percentageCompleted, applicantName: String = this.applicantName
+): LeadDraft = LeadDraft(id, serverId, applicantId, applicants, activeApplicantId, leadStatus, applicantStatus,
+    lastSyncedAt, isSyncing, percentageCompleted, applicantName)
+
+/** The master definition loaded for a field name, if the master fields are in. */
+private fun masterField(vm: LeadCreationViewModel, name: String): FormField? =
+    ((vm.getState().value as? app.lead.ui.LeadCreationUiState)?.masterFields as Map<*, *>?)?.get(name) as? FormField
+
+/** A typed input; validation settings come from the master definition when there is one. */
+fun textField(
+    vm: LeadCreationViewModel, baseField: String, label: String, required: Boolean = false,
+    type: FieldType = FieldType.TEXT, id: String = baseField, placeholder: String? = null, enabled: Boolean = true
+): FormField {
+    val master = masterField(vm, baseField)
+    return FormField(id = id, label = label, type = type, placeholder = placeholder ?: master?.placeholder,
+        isRequired = required, validationRegex = master?.validationRegex, errorMessage = master?.errorMessage,
+        isEnabled = enabled)
+}
+
+/** A select field whose options are the master field's options (none until they are loaded). */
+fun dropdownField(
+    vm: LeadCreationViewModel, baseField: String, label: String, required: Boolean = false,
+    id: String = baseField, enabled: Boolean = true
+): FormField = FormField(id = id, label = label, type = FieldType.SELECT,
+    options = masterField(vm, baseField)?.options ?: emptyList(), isRequired = required, isEnabled = enabled)
+
+fun imageField(id: String, label: String, required: Boolean = false): FormField =
+    FormField(id = id, label = label, type = FieldType.IMAGE, placeholder = "Upload $label", isRequired = required)
+
+/** Optional photo of an identity document. */
+fun documentImageField(id: String, label: String, required: Boolean = false): FormField =
+    imageField(id, label, required)
+
+fun button(id: String, label: String): FormField = FormField(id = id, label = label, type = FieldType.BUTTON)
+
+/** Photo or PDF upload. */
+fun fileField(id: String, label: String, required: Boolean = false): FormField =
+    uploadField(id, label, "Upload $label", required)
+
+fun uploadField(id: String, label: String, placeholder: String? = null, required: Boolean = false): FormField =
+    FormField(id = id, label = label, type = FieldType.DOCUMENT_UPLOAD, placeholder = placeholder, isRequired = required)
+
+fun attachmentField(id: String, label: String, required: Boolean = false): FormField =
+    uploadField(id, label, "Upload $label", required)
+
+/** A section keeps the expansion it had before the form was rebuilt; new sections start open. */
+fun isSectionExpanded(expansion: Map<String, Boolean>, sectionId: String): Boolean = expansion[sectionId] ?: true
+
+fun sectionExpanded(expansion: Map<String, Boolean>, sectionId: String, default: Boolean): Boolean =
+    expansion[sectionId] ?: default
