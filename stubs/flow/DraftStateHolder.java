@@ -4,7 +4,7 @@ package flow;
 
 import java.util.List;
 
-public class DraftStateHolder implements kotlinx.coroutines.flow.StateFlow, xg.g_2 {
+public class DraftStateHolder<T> implements kotlinx.coroutines.flow.StateFlow<T>, xg.g_2 {
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
     public DraftStateHolder(kotlinx.coroutines.flow.StateFlow stateFlow) {
@@ -12,8 +12,9 @@ public class DraftStateHolder implements kotlinx.coroutines.flow.StateFlow, xg.g
     }
 
     @Override
-    public Object getValue() {
-        return stateFlow.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) stateFlow.getValue();
     }
 
     @Override

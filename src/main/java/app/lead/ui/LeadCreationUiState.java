@@ -19,7 +19,7 @@ public final class LeadCreationUiState implements UiState {
     @org.jetbrains.annotations.Nullable
     public final app.leads.model2.LeadDraft activeDraft;
     @org.jetbrains.annotations.NotNull
-    public final java.util.Map<java.lang.String, java.lang.String> masterFields;
+    public final java.util.Map<java.lang.String, app.finance.model.FormField> masterFields;
     public final boolean isLoading;
     @org.jetbrains.annotations.Nullable
     public final java.lang.String error;
@@ -60,7 +60,7 @@ public final class LeadCreationUiState implements UiState {
     public LeadCreationUiState(@org.jetbrains.annotations.NotNull
     java.util.Map<java.lang.String, app.leads.model2.LeadDraft> drafts, @org.jetbrains.annotations.Nullable
     app.leads.model2.LeadDraft activeDraft, @org.jetbrains.annotations.NotNull
-    java.util.Map<java.lang.String, java.lang.String> masterFields, boolean isLoading, @org.jetbrains.annotations.Nullable
+    java.util.Map<java.lang.String, app.finance.model.FormField> masterFields, boolean isLoading, @org.jetbrains.annotations.Nullable
     java.lang.String error, @org.jetbrains.annotations.NotNull
     java.util.Map<java.lang.String, java.lang.String> fieldErrors, @org.jetbrains.annotations.Nullable
     java.lang.String toastMessage, boolean isToastError, boolean isPincodeFetching, @org.jetbrains.annotations.Nullable

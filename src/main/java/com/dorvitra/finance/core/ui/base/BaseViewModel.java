@@ -29,7 +29,7 @@ import xg.r0_2;
  */
 public abstract class BaseViewModel<State extends UiState, Event extends UiEvent, Effect extends UiEffect> extends q0_2 {
     public final c1_2 mutableState;
-    public final m0_2 state;
+    public final m0_2<State> state;
     public final e_2 effects;
     public final d_2 effectsFlow;
 
@@ -42,7 +42,7 @@ public abstract class BaseViewModel<State extends UiState, Event extends UiEvent
         this.effectsFlow = new d_2(effects, false);
     }
 
-    public final m0_2 getState() {
+    public final m0_2<State> getState() {
         return state;
     }
 

@@ -118,3 +118,29 @@ fun isSectionExpanded(expansion: Map<String, Boolean>, sectionId: String): Boole
 
 fun sectionExpanded(expansion: Map<String, Boolean>, sectionId: String, default: Boolean): Boolean =
     expansion[sectionId] ?: default
+
+/** The screen state as a flow, under the name the view model's form code reads it by. */
+val LeadCreationViewModel.uiState: kotlinx.coroutines.flow.StateFlow<app.lead.ui.LeadCreationUiState>
+    get() = getState()
+
+/** The state a new lead-creation screen starts from: nothing loaded, nothing selected. */
+fun LeadCreationUiState(): app.lead.ui.LeadCreationUiState = app.lead.ui.LeadCreationUiState(
+    LinkedHashMap(), null, emptyMap(), false, null, emptyMap(), null, false, false, null, null, 0, false, null,
+    false, null, null, null, 0, false)
+
+fun app.lead.ui.LeadCreationUiState.copy(
+    drafts: Map<String, LeadDraft> = this.drafts, activeDraft: LeadDraft? = this.activeDraft,
+    masterFields: Map<String, FormField> = this.masterFields, isLoading: Boolean = this.isLoading,
+    error: String? = this.error, fieldErrors: Map<String, String> = this.fieldErrors,
+    toastMessage: String? = this.toastMessage, isToastError: Boolean = this.isToastError,
+    isPincodeFetching: Boolean = this.isPincodeFetching, pincodeError: String? = this.pincodeError,
+    deletionCandidate: app.lead.ui.DeletionCandidate? = this.deletionCandidate,
+    deletionTimerSeconds: Int = this.deletionTimerSeconds, isSubmissionEnabled: Boolean = this.isSubmissionEnabled,
+    loadingMessage: String? = this.loadingMessage, isIfscFetching: Boolean = this.isIfscFetching,
+    ifscError: String? = this.ifscError, propertyDeletionIndex: Int? = this.propertyDeletionIndex,
+    documentDeletionIndex: Int? = this.documentDeletionIndex, selectedPropertyIndex: Int = this.selectedPropertyIndex,
+    isFromReassignedLead: Boolean = this.isFromReassignedLead
+): app.lead.ui.LeadCreationUiState = app.lead.ui.LeadCreationUiState(drafts, activeDraft, masterFields, isLoading,
+    error, fieldErrors, toastMessage, isToastError, isPincodeFetching, pincodeError, deletionCandidate,
+    deletionTimerSeconds, isSubmissionEnabled, loadingMessage, isIfscFetching, ifscError, propertyDeletionIndex,
+    documentDeletionIndex, selectedPropertyIndex, isFromReassignedLead)
