@@ -4,7 +4,7 @@ package flow;
 
 import java.util.List;
 
-public class DraftStateHolder<T> implements kotlinx.coroutines.flow.StateFlow<T>, xg.g_2 {
+public class DraftStateHolder<T> implements kotlinx.coroutines.flow.StateFlow, xg.g_2 {
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
     public DraftStateHolder(kotlinx.coroutines.flow.StateFlow stateFlow) {
@@ -13,6 +13,7 @@ public class DraftStateHolder<T> implements kotlinx.coroutines.flow.StateFlow<T>
 
     @Override
     @SuppressWarnings("unchecked")
+    @org.jetbrains.annotations.NotNull
     public T getValue() {
         return (T) stateFlow.getValue();
     }

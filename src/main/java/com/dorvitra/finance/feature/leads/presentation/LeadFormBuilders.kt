@@ -120,7 +120,7 @@ fun sectionExpanded(expansion: Map<String, Boolean>, sectionId: String, default:
     expansion[sectionId] ?: default
 
 /** The screen state as a flow, under the name the view model's form code reads it by. */
-val LeadCreationViewModel.uiState: kotlinx.coroutines.flow.StateFlow<app.lead.ui.LeadCreationUiState>
+val LeadCreationViewModel.uiState: xg.m0_2<app.lead.ui.LeadCreationUiState>
     get() = getState()
 
 /** The state a new lead-creation screen starts from: nothing loaded, nothing selected. */
