@@ -42,7 +42,7 @@ public final class LeadDraft {
         this.id = (seen & 1) == 0 ? UUID.randomUUID().toString() : id;
         this.serverId = (seen & 2) == 0 ? null : serverId;
         this.applicantId = (seen & 4) == 0 ? null : applicantId;
-        this.applicants = (seen & 8) == 0 ? q_2.r : applicants;
+        this.applicants = (seen & 8) == 0 ? (List) q_2.r : applicants;
         this.activeApplicantId = (seen & 0x10) == 0 ? "" : activeApplicantId;
         this.leadStatus = (seen & 0x20) == 0 ? "DRAFT" : leadStatus;
         this.applicantStatus = (seen & 0x40) == 0 ? null : applicantStatus;
