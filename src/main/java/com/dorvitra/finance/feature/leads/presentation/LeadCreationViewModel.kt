@@ -9,6 +9,7 @@ import app.leads.model2.LeadDraft
 import app.finance.model.FieldType
 import app.finance.model.FormField
 import app.finance.model.FormOption
+import app.finance.model.FormSection
 import app.finance.model.FormStep
 import app.lead.ui.LeadCreationEffect
 import app.lead.ui.LeadCreationUiState
@@ -108,6 +109,7 @@ class LeadCreationViewModel @Inject constructor(
 ) : BaseViewModel<LeadCreationUiState, LeadsAction, LeadCreationEffect>(LeadCreationUiState()) {
 
     private var pendingDraftSave: Job? = null
+    private fun updateState(reduce: LeadCreationUiState.() -> LeadCreationUiState) = updateState(ig.c_2 { (it as LeadCreationUiState).reduce() })
     private var pendingBackgroundJob: Job? = null
     private var pendingLookupFieldId: String? = null
 
