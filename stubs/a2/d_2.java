@@ -10,4 +10,13 @@ public class d_2 {
 
     public static void x(java.lang.Object p0, long p1, float p2, long p3, float p4, java.lang.Object p5, int p6) {
     }
+
+    /** DrawScope.size (packed width/height) */
+    public long c() {
+        return 0L;
+    }
+
+    public Object getLayoutDirection() {
+        return null;
+    }
 }

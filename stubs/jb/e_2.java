@@ -12,4 +12,10 @@ public final class e_2 {
             builder.headers.j(name, value.toString());
         }
     }
+
+
+    /** NavDestination.hierarchy: the destination, then each parent; the stand-in has no parents */
+    public static java.util.List<Object> X(Object destination) {
+        return java.util.Collections.singletonList(destination);
+    }
 }

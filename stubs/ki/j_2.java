@@ -10,4 +10,18 @@ public final class j_2 {
     public static void b(boolean flag, ig.e_2 content, d1.n_2 composer, int changed) {
         content.d(composer, 0);
     }
+
+
+    /** addSuppressed(exception, suppressed) */
+    public static void f(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
+
+
+    /** findStartDestination(graph): the destination reached by following start destinations; the graph itself here */
+    public static q5.t_2 s(Object graph) {
+        return graph instanceof q5.t_2 ? (q5.t_2) graph : new q5.t_2();
+    }
 }

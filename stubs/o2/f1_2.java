@@ -8,4 +8,8 @@ public class f1_2 {
     public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return null;
     }
+
+
+    /** true while a placement block runs */
+    public boolean r;
 }

@@ -12,4 +12,11 @@ public class a_2 {
     public static java.lang.Object h(long p0) {
         return null;
     }
+
+    /** Constraints packed in one long */
+    public long a;
+
+    public a_2(long packed) {
+        this.a = packed;
+    }
 }

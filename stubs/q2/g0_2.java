@@ -10,4 +10,9 @@ public class g0_2 {
     public java.lang.Object getLayoutDirection() {
         return null;
     }
+
+
+    /** drawContent */
+    public void a() {
+    }
 }

@@ -7,4 +7,13 @@ public class t_2 {
 
     public t_2() {
     }
+
+
+    /** the destination's id holder */
+    public Ids s = new Ids();
+
+    public static final class Ids {
+        /** the destination id */
+        public int a;
+    }
 }

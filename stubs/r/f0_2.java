@@ -2,8 +2,10 @@
 package r;
 
 public class f0_2 {
-    public Object a;
-    public Object b;
+    /** the running animations */
+    public f1.e_2 a = new f1.e_2();
+    /** whether an animation was added since the last frame */
+    public composehost.StateValue<Object> b = d1.t_2.w((Object) Boolean.FALSE);
     public Object c;
     public Object d;
 

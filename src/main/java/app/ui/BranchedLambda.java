@@ -118,7 +118,7 @@ public final class BranchedLambda implements Function1 {
                         b0.h_2.p(listScope, new l1.f_2(headerContent, true, 1586115519));
                         applicationscreens.ApplicationsStateLambda stateContent = new applicationscreens.ApplicationsStateLambda(1, uiStateHolder);
                         b0.h_2.p(listScope, new l1.f_2(stateContent, true, -1241970584));
-                        List list = ((app.lead.ui.ApplicationsUiState) uiStateHolder.getValue()).applications;
+                        List list = ((app.lead.ui.ApplicationsUiState) uiStateHolder.getValue()).allLeads;
                         int size = list.size();
                         // The list is read once, so the count, the content type and the item
                         // content all refer to the same list instance.
@@ -139,11 +139,11 @@ public final class BranchedLambda implements Function1 {
                     b0.h_2.p(listScope, new l1.f_2(header, true, -1354292237));
                     // The empty header is added only for an empty list. The item call below then
                     // adds no items.
-                    if (uiState.applications.isEmpty()) {
+                    if (uiState.leads.isEmpty()) {
                         applicationscreens.ResultsItemHeaderLambda emptyHeader = new applicationscreens.ResultsItemHeaderLambda(uiState, 1);
                         b0.h_2.p(listScope, new l1.f_2(emptyHeader, true, 2099326158));
                     }
-                    List leads = uiState.applications;
+                    List leads = uiState.leads;
                     int size = leads.size();
                     applicationscreens.ListContentTypeLambda contentType = new applicationscreens.ListContentTypeLambda(1, leads);
                     applicationscreens.ApplicantSectionContent itemContent = new applicationscreens.ApplicantSectionContent(leads, uiState, onAppClick, 0);
@@ -659,7 +659,7 @@ public final class BranchedLambda implements Function1 {
                     q5.y_2 navAware = (q5.y_2) receiver;
                     app.navigation.route.LeadDetail update = (app.navigation.route.LeadDetail) argument;
                     Integer resId = (Integer) arg;
-                    boolean checked = update.checked;
+                    boolean checked = update.showEditButton;
                     // The new route takes resId from the argument and checked from the captured
                     // LeadDetail.
                     q5.y_2.b(navAware, new app.navigation.route.LeadCreation(resId, checked));
