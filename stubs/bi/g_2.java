@@ -20,4 +20,10 @@ public final class g_2 {
      */
     public static void c(boolean enabled, ig.a_2 onBack, d1.n_2 composer, int changed, int defaults) {
     }
+
+
+    /** synthesizeTypeface(synthesis, typeface, font, weight, style): no synthesis in the stand-in */
+    public static Object M(Object synthesis, Object typeface, Object font, Object weight, int style) {
+        return typeface;
+    }
 }

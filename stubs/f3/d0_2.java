@@ -4,4 +4,10 @@ package f3;
 public class d0_2 {
     public d0_2() {
     }
+
+
+    /** cacheable: true for a settled result */
+    public boolean b() {
+        return true;
+    }
 }

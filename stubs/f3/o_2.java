@@ -4,4 +4,8 @@ package f3;
 public class o_2 extends l_2 {
     public o_2() {
     }
+
+
+    /** FontListFontFamily.fonts */
+    public java.util.List t = new java.util.ArrayList();
 }

@@ -4,4 +4,9 @@ package f3;
 public class q_2 {
     public q_2() {
     }
+
+
+    /** FontListFontFamilyTypefaceAdapter: its async typeface cache a and the scope b loads run in */
+    public ne.c_2 a = new ne.c_2();
+    public kotlinx.coroutines.CoroutineScope b = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
 }

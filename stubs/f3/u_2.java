@@ -20,4 +20,17 @@ public class u_2 {
     public static f3.u_2 w = new f3.u_2();
 
     public static f3.u_2 A = new f3.u_2();
+
+
+    /** FontWeight.weight (1..1000; 0 where the stand-in's constants leave it unset) */
+    public int r;
+
+    public u_2(int weight) {
+        this.r = weight;
+    }
+
+    /** compareTo */
+    public int a(f3.u_2 other) {
+        return Integer.compare(r, other.r);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged androidx.compose class (ne.c_2); here the AsyncTypefaceCache: lock u, permanent cache s, result cache t under the name the decompiled code uses.
+package ne;
+
+public class c_2 {
+    public Object s = new e6.x0(16);
+    public Object t = new o.g0_2();
+    public Object u = new pc.f_2();
+
+    public c_2() {
+    }
+}
