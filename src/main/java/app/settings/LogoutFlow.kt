@@ -59,7 +59,7 @@ class LogoutFlow(
             is ErrorResponse -> {
                 // Local tokens are cleared even when the server-side logout failed.
                 @Suppress("UNCHECKED_CAST")
-                viewModel.setState(SettingsReducer(0) as SettingsState.() -> SettingsState)
+                viewModel.setState { copy(isLoggingOut = false) }
                 viewModel.tokenManager.clearToken()
                 viewModel.authEventBus.emit(AuthEvent.Logout)
                 viewModel.post(SettingsMessage("Session cleared", false))

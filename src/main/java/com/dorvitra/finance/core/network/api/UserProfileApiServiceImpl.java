@@ -18,4 +18,8 @@ public final class UserProfileApiServiceImpl implements UserProfileApiService {
         k_2.e(client, "client");
         this.client = client;
     }
+
+    public final Object getUserProfile(kotlin.coroutines.Continuation continuation) {
+        return this.client.getUserProfile(continuation);
+    }
 }

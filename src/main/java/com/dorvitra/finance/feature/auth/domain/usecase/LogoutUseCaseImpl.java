@@ -27,4 +27,8 @@ public final class LogoutUseCaseImpl implements LogoutUseCase {
         this.authEventBus = authEventBus;
     }
 
+    public final kotlinx.coroutines.flow.Flow invoke() {
+        return LogoutUseCase.logoutFlow(this.repository);
+    }
+
 }

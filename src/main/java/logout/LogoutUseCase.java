@@ -1,6 +1,0 @@
-package logout;
-
-/**
- * Ends the user's session.
- */
-public interface LogoutUseCase {}
