@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.profile.ContextAvailableListener;
+import settingsstate.SettingsState;
 
 import dashboard.DashboardUiState;
 
@@ -62,8 +62,8 @@ implements c_2 {
                 return DashboardUiState.copy((DashboardUiState)object, null, null, false, this.source.message, null, false, 51);
             }
             case 0: {
-                object = (ContextAvailableListener)object;
-                return ContextAvailableListener.copy((ContextAvailableListener)object, null, false, this.source.message, null, false, false, false, 121);
+                object = (SettingsState)object;
+                return SettingsState.copy((SettingsState)object, null, false, this.source.message, null, false, false, false, 121);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.profile.ContextAvailableListener;
+import settingsstate.SettingsState;
 
 import app.lead.TextBuildUtils;
 import app.lead.ui.LeadCreationUiState;
@@ -29,12 +29,12 @@ implements c_2 {
             // Besides the message, this copy also sets one flag to true.
             return LeadCreationUiState.copy((LeadCreationUiState)object, null, null, null, false, null, null, message, true, false, null, null, 0, false, null, false, null, null, null, 0, false, 4193535);
         }
-        object = (ContextAvailableListener)object;
+        object = (SettingsState)object;
         String message = this.error.getMessage();
         // getMessage() can be null, so the profile error falls back to fixed text.
         if (message == null) {
             message = "Failed to load profile";
         }
-        return ContextAvailableListener.copy((ContextAvailableListener)object, null, false, message, null, false, false, false, 121);
+        return SettingsState.copy((SettingsState)object, null, false, message, null, false, false, false, 121);
     }
 }

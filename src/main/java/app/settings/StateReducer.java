@@ -3,7 +3,7 @@ package app.settings;
 import com.google.android.gms.internal.measurement.h5_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import app.profile.ContextAvailableListener;
+import settingsstate.SettingsState;
 
 import dashboard.DashboardUiState;
 
@@ -54,10 +54,10 @@ implements c_2 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                object = (ContextAvailableListener)object;
+                object = (SettingsState)object;
                 // A missing user is not converted; the copy then carries null for that field.
                 UserDto userDto = ((UserProfileResponse)this.source.data).user;
-                return ContextAvailableListener.copy((ContextAvailableListener)object, userDto != null ? h5_2.c0(userDto) : null, false, null, null, false, false, false, 120);
+                return SettingsState.copy((SettingsState)object, userDto != null ? h5_2.c0(userDto) : null, false, null, null, false, false, false, 120);
             }
             case 1: {
                 object = (DashboardUiState)object;

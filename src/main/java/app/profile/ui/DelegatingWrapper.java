@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.state.ScreenState;
+import settingsstate.SettingsState;
 
 import app.media.t_2;
 
@@ -51,7 +51,7 @@ public final class DelegatingWrapper implements ig.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScreenState screenState = (ScreenState) this.first;
+                SettingsState screenState = (SettingsState) this.first;
                 c1.b_2 cardData = (c1.b_2) this.second;
                 ig.c_2 lambda = (ig.c_2) this.third;
                 xg.g_2 contentSlot = (xg.g_2) this.fourth;

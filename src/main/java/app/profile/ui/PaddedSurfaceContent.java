@@ -3,7 +3,7 @@ package app.profile.ui;
 import app.leads.ui.EventCallbackMapper;
 import app.login.ActionDispatch;
 import app.model.ActionItem;
-import app.state.ScreenState;
+import settingsstate.SettingsState;
 import app.ui.TextActionMenu;
 
 import app.media.m1_2;
@@ -28,9 +28,9 @@ public final class PaddedSurfaceContent implements ig.f_2 {
     public final float padding;
     public final ig.a_2 onClose;
     public final ig.c_2 onValueChange;
-    public final ScreenState state;
+    public final SettingsState state;
 
-    public PaddedSurfaceContent(boolean enabled, ScreenState screenState, ig.c_2 lambda, float elevation, float padding, ig.a_2 actionCallback) {
+    public PaddedSurfaceContent(boolean enabled, SettingsState screenState, ig.c_2 lambda, float elevation, float padding, ig.a_2 actionCallback) {
         this.enabled = enabled;
         this.state = screenState;
         this.onValueChange = lambda;

@@ -13,7 +13,7 @@ import d2.h0_2;
 
 import events.EventAction;
 
-import state.SettingsState;
+import settingsstate.SettingsState;
 
 import uf.z_2;
 

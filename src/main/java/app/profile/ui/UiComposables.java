@@ -12,7 +12,7 @@ import app.leads.ui.InfoItemsContent;
 import app.leads.ui.InfoTextContent;
 import app.leads.ui.LeadsScreenLambda3;
 import app.leads.ui.SectionNoteLambda;
-import app.profile.state.ScreenState;
+import settingsstate.SettingsState;
 import app.scroll.TimeoutConfig;
 import app.theme.AppTheme;
 import app.ui.AppCoroutineLambda;
@@ -847,7 +847,7 @@ public abstract class UiComposables {
         scope.d = new TimeoutConfig(content, changed, 1);
     }
 
-    public static final void ScreenContent(ScreenState state, c1.b_2 windowSizeClass, Function1 onIntent, g_2 effect, Function0 onBack, Composer composer, int changed) {
+    public static final void ScreenContent(SettingsState state, c1.b_2 windowSizeClass, Function1 onIntent, g_2 effect, Function0 onBack, Composer composer, int changed) {
         Intrinsics.e(state, "state");
         Intrinsics.e(windowSizeClass, "windowSizeClass");
         Intrinsics.e(onIntent, "onIntent");
