@@ -12,4 +12,49 @@ public class v_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The scroll position: b the first visible item, c its offset, e the last key seen. */
+    public final Position d = new Position();
+    /** The running scroll animation, if any (b its job). */
+    public final Animator m = new Animator();
+    /** Remeasures the grid after a position change; null before the first layout. */
+    public Remeasurement j;
+
+    {
+        d.b.value = 0;
+    }
+
+    public static final class IntValue {
+        public int value;
+
+        public int h() {
+            return value;
+        }
+    }
+
+    public static final class Position {
+        public final IntValue b = new IntValue();
+        public final IntValue c = new IntValue();
+        public Object e;
+
+        public void a(int index, int offset) {
+            b.value = index;
+            c.value = offset;
+        }
+    }
+
+    public static final class Animator {
+        public Object b;
+
+        /** Cancels the running animation. */
+        public void d() {
+            if (b instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) b).cancel(null);
+            }
+        }
+    }
+
+    public interface Remeasurement {
+        void k();
+    }
 }

@@ -4,4 +4,11 @@ package f3;
 public class e_2 {
     public e_2() {
     }
+
+    /** How many times a() ran. */
+    public int runs;
+
+    public void a() {
+        runs++;
+    }
 }

@@ -2,4 +2,11 @@
 package r;
 
 public class y0_2 {
+    /** Set once D stopped the transition. */
+    public boolean settled;
+
+    /** Stops the transition's running animations (marks it settled). */
+    public static void D(y0_2 transition) {
+        transition.settled = true;
+    }
 }

@@ -2,4 +2,14 @@
 package r;
 
 public class z1_2 {
+
+    public final int kind;
+
+    public z1_2(int kind) {
+        this.kind = kind;
+    }
+
+    public z1_2() {
+        this(0);
+    }
 }

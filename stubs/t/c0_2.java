@@ -4,4 +4,11 @@ package t;
 public class c0_2 {
     public c0_2() {
     }
+
+    /** How many times the node's update ran. */
+    public int runs;
+
+    public void run() {
+        runs++;
+    }
 }

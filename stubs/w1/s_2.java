@@ -4,4 +4,12 @@ package w1;
 public class s_2 {
     public s_2() {
     }
+
+    /** Whether focus was requested on this requester. */
+    public boolean focused;
+
+    /** FocusRequester.requestFocus. */
+    public static void a(s_2 requester) {
+        requester.focused = true;
+    }
 }

@@ -17,4 +17,14 @@ public final class r0_2 {
     public static q0_2 b(int replay, int mask, Object marker) {
         return new q0_2(SharedFlowKt.MutableSharedFlow(replay, 0, BufferOverflow.SUSPEND));
     }
+
+    /** The current value of a state flow (the value an item lookup reads); null for other flows. */
+    public static Object o(Object flow) {
+        return flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+    }
+
+    /** flow with operator applied to each value; collect it with a(collector). */
+    public static CollectableFlow r(kotlinx.coroutines.flow.Flow flow, ge.b_2 operator) {
+        return new CollectableFlow(flow, operator);
+    }
 }

@@ -2,4 +2,8 @@
 package z0;
 
 public class w3_2 {
+
+    /** The offset animation. */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> e =
+            new androidx.compose.animation.core.Animatable<>(0f);
 }

@@ -68,4 +68,10 @@ public final class e4_2 {
         }
         composehost.UiCalls.close(composer);
     }
+
+    /** Runs the node's pending update (t.c0_2.run); the continuation is unused. */
+    public static Object o(t.c0_2 node, Object continuation) {
+        node.run();
+        return uf.z_2.a;
+    }
 }

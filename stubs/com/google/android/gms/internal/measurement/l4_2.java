@@ -88,4 +88,9 @@ public final class l4_2 {
     public static long v(double value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** okio Buffer.size: the bytes a buffer holds. */
+    public static long u(Object buffer) {
+        return ((okio.Buffer) buffer).size();
+    }
 }
