@@ -8,6 +8,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
+import androidx.datastore.preferences.core.edit
 import app.session.AuthEvent
 import com.dorvitra.finance.core.ui.update.AppUpdateDownloader
 import com.dorvitra.finance.core.ui.update.PreferencesRepositoryImpl
@@ -59,6 +60,11 @@ class SuspendTask(
      */
     constructor(block: suspend () -> Any?) : this(18, block)
 
+    /** The form Java callers use: (target, continuation, task id); the continuation is unused. */
+    constructor(target: Any?, continuation: Any?, taskId: Int) : this(taskId, target)
+
+    constructor(block: suspend () -> Any?, continuation: Any?) : this(18, block)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         // The target is cast to the type each id expects, so a mismatched target throws
@@ -104,7 +110,7 @@ class SuspendTask(
             }
             6 -> {
                 val holder = target as r0.g_2
-                ug.c0_2.l(a5.j_2(holder, null, 8))
+                kotlinx.coroutines.coroutineScope(a5.j_2(holder, null, 8))
                 Unit
             }
             7 -> {
@@ -117,7 +123,7 @@ class SuspendTask(
                 try {
                     // Because of the finally, the clients below are released even if this wait
                     // throws or is cancelled.
-                    ug.c0_2.r(engine.w).i()
+                    ug.c0_2.r(engine.w).job.join()
                 } finally {
                     // Release every cached client once all requests are done
                     for ((_, value) in engine.y as Map<*, *>) {
@@ -149,9 +155,9 @@ class SuspendTask(
                         // path to a missing file stays stored.
                         if (file.exists() && file.delete()) {
                             Log.d("AppUpdateDownloader", "Cleaned up old APK: ".plus(path))
-                            h5_2.x(
+                            (
                                 (downloader.preferencesManager.repository as PreferencesRepositoryImpl).dataStore
-                            ) { preferences ->
+                            ).edit { preferences ->
                                 preferences[PreferencesRepositoryImpl.APK_PATH_KEY] = ""
                             }
                         }
@@ -218,7 +224,7 @@ class SuspendTask(
                 (target as suspend () -> Any?).invoke()
                 Unit
             }
-            19 -> ug.c0_2.l(r2.o2_2((target as c6.a_2).f as wg.e_2, null, 5))
+            19 -> kotlinx.coroutines.coroutineScope(r2.o2_2((target as c6.a_2).f as wg.e_2, null, 5))
             20 -> {
                 val holder = target as w6.m_2
                 val flow = d1.t_2.D(d2.j0_2(20, holder))
@@ -242,7 +248,7 @@ class SuspendTask(
                 // Tokens are cleared before LOGGED_OUT is emitted, so listeners never see a stale
                 // token.
                 handler.tokenManager.clearTokens()
-                handler.authEventBus.emit(AuthEvent.Logout)
+                handler.authEventBus.events.emit(AuthEvent.Logout)
                 Unit
             }
             23 -> {

@@ -74,6 +74,11 @@ public final class l4_2 {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
 
+    /** longPreferencesKey(name) */
+    public static androidx.datastore.preferences.core.Preferences.Key<Long> z(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.longKey(name);
+    }
+
     /** booleanPreferencesKey(name) */
     public static androidx.datastore.preferences.core.Preferences.Key<Boolean> g(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);

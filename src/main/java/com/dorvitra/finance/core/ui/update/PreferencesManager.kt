@@ -8,5 +8,5 @@ class PreferencesManager(@JvmField val preferencesRepository: PreferencesReposit
     /** The time the user last postponed a soft update (0 when never). */
     suspend fun readLongPreference(): Long = preferencesRepository.getLongPreference()
 
-    fun getRepository(): PreferencesRepository = preferencesRepository
+    val repository: PreferencesRepository get() = preferencesRepository
 }

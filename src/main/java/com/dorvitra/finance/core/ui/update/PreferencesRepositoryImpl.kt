@@ -19,8 +19,17 @@ class PreferencesRepositoryImpl(val dataStore: DataStore<Preferences>) :
         return dataStore.data.first()[UpdatePreferenceKeys.downloadedApkPathKey] ?: ""
     }
 
+    /** The stored path of the downloaded APK, "" when none. */
+    suspend fun getApkPath(): String = getStringPreference() ?: ""
+
     override suspend fun getLongPreference(): Long {
         // Gives 0L when no postpone time has been recorded.
         return dataStore.data.first()[UpdatePreferenceKeys.postponeTimeKey] ?: 0L
+    }
+
+    companion object {
+        /** The key the downloaded APK path is stored under. */
+        @JvmField
+        val APK_PATH_KEY = UpdatePreferenceKeys.downloadedApkPathKey
     }
 }
