@@ -7,7 +7,7 @@ public class ClassifierHolder {
 
     public android.content.Context context;
 
-    public /* app.textfield.FieldKind */ java.lang.Object kind;
+    public app.textfield.FieldKind kind;
 
     public java.lang.Object session;
 }
