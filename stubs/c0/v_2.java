@@ -20,10 +20,6 @@ public class v_2 {
     /** Remeasures the grid after a position change; null before the first layout. */
     public Remeasurement j;
 
-    {
-        d.b.value = 0;
-    }
-
     public static final class IntValue {
         public int value;
 
