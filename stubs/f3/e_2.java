@@ -23,4 +23,11 @@ public class e_2 {
         this.onCompletion = onCompletion;
         this.platformLoader = platformLoader;
     }
+
+    /** How many times a() ran. */
+    public int runs;
+
+    public void a() {
+        runs++;
+    }
 }
