@@ -1,5 +1,6 @@
 // Stand-in for statics R8 merged into one class, under the name the decompiled code uses. Here:
-// io.ktor.client.request.header(name, value) on a DefaultRequestBuilder.
+// io.ktor.client.request.header(name, value) on a DefaultRequestBuilder; Room's CursorUtil
+// getColumnIndex (U) and getColumnIndexOrThrow (V).
 package jb;
 
 public final class e_2 {
@@ -11,5 +12,24 @@ public final class e_2 {
         if (value != null) {
             builder.headers.j(name, value.toString());
         }
+    }
+
+    /** CursorUtil.getColumnIndex: the column's index, also under its backticked name; -1 if absent */
+    public static int U(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        return cursor.getColumnIndex("`" + name + "`");
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int V(android.database.Cursor cursor, String name) {
+        int index = U(cursor, name);
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
+                + java.util.Arrays.toString(cursor.getColumnNames()));
     }
 }

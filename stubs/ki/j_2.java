@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose foundation statics under the name the decompiled code uses; each
-// member does what its comment says.
+// member does what its comment says. Also Room's RoomSQLiteQuery.acquire (e) and DBUtil.query (y).
 package ki;
 
 public final class j_2 {
@@ -9,5 +9,25 @@ public final class j_2 {
     /** a composable that wraps its content under a flag: the stand-in composes the content as is */
     public static void b(boolean flag, ig.e_2 content, d1.n_2 composer, int changed) {
         content.d(composer, 0);
+    }
+
+    /** RoomSQLiteQuery.acquire(sql, argumentCount), argument count first */
+    public static room.RoomSQLiteQuery e(int argumentCount, String sql) {
+        return room.RoomSQLiteQuery.acquire(sql, argumentCount);
+    }
+
+    /**
+     * DBUtil.query(database, query, maybeCopy): runs the query through the Room database's
+     * query(SqliteQuery); the cursor is read on the calling thread, so it is not copied.
+     */
+    public static android.database.Cursor y(Object database, sqlite.SqliteQuery query, boolean maybeCopy) {
+        try {
+            return (android.database.Cursor) database.getClass().getMethod("query", sqlite.SqliteQuery.class).invoke(database, query);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.json.Json under the name the decompiled code uses: wraps a real
-// Json; a(deserializer, string) is decodeFromString.
+// Json; a(deserializer, string) is decodeFromString, b(serializer, value) encodeToString.
 package nh;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -14,5 +14,9 @@ public class t_2 {
 
     public Object a(DeserializationStrategy deserializer, String string) {
         return json.decodeFromString(deserializer, string);
+    }
+
+    public String b(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
     }
 }

@@ -83,7 +83,7 @@ public abstract class DorvitraDatabase {
      * Syncs the invalidation triggers before opening a transaction. In write-ahead-logging mode
      * the transaction is begun non-exclusive; otherwise a plain transaction is begun.
      */
-    public final void refreshInvalidation() {
+    public final void beginTransaction() {
         assertNotMainThread();
         assertNotMainThread();
         FrameworkDatabase db = this.getOpenHelper().getConnection();
@@ -117,7 +117,7 @@ public abstract class DorvitraDatabase {
      * most one invalidation refresh; compareAndSet keeps further calls from queuing another until
      * pendingRefresh is reset.
      */
-    public final void beginTransaction() {
+    public final void endTransaction() {
         this.getOpenHelper().getConnection().endTransaction();
         if (!this.isInTransaction()) {
             final LeadsGridCell iv = this.invalidationTracker;
