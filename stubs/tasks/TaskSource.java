@@ -1,5 +1,6 @@
-// Stand-in for Play services' TaskCompletionSource under the name the decompiled code uses.
+// Stand-in for Play services' TaskCompletionSource under the name the decompiled code uses; not
+// generic, since Kotlin code names it without a type argument.
 package tasks;
 
-public class TaskSource<TResult> extends com.google.android.gms.tasks.TaskCompletionSource<TResult> {
+public class TaskSource extends com.google.android.gms.tasks.TaskCompletionSource<Object> {
 }

@@ -642,7 +642,7 @@ open class ValueHolder : MdcAdapter, MenuCallback, ContentBuilder, ContentInfoSo
         }
     }
 
-    public fun requestPermissionsAsync(): y2_2 {
+    public fun requestPermissionsAsync(): y2_2<Boolean> {
         val executor = EmojiLoader.get()
         // A load state of 1 is answered at once with a fixed true. Otherwise the returned false
         // state is updated by the callback.

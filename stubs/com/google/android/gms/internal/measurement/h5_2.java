@@ -51,4 +51,9 @@ public final class h5_2 {
             throw new IllegalArgumentException("No " + type.getSimpleName() + " arguments on " + entry.route, e);
         }
     }
+
+    /** Velocity(x, y): the two floats packed into a long, x in the high 32 bits */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
