@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose foundation statics under the name the decompiled code uses; each
-// member does what its comment says.
+// member does what its comment says. Also Room's RoomSQLiteQuery.acquire (e) and DBUtil.query (y).
 package ki;
 
 public final class j_2 {
@@ -23,5 +23,25 @@ public final class j_2 {
     /** findStartDestination(graph): the destination reached by following start destinations; the graph itself here */
     public static q5.t_2 s(Object graph) {
         return graph instanceof q5.t_2 ? (q5.t_2) graph : new q5.t_2();
+    }
+
+    /** RoomSQLiteQuery.acquire(sql, argumentCount), argument count first */
+    public static room.RoomSQLiteQuery e(int argumentCount, String sql) {
+        return room.RoomSQLiteQuery.acquire(sql, argumentCount);
+    }
+
+    /**
+     * DBUtil.query(database, query, maybeCopy): runs the query through the Room database's
+     * query(SqliteQuery); the cursor is read on the calling thread, so it is not copied.
+     */
+    public static android.database.Cursor y(Object database, sqlite.SqliteQuery query, boolean maybeCopy) {
+        try {
+            return (android.database.Cursor) database.getClass().getMethod("query", sqlite.SqliteQuery.class).invoke(database, query);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
