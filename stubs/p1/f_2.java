@@ -4,4 +4,11 @@ package p1;
 public class f_2 {
     public f_2() {
     }
+
+    /** This snapshot's id. */
+    public long id;
+
+    public long g() {
+        return id;
+    }
 }

@@ -9,5 +9,6 @@ public class l_2 {
 
     public static long e;
 
-    public static java.lang.Object d;
+    /** Ids of the snapshots still open. */
+    public static SnapshotIdSet d = new SnapshotIdSet();
 }

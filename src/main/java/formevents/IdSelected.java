@@ -1,0 +1,34 @@
+package formevents;
+
+/**
+ * Form event: the user selected the entry with this id.
+ */
+public final class IdSelected implements app.ui.core.UiEvent {
+    public final String id;
+
+    public IdSelected(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof IdSelected)) {
+            return false;
+        }
+        IdSelected other = (IdSelected) o;
+        return java.util.Objects.equals(id, other.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(id);
+    }
+
+    @Override
+    public String toString() {
+        return "IdSelected(id=" + id + ")";
+    }
+}
