@@ -1,0 +1,16 @@
+package actions;
+
+/**
+ * Intent of the lead editor: the user dismissed the toast, so the view model can clear its message.
+ */
+public final class ToastDismissed implements app.ui.core.UiEvent {
+    public static final ToastDismissed INSTANCE = new ToastDismissed();
+
+    private ToastDismissed() {
+    }
+
+    @Override
+    public String toString() {
+        return "ToastDismissed";
+    }
+}

@@ -1,0 +1,17 @@
+package callbacks;
+
+/**
+ * A click handler that does nothing (the step card of a locked step).
+ */
+public final class ClickLambda implements ig.a_2 {
+    public final int kind;
+
+    public ClickLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return uf.z_2.a;
+    }
+}
