@@ -25,7 +25,7 @@ import components.ToastKt;
 import effects.IntentEffect;
 import app.leads.model2.LeadDraft;
 import app.lead.ui.LeadCreationUiState;
-import viewstate.LeadState;
+import app.lead.ui.LeadDetailUiState;
 import z0.f6_2;
 import z0.q6_2;
 import z0.t5_2;
@@ -50,7 +50,7 @@ import app.leads.model2.ApplicantType;
 import com.dorvitra.finance.feature.leads.presentation.AdminAssignedLeadsViewModel;
 import java.util.Collection;
 import java.util.Map;
-import status.StatusColor;
+import app.finance.model.ApprovalStatus;
 import app.lead.ApplicantDocumentDto;
 import checks.Preconditions;
 import collections.CollectionsKt;
@@ -556,7 +556,7 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 DiscardLabel = new l1.f_2(new LabelLambda(38), false, 210454122);
     public static final l1.f_2 CancelLabel = new l1.f_2(new LabelLambda(39), false, 267720244);
 
-    public static final void ContentScreen(LeadState state, c1.b_2 windowSizeClass, boolean isCompactWidth,
+    public static final void ContentScreen(LeadDetailUiState state, c1.b_2 windowSizeClass, boolean isCompactWidth,
             ig.c_2 onIntent, ig.a_2 onBackClick, d1.n_2 composer, int changed) {
         d1.s_2 composerImpl = (d1.s_2) composer;
         composerImpl.c0(-786391763);
@@ -2054,7 +2054,7 @@ public abstract class AdminLeadsContent {
     public static final void SummaryItem(StatusSummary summary, r1.p_2 modifier, ig.a_2 onClick, d1.n_2 composer,
             int changed) {
         jg.k_2.e(summary, "summary");
-        StatusColor statusColor = summary.statusColor;
+        ApprovalStatus statusColor = summary.statusColor;
         jg.k_2.e(onClick, "onClick");
         d1.s_2 composerImpl = (d1.s_2) composer;
         composerImpl.c0(1085821579);

@@ -1,19 +1,19 @@
 package app.leads.ui;
 
-import viewstate.LeadState;
+import app.lead.ui.LeadDetailUiState;
 
 /**
  * Restart block of AdminLeadsContent.ContentScreen: composes it again with the same arguments.
  */
 public final class ContentScreenRestart implements ig.e_2 {
-    public final LeadState state;
+    public final LeadDetailUiState state;
     public final c1.b_2 windowSizeClass;
     public final boolean isCompactWidth;
     public final ig.c_2 onIntent;
     public final ig.a_2 onBackClick;
     public final int changed;
 
-    public ContentScreenRestart(LeadState state, c1.b_2 windowSizeClass, boolean isCompactWidth, ig.c_2 onIntent,
+    public ContentScreenRestart(LeadDetailUiState state, c1.b_2 windowSizeClass, boolean isCompactWidth, ig.c_2 onIntent,
             ig.a_2 onBackClick, int changed) {
         this.state = state;
         this.windowSizeClass = windowSizeClass;

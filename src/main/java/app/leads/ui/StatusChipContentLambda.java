@@ -1,7 +1,7 @@
 package app.leads.ui;
 
 /**
- * Content of the status chip in AdminLeadsContent.StatusChip(String, String): the status label and, when present, the remarks.
+ * Content of the status chip in AdminLeadsContent.StatusChip(String, String): the status label in its colour and the remarks. The same content as VerificationStatusContent, which composes it.
  */
 public final class StatusChipContentLambda implements ig.e_2 {
     public final long statusColor;
@@ -16,10 +16,6 @@ public final class StatusChipContentLambda implements ig.e_2 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        composehost.Ui.leaf(composer, "Text", label, null);
-        if (remarks != null && !remarks.isEmpty()) {
-            composehost.Ui.leaf(composer, "Text", remarks, null);
-        }
-        return uf.z_2.a;
+        return new VerificationStatusContent(statusColor, remarks, label).d(composer, changedArg);
     }
 }
