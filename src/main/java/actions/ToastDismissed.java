@@ -3,7 +3,7 @@ package actions;
 /**
  * Intent of the lead editor: the user dismissed the toast, so the view model can clear its message.
  */
-public final class ToastDismissed implements app.ui.core.UiEvent {
+public final class ToastDismissed implements app.lead.ui.LeadsAction {
     public static final ToastDismissed INSTANCE = new ToastDismissed();
 
     private ToastDismissed() {
