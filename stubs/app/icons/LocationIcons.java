@@ -1,0 +1,10 @@
+// Stand-in for the lazily built Outlined.LocationOn icon of material-icons-extended under the name the decompiled
+// code uses: the field caches the built vector (null until the first use builds it).
+package app.icons;
+
+public final class LocationIcons {
+    private LocationIcons() {
+    }
+
+    public static app.vector.IconPainter locationOn;
+}
