@@ -3,6 +3,8 @@ package material;
 
 public class AppColors {
     public long borderColor;
+    public long textSecondary;
+    public long iconTint;
     public long fieldBackground;
     public long hintColor;
     public long surfaceTint;

@@ -9,6 +9,7 @@ public class ColorLocalKey {
     public static app.media.CompositionLocalKey localAppColors = new app.media.CompositionLocalKey(AppColors::new);
     public static app.media.CompositionLocalKey Key = new app.media.CompositionLocalKey(AppColors::new);
     public static app.media.CompositionLocalKey localColors = new app.media.CompositionLocalKey(AppColors::new);
+    public static app.media.CompositionLocalKey instance = new app.media.CompositionLocalKey(AppColors::new);
 
     public ColorLocalKey() {
     }

@@ -7,6 +7,7 @@ public class ConfigLocal {
     public b3.q0_2 label = new b3.q0_2();
     public b3.q0_2 body = new b3.q0_2();
     public b3.q0_2 captionStyle = new b3.q0_2();
+    public b3.q0_2 labelStyle = new b3.q0_2();
     public b3.q0_2 bodyText = new b3.q0_2();
 
     public ConfigLocal() {

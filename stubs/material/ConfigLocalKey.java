@@ -6,6 +6,7 @@ public class ConfigLocalKey {
     public static app.media.CompositionLocalKey CONFIG = new app.media.CompositionLocalKey(ConfigLocal::new);
     public static app.media.CompositionLocalKey Key = new app.media.CompositionLocalKey(ConfigLocal::new);
     public static app.media.CompositionLocalKey localTypography = new app.media.CompositionLocalKey(ConfigLocal::new);
+    public static app.media.CompositionLocalKey instance = new app.media.CompositionLocalKey(ConfigLocal::new);
 
     public ConfigLocalKey() {
     }
