@@ -468,6 +468,11 @@ public class s_2 implements n_2, app.media.Composer, NodeComposer {
         endGroup();
     }
 
+    /** endNode with the flag the decompiled code passes (always true): closes the node. */
+    public void endNode(boolean unused) {
+        endNode();
+    }
+
     private void openLayoutNode() {
         Group group = group();
         if (!group.node) {

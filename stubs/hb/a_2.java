@@ -6,6 +6,14 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class a_2 {
+    /** kotlin.text.CharsKt.checkRadix: the radix when it lies in 2..36, else IllegalArgumentException. */
+    public static int V(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
     private a_2() {
     }
 

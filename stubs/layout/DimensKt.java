@@ -23,6 +23,11 @@ public class DimensKt {
         return composehost.ModifierChain.of(p0);
     }
 
+    /** fillMaxWidth(fraction) */
+    public static r1.p_2 fillMaxWidth(java.lang.Object p0, float fraction) {
+        return fillMaxWidthFraction(p0, fraction);
+    }
+
     public static r1.p_2 width(java.lang.Object p0, float p1) {
         return composehost.ModifierChain.of(p0);
     }

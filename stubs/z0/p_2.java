@@ -31,8 +31,14 @@ public class p_2 {
         composehost.Ui.generic(p6, p0, p1, p2, p3, p4, p5);
     }
 
-    public static Object r(int p0, float p1) {
-        return null;
+    /** CardDefaults.cardElevation (mask, defaultElevation): the card's elevation. */
+    public static z0.e0_2 r(int p0, float p1) {
+        return new z0.e0_2();
+    }
+
+    /** CardDefaults.outlinedCardElevation (mask, defaultElevation). */
+    public static z0.e0_2 t(int mask, float elevation) {
+        return new z0.e0_2();
     }
 
     // AlertDialog: shown whenever it is composed; the caller decides
