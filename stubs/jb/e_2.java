@@ -3,6 +3,11 @@
 package jb;
 
 public final class e_2 {
+    /** The icon of a forwarded status (an R8-merged icon getter). */
+    public static d2.f_2 T() {
+        return w0.Icons.icon("e_2.T");
+    }
+
     private e_2() {
     }
 

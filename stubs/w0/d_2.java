@@ -3,6 +3,8 @@ package w0;
 
 public class d_2 {
     public static d2.f_2 c;
+    /** Filled.MoreHoriz, cached once built */
+    public static d2.f_2 d;
 
     public d_2() {
     }

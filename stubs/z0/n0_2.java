@@ -12,6 +12,8 @@ public class n0_2 {
     public long B;
     public long w;
     public long y;
+    /** onErrorContainer */
+    public long z;
     public long o;
     public long d;
     public z0.c8_2 c0;
