@@ -2,4 +2,8 @@
 package q;
 
 public class d0_2 {
+    /** Modifier.animateContentSize(animationSpec): sizes change at once here, so the modifier as is. */
+    public static r1.p_2 a(r1.p_2 modifier, Object animationSpec, int mask) {
+        return modifier;
+    }
 }

@@ -2,12 +2,16 @@
 package r;
 
 public class d0_2 {
-    public Object w;
+    /** startOnTheNextFrame */
+    public boolean w;
     public Object u;
-    public Object t;
-    public Object v;
+    /** the animated value (State) */
+    public d1.x0 t = d1.t_2.w(null);
+    /** isFinished */
+    public boolean v;
     public Object y;
-    public Object x;
+    /** playTimeNanosOffset */
+    public long x;
 
     public d0_2() {
     }

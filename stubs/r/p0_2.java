@@ -2,4 +2,8 @@
 package r;
 
 public class p0_2 {
+    /** RepeatMode.Restart */
+    public static final p0_2 Restart = new p0_2();
+    /** RepeatMode.Reverse */
+    public static final p0_2 Reverse = new p0_2();
 }

@@ -2,4 +2,6 @@
 package r;
 
 public class w_2 {
+    /** LinearEasing */
+    public static final w_2 a = new w_2();
 }
