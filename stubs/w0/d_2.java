@@ -5,6 +5,8 @@ public class d_2 {
     public static d2.f_2 c;
     /** Filled.MoreHoriz, cached once built */
     public static d2.f_2 d;
+    /** Filled.Sync, cached once built */
+    public static d2.f_2 e;
 
     public d_2() {
     }
