@@ -7,7 +7,8 @@ public class i4 {
     }
 
     // BottomSheet: shown whenever it is composed; the caller decides
-    public static void a(Object p0, Object p1, Object p2, int p3, boolean p4, Object p5, int p6, int p7, int p8, int p9, Object p10, Object p11, Object p12, Object p13, Object p14, int p15, int p16, int p17) {
+    // (p3 sheetMaxWidth and p8 tonalElevation are dp floats; p6, p7 and p9 are colours)
+    public static void a(Object p0, Object p1, Object p2, float p3, boolean p4, Object p5, long p6, long p7, float p8, long p9, Object p10, Object p11, Object p12, Object p13, Object p14, int p15, int p16, int p17) {
         composehost.Ui.node(p14, "BottomSheet", null, true, p13);
     }
 
