@@ -9,7 +9,7 @@ public class Layouts {
         return composehost.ModifierChain.of(p0);
     }
 
-    public static r1.p_2 padding(java.lang.Object p0, int p1) {
+    public static r1.p_2 padding(java.lang.Object p0, float p1) {
         return composehost.ModifierChain.of(p0);
     }
 

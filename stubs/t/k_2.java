@@ -27,8 +27,8 @@ public class k_2 {
         return ModifierChain.of(modifier);
     }
 
-    /** Modifier.border(width, color, shape) with the defaults in mask. */
-    public static r1.p_2 f(Object modifier, int mask, long color, Object shape) {
+    /** Modifier.border(width, color, shape): width in dp (callers pass 1 or 1.5). */
+    public static r1.p_2 f(Object modifier, float width, long color, Object shape) {
         return ModifierChain.of(modifier);
     }
 
