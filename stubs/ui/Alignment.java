@@ -15,7 +15,7 @@ public class Alignment {
 
     public static java.lang.Object CenterStart;
 
-    public static /* ui.HorizontalAlignment */ java.lang.Object CenterHorizontally;
+    public static ui.HorizontalAlignment CenterHorizontally = new ui.HorizontalAlignment();
 
     public static java.lang.Object Top;
 }
