@@ -27,6 +27,8 @@ public final class FormField {
    public static final Lazy[] lazySerializers;
    public final String errorMessage;
    public final String id;
+   /** Same as id: the key of the field's value in an applicant's values. */
+   public final String key;
    public final boolean isEnabled;
    public final boolean isOptional;
    public final boolean isRequired;
@@ -59,6 +61,7 @@ public final class FormField {
          throw null;
       } else {
          this.id = id;
+         this.key = id;
          this.name = name;
          this.label = label;
          this.type = type;
@@ -125,6 +128,7 @@ public final class FormField {
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(options, "options");
       this.id = id;
+      this.key = id;
       this.name = name;
       this.label = label;
       this.type = type;

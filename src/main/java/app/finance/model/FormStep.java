@@ -22,6 +22,10 @@ public final class FormStep {
     public final boolean isLocked;
     public final String remark;
     public final Integer status;
+    /** Same as isLocked, under the name the step cards read. */
+    public final boolean locked;
+    /** Whether the step card shows its sections; nothing stores it, so every step starts collapsed. */
+    public final boolean expanded;
 
     public static final FormStepCompanion Companion = new FormStepCompanion();
     /**
@@ -45,6 +49,8 @@ public final class FormStep {
         this.isLocked = isLocked;
         this.remark = remark;
         this.status = status;
+        this.locked = isLocked;
+        this.expanded = false;
     }
 
     // Bits of seen mark the fields that were read; the first three are required.
@@ -79,6 +85,8 @@ public final class FormStep {
         } else {
             this.status = status;
         }
+        this.locked = this.isLocked;
+        this.expanded = false;
     }
 
     // Bits set in mask keep the current value instead of the given one.

@@ -9,7 +9,7 @@ import p9.MapLookup;
 
 /**
  * Immutable snapshot of the lead-creation screen. Any change means building a new instance, for
- * example through copy$default. Equality covers all twenty stored fields. The auto-sync and
+ * example through copy$default. Equality covers all thirty-one stored fields. The auto-sync and
  * sync-gap values shown by toString are constants, not fields.
  */
 public final class LeadCreationUiState implements UiState {
@@ -56,7 +56,52 @@ public final class LeadCreationUiState implements UiState {
      */
     public final int selectedPropertyIndex;
     public final boolean isFromReassignedLead;
-    
+    /** Message of the confirmation dialog shown on the editor; null when it is closed. */
+    @org.jetbrains.annotations.Nullable
+    public final java.lang.String confirmationDialog;
+    /** Message of the submit dialog; null when it is closed. */
+    @org.jetbrains.annotations.Nullable
+    public final java.lang.String showSubmitDialog;
+    /** Message of the email-reset confirmation dialog; null when it is closed. */
+    @org.jetbrains.annotations.Nullable
+    public final java.lang.String emailResetConfirmationDialog;
+    public final boolean isSubmitting;
+    /** The form steps loaded from the master fields. */
+    @org.jetbrains.annotations.NotNull
+    public final java.util.List<app.finance.model.FormStep> formSteps;
+    /** Ids of fields the user may not edit (e.g. a computed age under 18). */
+    @org.jetbrains.annotations.NotNull
+    public final java.util.Set<java.lang.String> lockedFields;
+    public final int propertyCount;
+    @org.jetbrains.annotations.Nullable
+    public final app.lead.LeadDetailResponseDto leadDetail;
+    @org.jetbrains.annotations.Nullable
+    public final java.lang.Integer editingLeadId;
+    @org.jetbrains.annotations.Nullable
+    public final java.lang.String successMessage;
+    /** Dynamic sections last reported by the section controller. */
+    @org.jetbrains.annotations.Nullable
+    public final java.util.List<?> currentSectionsList;
+    // Other names the screens and reducers read for stored fields above; always equal to them.
+    /** Same as activeDraft. */
+    @org.jetbrains.annotations.Nullable
+    public final app.leads.model2.LeadDraft draft;
+    /** Same as masterFields. */
+    @org.jetbrains.annotations.NotNull
+    public final java.util.Map<java.lang.String, app.finance.model.FormField> formFields;
+    /** Same as error. */
+    @org.jetbrains.annotations.Nullable
+    public final java.lang.String errorMessage;
+    /** Same as selectedPropertyIndex. */
+    public final int activePropertyIndex;
+    /** Same as documentDeletionIndex. */
+    @org.jetbrains.annotations.Nullable
+    public final java.lang.Integer customDocumentDeletionIndex;
+    /** Same as isSubmissionEnabled. */
+    public final boolean canSubmit;
+    /** Same as deletionTimerSeconds: the countdown reducer steps it down by one each tick. */
+    public final int currentStep;
+
     public LeadCreationUiState(@org.jetbrains.annotations.NotNull
     java.util.Map<java.lang.String, app.leads.model2.LeadDraft> drafts, @org.jetbrains.annotations.Nullable
     app.leads.model2.LeadDraft activeDraft, @org.jetbrains.annotations.NotNull
@@ -70,7 +115,45 @@ public final class LeadCreationUiState implements UiState {
     java.lang.String ifscError, @org.jetbrains.annotations.Nullable
     java.lang.Integer propertyDeletionIndex, @org.jetbrains.annotations.Nullable
     java.lang.Integer documentDeletionIndex, int selectedPropertyIndex, boolean isFromReassignedLead) {
+        this(drafts, activeDraft, masterFields, isLoading, error, fieldErrors, toastMessage, isToastError,
+                isPincodeFetching, pincodeError, deletionCandidate, deletionTimerSeconds, isSubmissionEnabled,
+                loadingMessage, isIfscFetching, ifscError, propertyDeletionIndex, documentDeletionIndex,
+                selectedPropertyIndex, isFromReassignedLead, null, null, null, false,
+                java.util.Collections.emptyList(), java.util.Collections.emptySet(), 0, null, null, null, null);
+    }
+
+    /** The twenty fields of the short constructor, then the eleven later stored ones in declaration order. */
+    public LeadCreationUiState(java.util.Map<java.lang.String, app.leads.model2.LeadDraft> drafts,
+            app.leads.model2.LeadDraft activeDraft, java.util.Map<java.lang.String, app.finance.model.FormField> masterFields,
+            boolean isLoading, java.lang.String error, java.util.Map<java.lang.String, java.lang.String> fieldErrors,
+            java.lang.String toastMessage, boolean isToastError, boolean isPincodeFetching, java.lang.String pincodeError,
+            app.lead.ui.DeletionCandidate deletionCandidate, int deletionTimerSeconds, boolean isSubmissionEnabled,
+            java.lang.String loadingMessage, boolean isIfscFetching, java.lang.String ifscError,
+            java.lang.Integer propertyDeletionIndex, java.lang.Integer documentDeletionIndex, int selectedPropertyIndex,
+            boolean isFromReassignedLead, java.lang.String confirmationDialog, java.lang.String showSubmitDialog,
+            java.lang.String emailResetConfirmationDialog, boolean isSubmitting,
+            java.util.List<app.finance.model.FormStep> formSteps, java.util.Set<java.lang.String> lockedFields,
+            int propertyCount, app.lead.LeadDetailResponseDto leadDetail, java.lang.Integer editingLeadId,
+            java.lang.String successMessage, java.util.List<?> currentSectionsList) {
         super();
+        this.confirmationDialog = confirmationDialog;
+        this.showSubmitDialog = showSubmitDialog;
+        this.emailResetConfirmationDialog = emailResetConfirmationDialog;
+        this.isSubmitting = isSubmitting;
+        this.formSteps = formSteps;
+        this.lockedFields = lockedFields;
+        this.propertyCount = propertyCount;
+        this.leadDetail = leadDetail;
+        this.editingLeadId = editingLeadId;
+        this.successMessage = successMessage;
+        this.currentSectionsList = currentSectionsList;
+        this.draft = activeDraft;
+        this.formFields = masterFields;
+        this.errorMessage = error;
+        this.activePropertyIndex = selectedPropertyIndex;
+        this.customDocumentDeletionIndex = documentDeletionIndex;
+        this.canSubmit = isSubmissionEnabled;
+        this.currentStep = deletionTimerSeconds;
         // The three maps are stored by reference, not copied. Mutating one after construction
         // changes what equals and hashCode see for this state.
         this.drafts = drafts;
@@ -156,7 +239,16 @@ public final class LeadCreationUiState implements UiState {
                 && Intrinsics.areEqual(propertyDeletionIndex, that.propertyDeletionIndex)
                 && Intrinsics.areEqual(documentDeletionIndex, that.documentDeletionIndex)
                 && selectedPropertyIndex == that.selectedPropertyIndex
-                && isFromReassignedLead == that.isFromReassignedLead;
+                && isFromReassignedLead == that.isFromReassignedLead
+                && Intrinsics.areEqual(confirmationDialog, that.confirmationDialog)
+                && Intrinsics.areEqual(showSubmitDialog, that.showSubmitDialog)
+                && Intrinsics.areEqual(emailResetConfirmationDialog, that.emailResetConfirmationDialog)
+                && isSubmitting == that.isSubmitting && Intrinsics.areEqual(formSteps, that.formSteps)
+                && Intrinsics.areEqual(lockedFields, that.lockedFields) && propertyCount == that.propertyCount
+                && Intrinsics.areEqual(leadDetail, that.leadDetail)
+                && Intrinsics.areEqual(editingLeadId, that.editingLeadId)
+                && Intrinsics.areEqual(successMessage, that.successMessage)
+                && Intrinsics.areEqual(currentSectionsList, that.currentSectionsList);
     }
     
     /**
@@ -186,8 +278,11 @@ public final class LeadCreationUiState implements UiState {
         result = (result + (propertyDeletionIndex == null ? 0 : propertyDeletionIndex.hashCode())) * 31;
         result = (result + (documentDeletionIndex == null ? 0 : documentDeletionIndex.hashCode())) * 31;
         result = MapLookup.mixInt(selectedPropertyIndex, result, 31);
-        // The last field is added without a further multiply by 31.
-        return Boolean.hashCode(isFromReassignedLead) + result;
+        result = Boolean.hashCode(isFromReassignedLead) + result;
+        // The later fields are folded in declaration order (the aliases repeat stored fields).
+        return java.util.Objects.hash(result, confirmationDialog, showSubmitDialog, emailResetConfirmationDialog,
+                isSubmitting, formSteps, lockedFields, propertyCount, leadDetail, editingLeadId, successMessage,
+                currentSectionsList);
     }
     
     @java.lang.Override
@@ -204,7 +299,12 @@ public final class LeadCreationUiState implements UiState {
                 + ", loadingMessage=" + loadingMessage + ", isIfscFetching=" + isIfscFetching + ", ifscError="
                 + ifscError + ", propertyDeletionIndex=" + propertyDeletionIndex + ", documentDeletionIndex="
                 + documentDeletionIndex + ", selectedPropertyIndex=" + selectedPropertyIndex
-                + ", isFromReassignedLead=" + isFromReassignedLead + ")";
+                + ", isFromReassignedLead=" + isFromReassignedLead + ", confirmationDialog=" + confirmationDialog
+                + ", showSubmitDialog=" + showSubmitDialog + ", emailResetConfirmationDialog="
+                + emailResetConfirmationDialog + ", isSubmitting=" + isSubmitting + ", formSteps=" + formSteps
+                + ", lockedFields=" + lockedFields + ", propertyCount=" + propertyCount + ", leadDetail=" + leadDetail
+                + ", editingLeadId=" + editingLeadId + ", successMessage=" + successMessage
+                + ", currentSectionsList=" + currentSectionsList + ")";
     }
 
     // Each set bit in the mask keeps the current value of the matching field.
@@ -236,6 +336,15 @@ public final class LeadCreationUiState implements UiState {
         boolean z14 = (i4 & 2097152) != 0 ? leadCreationUiState.isFromReassignedLead : z7;
         // Unused bits 16 and 32 have no argument, so the new state always gets the same fixed sync
         // settings.
-        return new LeadCreationUiState(map4, leadDraft2, map5, z8, str6, map6, str7, z10, z11, str8, deletionCandidate2, i6, z12, str9, z13, str10, num3, num4, i7, z14);
+        // The later fields are not in the mask and carry over unchanged.
+        LeadCreationUiState s = leadCreationUiState;
+        return new LeadCreationUiState(map4, leadDraft2, map5, z8, str6, map6, str7, z10, z11, str8, deletionCandidate2, i6, z12, str9, z13, str10, num3, num4, i7, z14,
+                s.confirmationDialog, s.showSubmitDialog, s.emailResetConfirmationDialog, s.isSubmitting, s.formSteps,
+                s.lockedFields, s.propertyCount, s.leadDetail, s.editingLeadId, s.successMessage, s.currentSectionsList);
+    }
+
+    /** The name the Java reducers call copy$default by: same arguments and mask. */
+    public static LeadCreationUiState copy(LeadCreationUiState state, LinkedHashMap map, LeadDraft leadDraft, Map map2, boolean z, String str, Map map3, String str2, boolean z3, boolean z4, String str3, DeletionCandidate deletionCandidate, int i2, boolean z5, String str4, boolean z6, String str5, Integer num, Integer num2, int i3, boolean z7, int i4) {
+        return copy$default(state, map, leadDraft, map2, z, str, map3, str2, z3, z4, str3, deletionCandidate, i2, z5, str4, z6, str5, num, num2, i3, z7, i4);
     }
 }

@@ -34,6 +34,8 @@ public final class Applicant {
     public final String name;
     public final List<app.finance.model.FormStep> steps;
     public final Map<String, String> fieldValues;
+    /** Same as fieldValues, under the name the step cards read. */
+    public final Map<String, String> values;
     public final int currentStepIndex;
     public final boolean isCompleted;
     public final String photoUri;
@@ -104,6 +106,7 @@ public final class Applicant {
     } else {
         this.fieldValues = fieldValues;
     }
+            this.values = this.fieldValues;
 
             if ((seen1 & 32) == 0) {
         this.currentStepIndex = 0;
@@ -145,6 +148,7 @@ public final class Applicant {
         this.name = name;
         this.steps = steps;
         this.fieldValues = fieldValues;
+        this.values = fieldValues;
         this.currentStepIndex = currentStepIndex;
         this.isCompleted = isCompleted;
         this.photoUri = photoUri;

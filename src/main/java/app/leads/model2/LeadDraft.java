@@ -23,6 +23,8 @@ public final class LeadDraft {
     public final Integer applicantStatus;
     public final long lastSyncedAt;
     public final boolean isSyncing;
+    /** Same as isSyncing, under the name the steps screen reads. */
+    public final boolean isSaving;
     public final int percentageCompleted;
     public final String applicantName;
     public static final LeadDraftCompanion Companion = new LeadDraftCompanion();
@@ -48,6 +50,7 @@ public final class LeadDraft {
         this.applicantStatus = (seen & 0x40) == 0 ? null : applicantStatus;
         this.lastSyncedAt = (seen & 0x80) == 0 ? 0L : lastSyncedAt;
         this.isSyncing = (seen & 0x100) == 0 ? false : isSyncing;
+        this.isSaving = this.isSyncing;
         this.percentageCompleted = (seen & 0x200) == 0 ? 0 : percentageCompleted;
         this.applicantName = (seen & 0x400) == 0 ? "Untitled Lead" : applicantName;
     }
@@ -79,6 +82,10 @@ public final class LeadDraft {
      * Returns the first applicant whose id satisfies k_2.a against activeApplicantId, or null when
      * none does or the list is empty. Every element is cast to Applicant.
      */
+    public final Applicant activeApplicant() {
+        return getActiveApplicant();
+    }
+
     public final Applicant getActiveApplicant() {
         Iterator iterator = this.applicants.iterator();
         Object element = null;
@@ -137,6 +144,7 @@ public final class LeadDraft {
         this.applicantStatus = applicantStatus;
         this.lastSyncedAt = lastSyncedAt;
         this.isSyncing = isSyncing;
+        this.isSaving = isSyncing;
         this.percentageCompleted = percentageCompleted;
         this.applicantName = applicantName;
     }

@@ -126,8 +126,13 @@ val LeadCreationViewModel.uiState: xg.m0_2<app.lead.ui.LeadCreationUiState>
 /** The state a new lead-creation screen starts from: nothing loaded, nothing selected. */
 fun LeadCreationUiState(): app.lead.ui.LeadCreationUiState = app.lead.ui.LeadCreationUiState(
     LinkedHashMap(), null, emptyMap(), false, null, emptyMap(), null, false, false, null, null, 0, false, null,
-    false, null, null, null, 0, false)
+    false, null, null, null, 0, false, null, null, null, false, emptyList(), emptySet(), 0, null, null, null, null)
 
+/**
+ * Named copy over every stored field. The last seven parameters are the other names the screens use for
+ * stored fields (draft = activeDraft, formFields = masterFields, ...); each defaults to its stored field's
+ * new value, so either name may be passed.
+ */
 fun app.lead.ui.LeadCreationUiState.copy(
     drafts: Map<String, LeadDraft> = this.drafts, activeDraft: LeadDraft? = this.activeDraft,
     masterFields: Map<String, FormField> = this.masterFields, isLoading: Boolean = this.isLoading,
@@ -139,8 +144,19 @@ fun app.lead.ui.LeadCreationUiState.copy(
     loadingMessage: String? = this.loadingMessage, isIfscFetching: Boolean = this.isIfscFetching,
     ifscError: String? = this.ifscError, propertyDeletionIndex: Int? = this.propertyDeletionIndex,
     documentDeletionIndex: Int? = this.documentDeletionIndex, selectedPropertyIndex: Int = this.selectedPropertyIndex,
-    isFromReassignedLead: Boolean = this.isFromReassignedLead
-): app.lead.ui.LeadCreationUiState = app.lead.ui.LeadCreationUiState(drafts, activeDraft, masterFields, isLoading,
-    error, fieldErrors, toastMessage, isToastError, isPincodeFetching, pincodeError, deletionCandidate,
-    deletionTimerSeconds, isSubmissionEnabled, loadingMessage, isIfscFetching, ifscError, propertyDeletionIndex,
-    documentDeletionIndex, selectedPropertyIndex, isFromReassignedLead)
+    isFromReassignedLead: Boolean = this.isFromReassignedLead,
+    confirmationDialog: String? = this.confirmationDialog, showSubmitDialog: String? = this.showSubmitDialog,
+    emailResetConfirmationDialog: String? = this.emailResetConfirmationDialog,
+    isSubmitting: Boolean = this.isSubmitting, formSteps: List<FormStep> = this.formSteps,
+    lockedFields: Set<String> = this.lockedFields, propertyCount: Int = this.propertyCount,
+    leadDetail: app.lead.LeadDetailResponseDto? = this.leadDetail, editingLeadId: Int? = this.editingLeadId,
+    successMessage: String? = this.successMessage, currentSectionsList: List<*>? = this.currentSectionsList,
+    draft: LeadDraft? = activeDraft, formFields: Map<String, FormField> = masterFields, errorMessage: String? = error,
+    activePropertyIndex: Int = selectedPropertyIndex, customDocumentDeletionIndex: Int? = documentDeletionIndex,
+    canSubmit: Boolean = isSubmissionEnabled, currentStep: Int = deletionTimerSeconds
+): app.lead.ui.LeadCreationUiState = app.lead.ui.LeadCreationUiState(drafts, draft, formFields, isLoading,
+    errorMessage, fieldErrors, toastMessage, isToastError, isPincodeFetching, pincodeError, deletionCandidate,
+    currentStep, canSubmit, loadingMessage, isIfscFetching, ifscError, propertyDeletionIndex,
+    customDocumentDeletionIndex, activePropertyIndex, isFromReassignedLead, confirmationDialog, showSubmitDialog,
+    emailResetConfirmationDialog, isSubmitting, formSteps, lockedFields, propertyCount, leadDetail, editingLeadId,
+    successMessage, currentSectionsList)
