@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.animation.core.? (c_2) under the name the decompiled code uses.
 package r;
 
-public class c_2 {
+public class c_2 extends app.ui.state.AnimatableState {
     public Object c;
 
     public c_2() {
+        super(null);
     }
 
     public static Object a(Object p0, Object p1) {

@@ -11,8 +11,19 @@ import textfield.animationSpec
 import app.update.UpdatePreferenceKeys
 import values.PostponeValue
 import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PostponeTimestampRecorder {
+class PostponeTimestampRecorder() : suspend (CoroutineScope) -> Unit {
+    private var animatable: AnimatableState? = null
+    private var target = 0L
+
+    constructor(animatable: AnimatableState, target: Long, completion: Continuation<*>?) : this() {
+        this.animatable = animatable
+        this.target = target
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = animatePostpone(animatable!!, target)
 
     suspend fun recordTimestamp(model: MainViewModel) {
         val newTimestamp = System.currentTimeMillis()
