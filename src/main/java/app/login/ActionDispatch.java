@@ -1,0 +1,29 @@
+package app.login;
+
+import kotlin.jvm.functions.Function1;
+import login.BackClicked;
+
+/**
+ * A no-argument action that sends one fixed event to the callback it holds; kind selects the event.
+ * Kind 20 is the login screen's back action: it sends BackClicked to onIntent.
+ */
+public final class ActionDispatch implements ig.a_2 {
+    public final Object callback;
+    public final int kind;
+
+    public ActionDispatch(Object callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 20:
+                ((Function1) callback).invoke(BackClicked.INSTANCE);
+                return uf.z_2.a;
+            default:
+                throw new UnsupportedOperationException("ActionDispatch kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (a navigation destination's receiver)
+// under its real name, as the decompiled code uses it.
+package androidx.compose.animation;
+
+public class AnimatedContentScope {
+}
