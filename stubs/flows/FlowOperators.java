@@ -11,7 +11,9 @@ public final class FlowOperators {
         return ug.Adapters.flow(FlowKt.distinctUntilChanged(flow));
     }
 
+    // flatMapLatest: the transform gives a flow per value (the list view models' page flows), and only
+    // the latest value's flow is collected.
     public static FlowSource mapLatestValues(kotlinx.coroutines.flow.Flow flow, Object transform) {
-        return ug.Adapters.flow(FlowKt.mapLatest(flow, ug.Adapters.block(transform)));
+        return ug.Adapters.flow(FlowKt.flatMapLatest(flow, ug.Adapters.block(transform)));
     }
 }

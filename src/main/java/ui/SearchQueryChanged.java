@@ -3,7 +3,7 @@ package ui;
 import app.lead.ui.SortAction;
 
 /** The user typed in a lead list's search field; query is the whole text. */
-public final class SearchQueryChanged implements SortAction {
+public class SearchQueryChanged implements SortAction {
     public final String query;
 
     public SearchQueryChanged(String query) {
