@@ -1,5 +1,6 @@
 // Stand-in for androidx.paging.CachedPagingDataKt.cachedIn(flow, scope) under the name the list view
-// models use: the paged leads are cached in viewModelScope and shared by every collector.
+// models use: the paged leads are cached in viewModelScope and shared by every collector; each page
+// set is handed on as an app.quabero.TimeoutKey (the code's name for PagingData).
 package quabero;
 
 import androidx.paging.CachedPagingDataKt;
@@ -22,7 +23,13 @@ public final class FlowSharing {
 
         @Override
         public Object collect(flow.FlowCollector collector, coroutines.Continuation continuation) {
-            return delegate.collect(collector, (kotlin.coroutines.Continuation) continuation);
+            final flow.FlowCollector downstream = collector;
+            return delegate.collect(new kotlinx.coroutines.flow.FlowCollector() {
+                @Override
+                public Object emit(Object value, kotlin.coroutines.Continuation c) {
+                    return downstream.emit(new app.quabero.TimeoutKey((androidx.paging.PagingData) value), c);
+                }
+            }, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }
