@@ -19,6 +19,9 @@ public final class Navigation {
         ((q5.w_2) builder).add(type, content);
     }
 
+    /** Receiver of AnimatedContent and NavHost destination lambdas: one object of every AnimatedContentScope name. */
+    public static final Object CONTENT_SCOPE = new androidx.compose.animation.AnimatedContentScope();
+
     /** NavHost(navController, startDestination, modifier, ..., builder). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void navHost(Object controller, Object startDestination, Object builder, Object composer) {
@@ -42,7 +45,7 @@ public final class Navigation {
             node.label = route instanceof Class ? ((Class<?>) route).getSimpleName() : route.getClass().getSimpleName();
             Object content = graph.contentFor(route);
             if (content != null) {
-                Ui.content4(content, Ui.scope, entry, composer);
+                Ui.content4(content, CONTENT_SCOPE, entry, composer);
             }
         }
         Ui.close(composer);

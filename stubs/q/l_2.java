@@ -12,6 +12,6 @@ public class l_2 {
 
     // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the target at once
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        composehost.Ui.content4(p6, composehost.Ui.scope, p0, p7);
+        composehost.Ui.content4(p6, composehost.Navigation.CONTENT_SCOPE, p0, p7);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under the name the decompiled code uses.
 package q5;
 
-public class j_2 {
+public class j_2 extends androidx.navigation.NavBackStackEntry {
     public Object s;
     public String w;
     public final Object route;

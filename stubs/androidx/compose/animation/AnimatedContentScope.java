@@ -2,5 +2,5 @@
 // under its real name, as the decompiled code uses it.
 package androidx.compose.animation;
 
-public class AnimatedContentScope {
+public class AnimatedContentScope extends q.AnimatedContentScope {
 }
