@@ -7,7 +7,6 @@ import app.network.result.RepositoryResult as NetworkResult
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
-import com.dorvitra.finance.core.network.util.getLeadDetails
 import app.lead.ui.LeadDetailUiState
 import com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl
 import com.dorvitra.finance.feature.leads.presentation.LeadDetailViewModel

@@ -7,7 +7,6 @@ import app.network.result.ErrorResponse
 import app.network.result.RepositoryResult
 import app.network.result.SuccessResult
 import com.dorvitra.finance.core.network.util.NetworkClient
-import com.dorvitra.finance.core.network.util.config
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.RedirectResponseException

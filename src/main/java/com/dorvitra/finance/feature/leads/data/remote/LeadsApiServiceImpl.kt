@@ -2,7 +2,6 @@ package com.dorvitra.finance.feature.leads.data.remote
 
 import android.util.Log
 import com.dorvitra.finance.core.network.util.NetworkClient
-import com.dorvitra.finance.core.network.util.getLeadDetails
 import app.network.result.RepositoryResult
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
