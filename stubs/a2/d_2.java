@@ -19,4 +19,12 @@ public class d_2 {
     public Object getLayoutDirection() {
         return null;
     }
+
+    /** the draw context */
+    public ne.c_2 drawContext = new ne.c_2();
+
+    /** getDrawContext */
+    public ne.c_2 B() {
+        return drawContext;
+    }
 }

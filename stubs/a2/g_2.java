@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.? under the name the decompiled code uses.
 package a2;
 
-public class g_2 {
+public class g_2 extends e_2 {
     public g_2() {
     }
 
-    public static java.lang.Object a;
+    /** Fill */
+    public static e_2 a = new g_2();
 }

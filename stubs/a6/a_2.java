@@ -10,8 +10,21 @@ public class a_2 implements ig.e_2 {
         this.kind = kind;
     }
 
+    /** bringIntoView of a requester (kind 3) */
+    public f0.c_2 requester;
+
+    public a_2(f0.c_2 requester, Object continuation, int kind) {
+        this.loader = null;
+        this.requester = requester;
+        this.kind = kind;
+    }
+
     @Override
     public Object d(Object scope, Object continuation) {
+        if (requester != null) {
+            requester.a(null);
+            return uf.z_2.a;
+        }
         loader.onCompletion.invoke(new f3.c0_2(loader.initialType, true));
         return uf.z_2.a;
     }

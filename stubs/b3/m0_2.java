@@ -14,4 +14,17 @@ public class m0_2 {
     public float f(int p0) {
         return 0;
     }
+
+    // TextLayoutResult: a the layout input, c the size (packed), d() hasVisualOverflow, i(start,
+    // end) the path of a range. The stand-in lays nothing out.
+    public b3.l0_2 a = new b3.l0_2();
+    public long c;
+
+    public boolean d() {
+        return false;
+    }
+
+    public androidx.fragment.app.m_2 i(int start, int end) {
+        return new androidx.fragment.app.m_2(1);
+    }
 }

@@ -5,16 +5,29 @@ public class p0_2 {
     public p0_2() {
     }
 
+    /** collapsed: start (high 32 bits) equals end (low 32 bits) */
     public static boolean c(long p0) {
-        return false;
+        return (int) (p0 >> 32) == (int) p0;
     }
 
-    public static java.lang.Object f(long p0) {
-        return null;
+    /** min of start and end */
+    public static int f(long p0) {
+        return Math.min((int) (p0 >> 32), (int) p0);
     }
 
-    public static java.lang.Object e(long p0) {
-        return null;
+    /** max of start and end */
+    public static int e(long p0) {
+        return Math.max((int) (p0 >> 32), (int) p0);
+    }
+
+    /** end (low 32 bits) */
+    public static int d(long p0) {
+        return (int) p0;
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low */
+    public static long g(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 
     public static int c;
@@ -23,5 +36,10 @@ public class p0_2 {
         return new i0.j1_2();
     }
 
-    public b3.g_2 a = new b3.g_2();
+    /** the packed range */
+    public long a;
+
+    public p0_2(long packed) {
+        this.a = packed;
+    }
 }

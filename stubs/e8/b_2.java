@@ -25,4 +25,8 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 throw new UnsupportedOperationException("save block " + kind);
         }
     }
+
+    /** onUndeliveredElement(element, cause): an undelivered element needs no clean-up here */
+    public void d(Object element, Throwable cause) {
+    }
 }

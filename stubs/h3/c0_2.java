@@ -4,4 +4,12 @@ package h3;
 public class c0_2 {
     public c0_2() {
     }
+
+    /** the value last handed to the input method */
+    public x_2 value;
+
+    /** updateState(oldValue, newValue) */
+    public void a(x_2 oldValue, x_2 newValue) {
+        this.value = newValue;
+    }
 }

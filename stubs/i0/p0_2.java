@@ -9,4 +9,17 @@ public class p0_2 {
     /** two visibility flags: the painter is drawn while either holds */
     public d1.x0 s;
     public d1.x0 t;
+
+    // LegacyTextFieldState: layoutResult (d()), the selection (A) and composition (B) highlight
+    // ranges, the keyboard action runner (x), the highlight paint (y) and its color (z).
+    public i0.j1_2 layoutResult;
+    public final d1.x0 A = (d1.x0) d1.t_2.w(new b3.p0_2(0L));
+    public final d1.x0 B = (d1.x0) d1.t_2.w(new b3.p0_2(0L));
+    public i0.r_2 x = new i0.r_2();
+    public androidx.fragment.app.k_2 y = new androidx.fragment.app.k_2();
+    public long z = y1.q_2.g;
+
+    public i0.j1_2 d() {
+        return layoutResult;
+    }
 }

@@ -4,4 +4,7 @@ package i0;
 public class t0_2 {
     public t0_2() {
     }
+
+    /** values of TextContextMenuItems: cut, copy, paste, select all, autofill */
+    public static final t0_2[] $VALUES = {new t0_2(), new t0_2(), new t0_2(), new t0_2(), new t0_2()};
 }

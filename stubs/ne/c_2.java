@@ -8,4 +8,16 @@ public class c_2 {
 
     public c_2() {
     }
+
+    // Also a DrawContext: size (u()) and canvas (m()).
+    public long size;
+    public y1.p_2 canvas = new y1.p_2();
+
+    public long u() {
+        return size;
+    }
+
+    public y1.p_2 m() {
+        return canvas;
+    }
 }

@@ -10,4 +10,14 @@ public class g0_2 {
     public Object g(Object key) {
         return map.get(key);
     }
+
+    /** contains */
+    public boolean b(Object key) {
+        return map.containsKey(key);
+    }
+
+    /** set */
+    public void m(Object key, Object value) {
+        map.put(key, value);
+    }
 }

@@ -9,5 +9,10 @@ public class e_2 {
 
     public e_2(Map values) {
         this.values = values;
+        this.r = values;
     }
+
+    /** restored values (the same map as values) and the registered providers */
+    public final Map r;
+    public final o.g0_2 s = new o.g0_2();
 }

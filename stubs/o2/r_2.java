@@ -4,4 +4,9 @@ package o2;
 public class r_2 {
     public r_2() {
     }
+
+    /** isLookingAhead: the stand-in has no lookahead pass */
+    public boolean p() {
+        return false;
+    }
 }

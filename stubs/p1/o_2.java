@@ -4,4 +4,11 @@ package p1;
 public class o_2 {
     public o_2() {
     }
+
+    // SnapshotStateList: the elements in order.
+    public final java.util.List<Object> elements = new java.util.ArrayList<>();
+
+    public boolean add(Object element) {
+        return elements.add(element);
+    }
 }

@@ -51,4 +51,10 @@ public final class a_2 {
     public static String n(String first, String second) {
         return first.concat(second);
     }
+
+    /** the end of DrawContext.withTransform: restores the canvas and the size saved before */
+    public static void w(ne.c_2 drawContext, long previousSize) {
+        drawContext.m().i();
+        drawContext.size = previousSize;
+    }
 }

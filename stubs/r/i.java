@@ -3,7 +3,12 @@ package r;
 
 public class i {
     public d1.g1_2 e;
-    public Object a;
+    /** the type converter: b turns an animation vector back into a value */
+    public Converter a = new Converter();
+
+    public static class Converter {
+        public kotlin.jvm.functions.Function1 b = vector -> vector;
+    }
     public Object f;
 
     public i() {

@@ -4,4 +4,7 @@ package v;
 public class g2_2 {
     public g2_2() {
     }
+
+    /** the scrolling logic this scope scrolls with */
+    public v.i2_2 a = new v.i2_2();
 }

@@ -12,4 +12,9 @@ public class h_2 {
     public static java.lang.Object N0(java.lang.Object p0, java.lang.Object p1, long p2) {
         return null;
     }
+
+    // Also the content-in-view node: H whether scrolling runs in its natural direction, G the
+    // scrolling logic.
+    public boolean H = true;
+    public v.i2_2 G = new v.i2_2();
 }

@@ -4,4 +4,41 @@ package v;
 public class i2_2 {
     public i2_2() {
     }
+
+    // ScrollingLogic along one orientation (vertical here). k is the scroll scope handed to c.
+    public boolean vertical = true;
+    public boolean reverse;
+    public Object k;
+
+    /** reverseIfNeeded(delta) */
+    public float h(float delta) {
+        return reverse ? -delta : delta;
+    }
+
+    /** reverseIfNeeded(offset) */
+    public long e(long offset) {
+        if (!reverse) {
+            return offset;
+        }
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(-x) << 32) | (Float.floatToRawIntBits(-y) & 0xffffffffL);
+    }
+
+    /** toOffset(delta): the delta on this orientation's axis */
+    public long e(float delta) {
+        float x = vertical ? 0f : delta;
+        float y = vertical ? delta : 0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** toFloat(offset): the offset's value on this orientation's axis */
+    public float g(long offset) {
+        return vertical ? Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /** scroll by offset from source; returns what was consumed. Nothing scrolls in the stand-in. */
+    public long c(Object scope, long offset, int source) {
+        return 0L;
+    }
 }

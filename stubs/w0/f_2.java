@@ -6,8 +6,11 @@ public class f_2 {
     public f_2() {
     }
 
-    public static Object c(long p0, long p1) {
-        return null;
+    /** Rect(offset, size), both packed (x/width float bits high, y/height low) */
+    public static x1.c_2 c(long p0, long p1) {
+        float left = Float.intBitsToFloat((int) (p0 >> 32));
+        float top = Float.intBitsToFloat((int) p0);
+        return new x1.c_2(left, top, left + Float.intBitsToFloat((int) (p1 >> 32)), top + Float.intBitsToFloat((int) p1));
     }
 
     /** Play services' Tasks.whenAllComplete, which R8 merged into this class. */

@@ -4,4 +4,17 @@ package x1;
 public class c_2 {
     public c_2() {
     }
+
+    /** Rect: left, top, right, bottom */
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -5,7 +5,8 @@ public class k0_2 {
     public k0_2() {
     }
 
-    public static java.lang.Object d;
+    /** Shadow.None */
+    public static k0_2 d = new k0_2();
 
     public void c(java.lang.Object p0, java.lang.Object p1) {
     }

@@ -7,4 +7,25 @@ public class p_2 {
 
     public static void o(java.lang.Object p0, java.lang.Object p1) {
     }
+
+    // Canvas: the stand-in draws nothing; save and restore keep a count.
+    public int saveCount;
+
+    /** save */
+    public void k() {
+        saveCount++;
+    }
+
+    /** restore */
+    public void i() {
+        saveCount--;
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp) */
+    public void g(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    /** drawPath(path, paint) */
+    public void p(Object path, Object paint) {
+    }
 }

@@ -4,4 +4,14 @@ package z;
 public class n1_2 {
     public n1_2() {
     }
+
+    /** calculateLeftPadding(layoutDirection) */
+    public float a(Object layoutDirection) {
+        return 0f;
+    }
+
+    /** calculateRightPadding(layoutDirection) */
+    public float d(Object layoutDirection) {
+        return 0f;
+    }
 }

@@ -28,10 +28,10 @@ import app.finance.model.FormStep;
 import app.leads.model2.Applicant;
 import app.leads.model2.LeadDraft;
 import section.SectionIdle;
-import settings.SettingsUiState;
+import settingsstate.SettingsState;
 import app.profile.ui.SettingsContent;
 import app.profile.ui.UiComposables;
-import state.FilterUiState;
+import app.lead.ui.ApplicationsUiState;
 import app.lead.ui.LeadCreationUiState;
 import app.lead.ui.LeadsUiState;
 import app.lead.ui.OnStepChanged;
@@ -159,7 +159,7 @@ public final class TextActionMenu implements ig.c_2 {
         List leads = (List) this.first;
         ArrayList selected = (ArrayList) second;
         jg.u_2 count = (jg.u_2) this.third;
-        return FilterUiState.copy$default((FilterUiState) arg, false, leads, leads, selected, count.r, 18);
+        return ApplicationsUiState.copy$default((ApplicationsUiState) arg, false, leads, leads, selected, count.r, 18);
     }
 
     /**
@@ -295,7 +295,7 @@ public final class TextActionMenu implements ig.c_2 {
                         d1.x0 applicantSectionState = (d1.x0) third;
                         c0.g_2 grid = (c0.g_2) arg;
                         jg.k_2.e(grid, "$this$LazyVerticalGrid");
-                        List list = vf.l_2.L0(vf.l_2.Q0((Iterable) uiState.sections.values()), new a4.g_2(1));
+                        List list = vf.l_2.L0(vf.l_2.Q0((Iterable) uiState.drafts.values()), new a4.g_2(1));
                         GridLambdas keySource = new GridLambdas(18);
                         int size = list.size();
                         ListKeys key = new ListKeys(7, keySource, list);
@@ -361,20 +361,20 @@ public final class TextActionMenu implements ig.c_2 {
                 // variants take settings and onEvent in opposite argument orders.
                 case 5:
                     {
-                        SettingsUiState settings = (SettingsUiState) first;
+                        SettingsState settings = (SettingsState) first;
                         ig.a_2 onNavigate = (ig.a_2) second;
                         ig.c_2 onEvent = (ig.c_2) third;
                         b0.h_2 list = (b0.h_2) arg;
                         jg.k_2.e(list, "$this$LazyColumn");
                         LeadsComposableLambda header = new LeadsComposableLambda(12, settings, onNavigate);
                         b0.h_2.p(list, new l1.f_2(header, true, -2132750797));
-                        b0.h_2.p(list, UiComposables.afterHeader);
+                        b0.h_2.p(list, UiComposables.errorTextLambda);
                         SettingsContent settingsContent = new SettingsContent(onEvent, settings, 0);
                         b0.h_2.p(list, new l1.f_2(settingsContent, true, 872505195));
-                        b0.h_2.p(list, UiComposables.afterFirstSection);
+                        b0.h_2.p(list, UiComposables.headerLambda);
                         SettingsContent settingsContent2 = new SettingsContent(settings, onEvent, 1);
                         b0.h_2.p(list, new l1.f_2(settingsContent2, true, 1367639533));
-                        b0.h_2.p(list, UiComposables.footer);
+                        b0.h_2.p(list, UiComposables.itemLambda);
                         return unit;
                     }
                 // textState always receives the full value, but onValueChange runs only when the
@@ -1308,7 +1308,7 @@ public final class TextActionMenu implements ig.c_2 {
                         int stepId = (Integer) arg;
                         LeadDraft draft = ((LeadCreationUiState) uiState.getValue()).draft;
                         if (draft != null) {
-                            Applicant applicant = draft.currentApplicant();
+                            Applicant applicant = draft.activeApplicant();
                             if (applicant != null) {
                                 List steps = applicant.steps;
                                 if (steps != null) {
@@ -1326,7 +1326,7 @@ public final class TextActionMenu implements ig.c_2 {
                                 }
                             }
                         }
-                        viewModel.onEvent(new OnStepChanged(index));
+                        viewModel.handleEvent(new OnStepChanged(index));
                         // The section state goes back to idle only after the step-change event has
                         // been sent.
                         applicantSectionState.setValue(SectionIdle.INSTANCE);
