@@ -17,4 +17,26 @@ public class c_2 {
     }
 
     public static h3.h_2 J = new h3.h_2();
+
+    /** the density the pager converts its dp thresholds with */
+    public o3.c_2 q = new o3.c_2();
+
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    /** layoutInfo: the stand-in measures nothing, so pages have no size yet */
+    public LayoutInfo l() {
+        return layoutInfo;
+    }
+
+    /** pageSizeWithSpacing */
+    public float n() {
+        return layoutInfo.b + layoutInfo.c;
+    }
+
+    /** PagerLayoutInfo: e orientation, b page size, c page spacing (pixels) */
+    public static final class LayoutInfo {
+        public v.h1_2 e = v.h1_2.Horizontal;
+        public int b;
+        public int c;
+    }
 }

@@ -14,4 +14,9 @@ public class c0_2 extends f3.d0_2 {
         this.value = value;
         this.cacheable = cacheable;
     }
+
+    /** the resolved value (r in the decompiled code) */
+    public Object getR() {
+        return value;
+    }
 }

@@ -12,6 +12,15 @@ public class m_2 {
     public PlatformResolver e = new PlatformResolver();
     public app.ui.TypefaceRequestCallback f = new app.ui.TypefaceRequestCallback();
 
+    /**
+     * resolve(fontFamily, weight, style, synthesis): the platform typeface of that weight and style
+     * (1 italic), as an immutable result.
+     */
+    public Object b(Object fontFamily, f3.u_2 weight, int style, int synthesis) {
+        int w = weight == null || weight.r == 0 ? 400 : weight.r;
+        return new f3.c0_2(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, w, style == 1), true);
+    }
+
     /** the platform family resolver; r is its typeface cache */
     public static final class PlatformResolver {
         public Object r;

@@ -2,4 +2,8 @@
 package kh;
 
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** isElementOptional(index) */
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
 }

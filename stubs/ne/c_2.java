@@ -8,4 +8,13 @@ public class c_2 {
 
     public c_2() {
     }
+
+    /**
+     * TypefaceDirtyTracker(resolveResult, previous): u is the typeface the result holds now (the value
+     * of a resolving state, or the result itself).
+     */
+    public c_2(Object resolveResult, Object previous) {
+        this.u = resolveResult instanceof androidx.compose.runtime.State
+                ? ((androidx.compose.runtime.State<?>) resolveResult).getValue() : resolveResult;
+    }
 }

@@ -4,4 +4,9 @@ package o3;
 public class c_2 {
     public c_2() {
     }
+
+    /** Dp.toPx(): the stand-in lays out at density 1, so one dp is one pixel. */
+    public float v(float dp) {
+        return dp;
+    }
 }

@@ -46,4 +46,27 @@ public final class b_2 {
         }
         return new schema.Table(tableName, columns, foreignKeys, null);
     }
+
+    /** isScrollingForward of a pager fling: a positive velocity scrolls toward the later pages */
+    public static boolean z(e0.c_2 pagerState, float velocity) {
+        return velocity > 0.0f;
+    }
+
+    /** the pager's offset from its current page, in pixels */
+    public static float m(e0.c_2 pagerState) {
+        return pagerState.currentPageOffsetFraction * pagerState.n();
+    }
+
+    /**
+     * A dashboard action card (title, icon, tint, badge, subtitle, background, onClick): a clickable
+     * card showing its icon, title and subtitle.
+     */
+    public static void c(String title, Object icon, long tint, Object badge, String subtitle, long background, ig.a_2 onClick, Object composer, int changed) {
+        composehost.UiNode card = composehost.Ui.open(composer, "Card");
+        card.onClick = composehost.Ui.click(onClick);
+        composehost.Ui.leaf(composer, "Icon", null, title);
+        composehost.Ui.leaf(composer, "Text", title, null);
+        composehost.Ui.leaf(composer, "Text", subtitle, null);
+        composehost.Ui.close(composer);
+    }
 }

@@ -87,4 +87,9 @@ public class p_2 {
     public static void l(int p0, Object p1, long p2, long p3, int p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
         composehost.Ui.generic(p8, p1, p5, p6, p7);
     }
+
+    /** TabRow with the edge padding given in dp (selectedTabIndex, modifier, colors, edgePadding, indicator, divider, tabs) */
+    public static void l(int p0, Object p1, long p2, long p3, float p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        composehost.Ui.generic(p8, p1, p5, p6, p7);
+    }
 }

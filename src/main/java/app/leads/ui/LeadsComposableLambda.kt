@@ -42,7 +42,7 @@ class LeadsComposableLambda(
         return when (kind) {
             0 -> { // items { … }
                 val items = target as x5.b_2
-                val uiState = context as d1.y2_2
+                val uiState = context as d1.y2_2<*>
                 val composer = p2 as d1.s_2
                 val changed = p3 as Int
                 // The body runs unless the changed bits report the parameters unchanged and the
@@ -82,7 +82,7 @@ class LeadsComposableLambda(
                 uf.z_2.a
             }
             1 -> {
-                val uiState = context as d1.y2_2
+                val uiState = context as d1.y2_2<*>
                 val viewModel = target as AdminAssignedLeadsViewModel
                 val composer = p2 as d1.s_2
                 val changed = p3 as Int
@@ -188,7 +188,7 @@ class LeadsComposableLambda(
             }
             3 -> {
                 val onBack = target as ig.c_2
-                val state = context as d1.x0
+                val state = context as d1.x0<*>
                 val composer = p2 as d1.s_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -445,7 +445,7 @@ class LeadsComposableLambda(
             }
             9 -> {
                 val viewModel = target as ReassignLeadsViewModel
-                val uiState: d1.y2_2 = context as d1.x0
+                val uiState: d1.y2_2<*> = context as d1.x0<*>
                 val composer = p2 as d1.s_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -525,7 +525,7 @@ class LeadsComposableLambda(
             }
             11 -> { // placeholder shown while the field is empty
                 val placeholder = target as String
-                val fieldValue: d1.y2_2 = context as d1.x0
+                val fieldValue: d1.y2_2<*> = context as d1.x0<*>
                 val innerTextField = p1 as ig.e_2
                 val composer = p2 as d1.s_2
                 val changedIn = p3 as Int
@@ -537,7 +537,7 @@ class LeadsComposableLambda(
                 if (composer.S(changed and 1, (changed and 0x13) != 18)) {
                     // The placeholder is drawn only while the text is empty; the field itself is
                     // drawn in both cases.
-                    if ((fieldValue.value as h3.x_2).a.s.length == 0) {
+                    if ((fieldValue.value as h3.x_2).a.length == 0) {
                         composer.a0(660146975)
                         t7.b(placeholder, null, y1.q_2.b(0.5f, (composer.j(z0.o0_2.a) as z0.n0_2).s), 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
@@ -775,7 +775,7 @@ class LeadsComposableLambda(
             rememberedPress = d1.t_2.w(null)
             composer.l0(rememberedPress)
         }
-        val pressState = rememberedPress as d1.x0
+        val pressState = rememberedPress as d1.x0<*>
         val currentOnEvent = d1.t_2.A(onEvent, composer)
         val sourceChanged = composer.f(interactionSource)
         var disposer = composer.P()
@@ -878,7 +878,7 @@ class LeadsComposableLambda(
             rememberedTarget = d1.t_2.q(targetOffset)
             composer.l0(rememberedTarget)
         }
-        val targetState = rememberedTarget as d1.y2_2
+        val targetState = rememberedTarget as d1.y2_2<*>
         var rememberedAnimatable = composer.P()
         if (rememberedAnimatable === d1.m_2.a) {
             // The animatable starts from the current target value and is never recreated for this
@@ -925,7 +925,7 @@ class LeadsComposableLambda(
         // Every argument name passed in must have an entry in argValues, or the !! throws.
         val values = argValues[argName]!!
         // Path arguments take exactly one value; query arguments may repeat.
-        val ordinal = (if (navType !is q5.e_2 && !(builder.t as ih.a_2).d().k(index)) t5.f_2.PATH
+        val ordinal = (if (navType !is q5.e_2 && !(builder.t as ih.a_2<*>).d().k(index)) t5.f_2.PATH
                 else t5.f_2.QUERY).ordinal
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -1,0 +1,129 @@
+package app.leads.ui
+
+import app.finance.model.ApprovalStatus
+import app.finance.model.Lead
+import app.lead.OtherInfoDto
+import app.lead.ui.LeadTypeFilter
+import app.lead.ui.LeadsUiState
+import app.leads.model.StatusLabel
+import app.leads.model2.LeadDraft
+import com.dorvitra.finance.feature.leads.presentation.AdminAssignedLeadsViewModel
+import com.dorvitra.finance.feature.leads.presentation.ReassignLeadsViewModel
+import composehost.Ui
+
+/**
+ * The small composables and content slots LeadsComposableLambda shows: the status tab row's
+ * indicator and divider, the back icon, the add-document label, the loan details card and the
+ * error row with its retry button. Each draws into the node tree through composehost.Ui.
+ */
+object LeadsComposables {
+    @JvmField
+    val tabIndicator: (Any?, Any?) -> Any? = { _, _ -> uf.z_2.a }
+
+    @JvmField
+    val tabDivider: (Any?, Any?) -> Any? = { composer, _ ->
+        Ui.leaf(composer, "Divider", null, null)
+        uf.z_2.a
+    }
+
+    @JvmField
+    val backIcon: (Any?, Any?) -> Any? = { composer, _ ->
+        Ui.leaf(composer, "Icon", null, "Back")
+        uf.z_2.a
+    }
+
+    @JvmField
+    val addDocumentLabel: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+        Ui.leaf(composer, "Text", "Add Document", null)
+        uf.z_2.a
+    }
+
+    /** The loan details of a lead's other info, one label/value row each; missing values show "-". */
+    @JvmStatic
+    fun GridEntryCard(entry: OtherInfoDto, onClick: ig.c_2, composer: Any?, changed: Int) {
+        Ui.open(composer, "Card")
+        Ui.leaf(composer, "Text", "Loan Details", null)
+        listOf(
+            "Loan Amount" to entry.loanAmount,
+            "Login Amount" to entry.loginAmount,
+            "Login Date" to entry.loginDate,
+            "Customer Type" to entry.customerTypeName,
+            "LTV" to entry.ltv,
+            "FOIR" to entry.foir,
+            "Obligation" to entry.obligation,
+            "Branch" to (entry.branchNameText ?: entry.branchName),
+        ).forEach { (label, value) ->
+            Ui.leaf(composer, "Text", "$label: ${displayValue(value)}", null)
+        }
+        Ui.close(composer)
+    }
+
+    /** The message of a failed load with a Retry button. */
+    @JvmStatic
+    fun ErrorContent(message: String, onRetry: ig.a_2, composer: Any?, changed: Int) {
+        Ui.open(composer, "Layout")
+        Ui.leaf(composer, "Text", message, null)
+        Ui.node(composer, "Button", onRetry, true, { c: Any?, _: Any? -> Ui.leaf(c, "Text", "Retry", null); uf.z_2.a })
+        Ui.close(composer)
+    }
+}
+
+/** The tabs of the admin-assigned status row: one per status, a tap selects that status. */
+class TabContentLambda(
+    @JvmField val kind: Int,
+    @JvmField val uiState: d1.y2_2<*>,
+    @JvmField val viewModel: AdminAssignedLeadsViewModel,
+) : ig.e_2 {
+    override fun d(composer: Any?, changed: Any?): Any {
+        val state = uiState.value as LeadsUiState
+        for (status in state.statuses) {
+            val selected = state.selectedStatus?.key == status.key
+            Ui.selectable(composer, "Tab", selected, ig.a_2 { viewModel.handleEvent(ui.FilterSelected(status)); uf.z_2.a }, true,
+                { c: Any?, _: Any? -> Ui.leaf(c, "Text", status.label, null); uf.z_2.a })
+        }
+        return uf.z_2.a
+    }
+}
+
+/** A click that hands the state's current value to the callback. */
+class StateCallbackLambda(
+    @JvmField val callback: ig.c_2,
+    @JvmField val state: d1.y2_2<*>,
+    @JvmField val kind: Int,
+) : ig.a_2 {
+    override fun a(): Any? {
+        callback.invoke(state.value)
+        return uf.z_2.a
+    }
+}
+
+/** The retry action of the reassigned-leads list: reloads the list. */
+fun ViewModelActionLambda(kind: Int, viewModel: ReassignLeadsViewModel): ig.a_2 =
+    ig.a_2 { viewModel.handleEvent(ui.Refresh.INSTANCE); uf.z_2.a }
+
+// The names LeadsComposableLambda reads on the list state, its statuses and leads.
+val LeadsUiState.statuses: List<StatusLabel>
+    @Suppress("UNCHECKED_CAST") get() = availableFilters as List<StatusLabel>
+val LeadsUiState.activeFilter: LeadTypeFilter get() = selectedLeadType
+val LeadsUiState.errorMessage: String? get() = error
+val LeadTypeFilter.title: String get() = label
+val StatusLabel.id: Int get() = key
+val Lead.name: String? get() = fullName
+val Lead.status: ApprovalStatus get() = statusColor
+val Lead.contact: String? get() = phone
+val Lead.dateText: String? get() = timeAgo
+val ApprovalStatus.backgroundColor: Long get() = colorValue
+val ApprovalStatus.textColor: Long get() = colorValue
+
+/** Which kind of applicant a lead form is for (main, co-applicant, guarantor). */
+val app.leads.model2.Applicant.mode: app.leads.model2.ApplicantType get() = type
+
+/** The number of a lead form step (its id, 1 to 6). */
+val app.finance.model.FormStep.number: Int get() = id
+
+/** A filtered list's lead as a row: the main applicant's name (or the draft id); a tap hands the lead on. */
+internal fun leadDraftRow(draft: LeadDraft, onItem: ig.c_2, composer: Any?) {
+    val name = draft.applicants.firstOrNull()?.name?.takeIf { it.isNotBlank() } ?: draft.id
+    Ui.node(composer, "Card", ig.a_2 { onItem.invoke(draft); uf.z_2.a }, true,
+        { c: Any?, _: Any? -> Ui.leaf(c, "Text", name, null); uf.z_2.a })
+}
