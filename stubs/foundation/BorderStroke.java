@@ -4,4 +4,13 @@ package foundation;
 public class BorderStroke {
     public BorderStroke() {
     }
+
+    /** BorderStroke(width in dp, color): it only describes looks */
+    public float width;
+    public graphics.Color color;
+
+    public BorderStroke(float width, graphics.Color color) {
+        this.width = width;
+        this.color = color;
+    }
 }

@@ -10,4 +10,12 @@ public class Colors {
     }
 
     public static java.lang.Object rectangleShape;
+
+    /** Color.Transparent */
+    public static final Color Transparent = new Color(0L);
+
+    /** color.copy(alpha) */
+    public static Color withAlpha(float alpha, Color color) {
+        return new Color(Color.withAlpha(alpha, color.a));
+    }
 }

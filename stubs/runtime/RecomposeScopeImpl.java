@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (slot-table internals; the stand-in has no slot table) under the name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name the decompiled code uses:
+// release drops the scope when its group is removed.
 package runtime;
 
 public interface RecomposeScopeImpl {
+    void release();
 }

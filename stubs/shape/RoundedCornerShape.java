@@ -4,4 +4,11 @@ package shape;
 public class RoundedCornerShape {
     public RoundedCornerShape() {
     }
+
+    /** RoundedCornerShape(size in dp): it only describes looks */
+    public float size;
+
+    public RoundedCornerShape(float size) {
+        this.size = size;
+    }
 }

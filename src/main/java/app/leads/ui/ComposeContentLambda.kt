@@ -175,7 +175,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                             composerImpl.updateRememberedValue(onSelectionChanged)
                         }
                         // 8 of end padding, then a fixed height of 38.
-                        val chipModifier = height(padding(Modifier, 0.0f, 0.0f, 8f, 0.0f, 11), 38f)
+                        val chipModifier = height(padding(r1.m_2.a, 0.0f, 0.0f, 8f, 0.0f, 11), 38f)
                         // Only the selected chip gets a filled background. The border colour also
                         // switches with selection, and the same corner radius is used for both
                         // shapes so they line up.
@@ -298,7 +298,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     val measurePolicy = columnMeasurePolicy(Arrangement.spacedBy(10f), Alignment.Start, composerImpl, 6)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap()
-                    val columnModifier = materializeModifier(composerImpl, Modifier)
+                    val columnModifier = materializeModifier(composerImpl, r1.m_2.a)
                     val factory = UiNodeSetters.Constructor
                     composerImpl.startReusableNode()
                     // inserting is true only when the node does not exist yet. On later passes the
@@ -323,7 +323,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                         val title = document.label?.trim()?.takeIf { it.isNotBlank() }
                             ?: document.remark?.trim()?.takeIf { it.isNotBlank() }
                             ?: "Document ${index + 1}"
-                        val rowModifier = fillMaxWidth(Modifier, 1.0f)
+                        val rowModifier = fillMaxWidth(r1.m_2.a, 1.0f)
                         // The click lambda is rebuilt when the document instance or the callback
                         // changes.
                         val invalid = composerImpl.changedInstance(document) or composerImpl.changed(onDocumentClick)
@@ -685,7 +685,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     DatePicker(
                         state,
                         "Select Date",
-                        clickable(14, onClick as () -> Unit, null, Modifier, enabled),
+                        clickable(14, onClick as () -> Unit, null, r1.m_2.a, enabled),
                         0L,
                         composerImpl,
                         48,
@@ -708,7 +708,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0)
                     val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
                     val columnLocals = composerImpl.currentCompositionLocalMap()
-                    val columnModifier = materializeModifier(composerImpl, Modifier)
+                    val columnModifier = materializeModifier(composerImpl, r1.m_2.a)
                     val columnFactory = UiNodeSetters.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -723,7 +723,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     setNodeValue(composerImpl, UiNodeSetters.SetModifier, columnModifier)
                     composerImpl.startReplaceGroup(-314050558)
                     for (option in ThemeOption.entries) {
-                        val rowBase = fillMaxWidth(Modifier, 1.0f)
+                        val rowBase = fillMaxWidth(r1.m_2.a, 1.0f)
                         // The ordinal serves as the key instead of the option object. Row and
                         // radio each remember their own lambda, so every option uses two
                         // remembered slots in a fixed order.
@@ -764,7 +764,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                         }
                         @Suppress("UNCHECKED_CAST")
                         RadioButton(selected, onRadioClick as () -> Unit, null, false, null, composerImpl, 0)
-                        Spacer(composerImpl, width(Modifier, 8f))
+                        Spacer(composerImpl, width(r1.m_2.a, 8f))
                         // Labels follow ThemeOption declaration order. Reordering the entries
                         // swaps the labels, and an entry past the third reaches the throwing
                         // branch.
