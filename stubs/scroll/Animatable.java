@@ -2,4 +2,11 @@
 package scroll;
 
 public class Animatable {
+
+    /** the scroll scope a scroll animation scrolls by; the stand-in consumes every delta */
+    public ScrollScope scrollScope = delta -> delta;
+
+    public interface ScrollScope {
+        float scrollBy(float delta);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui's materializeModifier under the name the Kotlin code uses; it hands
 // on to the Java name (r1.a_2.c).
-@file:JvmName("MaterializeModifier")
+@file:JvmName("MaterializeModifierFunction")
 
 package ui
 

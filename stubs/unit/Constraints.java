@@ -20,4 +20,11 @@ public class Constraints {
     public static java.lang.Object maxHeight(long p0) {
         return null;
     }
+
+    /** the packed constraints */
+    public long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
 }

@@ -12,4 +12,9 @@ public class Density {
     public java.lang.Object getDensity() {
         return null;
     }
+
+    /** roundToPx(dp) */
+    public int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }
