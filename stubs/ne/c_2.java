@@ -20,4 +20,13 @@ public class c_2 {
     public y1.p_2 m() {
         return canvas;
     }
+
+    /**
+     * TypefaceDirtyTracker(resolveResult, previous): u is the typeface the result holds now (the value
+     * of a resolving state, or the result itself).
+     */
+    public c_2(Object resolveResult, Object previous) {
+        this.u = resolveResult instanceof androidx.compose.runtime.State
+                ? ((androidx.compose.runtime.State<?>) resolveResult).getValue() : resolveResult;
+    }
 }
