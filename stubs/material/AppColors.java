@@ -18,6 +18,11 @@ public class AppColors {
     public long foreground;
     public long onSurfaceVariant;
     public long outline;
+    public long onPrimary;
+    public long onSurface;
+    public long surfaceVariant;
+    public long surfaceContainer;
+    public long errorContainer;
 
     public AppColors() {
     }
@@ -28,5 +33,21 @@ public class AppColors {
 
     public long getError() {
         return 0L;
+    }
+
+    public long getPrimary() {
+        return primary;
+    }
+
+    public long getOnSurfaceVariant() {
+        return onSurfaceVariant;
+    }
+
+    public long getSurfaceVariant() {
+        return surfaceVariant;
+    }
+
+    public long getErrorContainer() {
+        return errorContainer;
     }
 }

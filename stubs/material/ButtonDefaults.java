@@ -2,7 +2,8 @@
 package material;
 
 public class ButtonDefaults {
-    public static Object contentPadding;
+    /** ButtonDefaults.ContentPadding: 24 dp start and end, 8 dp top and bottom */
+    public static layout.Padding contentPadding = new layout.Padding(24, 8, 24, 8);
 
     public ButtonDefaults() {
     }

@@ -9,7 +9,21 @@ public class ConfigLocal {
     public b3.q0_2 captionStyle = new b3.q0_2();
     public b3.q0_2 labelStyle = new b3.q0_2();
     public b3.q0_2 bodyText = new b3.q0_2();
+    public b3.q0_2 titleStyle = new b3.q0_2();
+    public b3.q0_2 tabStyle = new b3.q0_2();
 
     public ConfigLocal() {
+    }
+
+    public b3.q0_2 getTitleStyle() {
+        return titleStyle;
+    }
+
+    public b3.q0_2 getCaptionStyle() {
+        return captionStyle;
+    }
+
+    public b3.q0_2 getLabelStyle() {
+        return labelStyle;
     }
 }

@@ -8,5 +8,5 @@ public class KeyboardOptions {
     public KeyboardOptions(int p0, int p1, int p2) {
     }
 
-    public static java.lang.Object DEFAULT;
+    public static textfield.KeyboardOptions DEFAULT = new textfield.KeyboardOptions();
 }

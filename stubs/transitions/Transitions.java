@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.? (Transitions) under the name the decompiled code uses.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (Transitions) under the name the decompiled code uses.
 package transitions;
 
 public class Transitions {
@@ -6,27 +6,27 @@ public class Transitions {
     public Transitions() {
     }
 
-    public static Object expandVerticallyFrom(Object p0) {
-        return null;
+    public static EnterTransition expandVerticallyFrom(Object initialHeight) {
+        return new EnterTransition("expandVertically");
     }
 
-    public static Object fadeIn(Object p0, int p1) {
-        return null;
+    public static EnterTransition fadeIn(Object animationSpec, int defaults) {
+        return new EnterTransition("fadeIn");
     }
 
-    public static Object shrinkVerticallyTo(Object p0) {
-        return null;
+    public static ExitTransition shrinkVerticallyTo(Object targetHeight) {
+        return new ExitTransition("shrinkVertically");
     }
 
-    public static Object fadeOut(Object p0, int p1) {
-        return null;
+    public static ExitTransition fadeOut(Object animationSpec, int defaults) {
+        return new ExitTransition("fadeOut");
     }
 
-    public static Object expandVertically(Object p0, int p1) {
-        return null;
+    public static EnterTransition expandVertically(Object animationSpec, int defaults) {
+        return new EnterTransition("expandVertically");
     }
 
-    public static Object shrinkVertically(Object p0, int p1) {
-        return null;
+    public static ExitTransition shrinkVertically(Object animationSpec, int defaults) {
+        return new ExitTransition("shrinkVertically");
     }
 }

@@ -13,7 +13,7 @@ public class Alignments {
 
     public static java.lang.Object Center;
 
-    public static /* ui.HorizontalAlignment */ java.lang.Object start;
+    public static ui.HorizontalAlignment start = new ui.HorizontalAlignment();
 
     public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
 

@@ -29,4 +29,9 @@ public final class a4_2 implements kotlin.jvm.functions.Function1<Object, Object
     public static d1.x0 q(Object flow, Object composer) {
         return d1.t_2.l(flow, (d1.n_2) composer);
     }
+
+    /** FontWeight.Bold, as the form components pass it to TextStyle.copy */
+    public static fonts.ColorPalette z() {
+        return fonts.ColorPalette.bold;
+    }
 }

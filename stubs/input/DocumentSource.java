@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name the decompiled code uses:
+// the text (annotatedText.text) and the selection, packed as in Compose (start << 32 | end).
+package input;
+
+public class DocumentSource {
+    public final Text annotatedText;
+    public final long selection;
+
+    /** TextFieldValue(text, selection, composition, defaults): the defaulted selection is the text's end */
+    public DocumentSource(int defaults, long selection, String text) {
+        this.annotatedText = new Text(text);
+        this.selection = (defaults & 2) != 0 ? ((long) text.length() << 32 | text.length()) : selection;
+    }
+
+    public DocumentSource(String text) {
+        this(2, 0L, text);
+    }
+
+    /** androidx.compose.ui.text.AnnotatedString: its text */
+    public static final class Text {
+        public final String text;
+
+        public Text(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public String toString() {
+            return text;
+        }
+    }
+}
