@@ -15,7 +15,7 @@ import uf.z_2;
  * Launches the camera with a fresh temporary file when the camera permission is held, otherwise requests it.
  * Variant 0 prefers the external cache directory; the other variant uses the internal cache directory.
  */
-public final class CameraPermissionCapture implements ig.a_2 {
+public final class CameraPermissionCapture implements functions.ActionCallback {
 
     public final int variant;
     public final Context context;
@@ -90,5 +90,10 @@ public final class CameraPermissionCapture implements ig.a_2 {
                 }
                 return z_2.a;
         }
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -20,7 +20,7 @@ import callbacks.FieldCallbacks;
 
 import checks.Intrinsics;
 
-import com.dorvitra.finance.UploadOptionsContent;
+import com.dorvitra.finance.ComposeContentLambda;
 import com.google.android.gms.internal.measurement.a4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
@@ -40,9 +40,9 @@ import focus.FocusRequester;
 
 import fonts.ColorPalette;
 
-import forms.FieldOption;
+import app.finance.model.FormOption;
 import app.finance.model.FieldType;
-import forms.FormFieldConfig;
+import app.finance.model.FormField;
 
 import foundation.BorderStroke;
 import foundation.ModifierExtensions;
@@ -131,7 +131,7 @@ import app.media.MutableState;
 import app.media.ScopeUpdateScope;
 import app.media.State;
 
-import app.leads.ui.ButtonContentLambda;
+
 import screens.ButtonLabelContent;
 import app.leads.ui.DatePickerContentLambda;
 import app.leads.ui.DelegatingProducer;
@@ -139,7 +139,7 @@ import app.leads.ui.DocumentCardContent;
 import app.leads.ui.EventCallbackMapper;
 import screens.FieldContentLambda;
 import screens.FilePreviewContent;
-import app.leads.ui.LeadsContentLambda;
+
 import app.leads.ui.LeadsScreenLambda3;
 import screens.PlaceholderContentLambda;
 import app.leads.ui.ScreenActionLambdas;
@@ -310,7 +310,7 @@ public abstract class FormComponents {
     // Reusable form fields
     // ═══════════════════════════════════════════════════════════════
 
-    public static final void FormField(FormFieldConfig field, String value, Modifier modifier,
+    public static final void FormField(FormField field, String value, Modifier modifier,
             ValueCallback onValueChange, ActionCallback onClick, String supportingText, boolean enabled,
             FocusRequester focusRequester, int imeAction, String initialValue, boolean singleLine,
             Composer composer, int changed, int changed1, int changed2) {
@@ -561,8 +561,8 @@ public abstract class FormComponents {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((FieldOption) candidate).getValue(), value));
-                        FieldOption matchByValue = (FieldOption) candidate;
+                        } while (!Intrinsics.areEqual(((FormOption) candidate).getId(), value));
+                        FormOption matchByValue = (FormOption) candidate;
                         String matchedLabel;
                         if (matchByValue != null && (matchedLabel = matchByValue.getLabel()) != null) {
                             selectedLabel = matchedLabel;
@@ -575,8 +575,8 @@ public abstract class FormComponents {
                                     break;
                                 }
                                 labelCandidate = labelIterator.next();
-                            } while (!TextMatch.equalsText(((FieldOption) labelCandidate).getLabel(), value, true));
-                            FieldOption matchByLabel = (FieldOption) labelCandidate;
+                            } while (!TextMatch.equalsText(((FormOption) labelCandidate).getLabel(), value, true));
+                            FormOption matchByLabel = (FormOption) labelCandidate;
                             if (matchByLabel != null) {
                                 selectedLabel = matchByLabel.getLabel();
                             } else if (!TextSearch.isBlank(value)) {
@@ -646,7 +646,7 @@ public abstract class FormComponents {
                         FormTextField(value, (ValueCallback) ignoredChange, label, clickableModifier, "DD/MM/YYYY",
                                 supportingText, fieldEnabled, required, null, null, null, false, true,
                                 ComposableLambdas.rememberComposableLambda(1154311113,
-                                        new FieldContentLambda(17, field, showDatePicker), composerImpl),
+                                        new FieldContentLambda(17, field, showDatePicker), composerImpl)::invoke,
                                 composerImpl, dirty >> 3 & 0xe | 0x6030 | dirty & 0x70000, 3456, 3840);
                         // The dialog exists only while showDatePicker is true. Both branches open
                         // a replace group; the single endReplaceGroup after the if/else closes
@@ -664,7 +664,7 @@ public abstract class FormComponents {
                                             composerImpl),
                                     null,
                                     ComposableLambdas.rememberComposableLambda(1513135325,
-                                            new ScreenActionLambdas(showDatePicker, 9), composerImpl),
+                                            new ScreenActionLambdas((d1.x0) showDatePicker, 9), composerImpl),
                                     null, 0.0F, null, null,
                                     ComposableLambdas.rememberComposableLambda(-556732366,
                                             new DatePickerContentLambda(datePickerState, 4), composerImpl),
@@ -800,7 +800,7 @@ public abstract class FormComponents {
                         int valueChangeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                         Object resultCallback = composerImpl.rememberedValue();
                         if (valueChangeChanged != 0 || resultCallback == empty) {
-                            resultCallback = new ResultCallback(onValueChange, pendingUri, 0);
+                            resultCallback = new UriStringCallback(onValueChange, pendingUri, 0);
                             composerImpl.updateRememberedValue(resultCallback);
                         }
                         ActivityLauncher pickLauncher = ActivityResults.rememberLauncherForResult(pickContract,
@@ -813,7 +813,7 @@ public abstract class FormComponents {
                                 | composerImpl.changedInstance(pickLauncher);
                         Object permissionCallback = composerImpl.rememberedValue();
                         if (launcherChanged || permissionCallback == empty) {
-                            permissionCallback = new PermissionResultCallback(context, pickLauncher, pendingUri, 1);
+                            permissionCallback = new CapturePhotoCallback(context, pickLauncher, pendingUri, 1);
                             composerImpl.updateRememberedValue(permissionCallback);
                         }
                         ActivityLauncher permissionLauncher = ActivityResults.rememberLauncherForResult(
@@ -900,7 +900,7 @@ public abstract class FormComponents {
                             // CaptureAction gets context, both launchers and pendingUri, with
                             // final argument 1. It is rebuilt when context or either launcher
                             // instance changes.
-                            pickAction = new CaptureAction(context, pickLauncher, permissionLauncher, pendingUri, 1);
+                            pickAction = new CameraPermissionCapture(context, pickLauncher, permissionLauncher, pendingUri, 1);
                             composerImpl.updateRememberedValue(pickAction);
                         }
                         Modifier clickableBox = ModifierExtensions.clickable(15, (ActionCallback) pickAction, null,
@@ -994,7 +994,7 @@ public abstract class FormComponents {
                         int captureChanged = valueChangeBits == 2048 ? 1 : 0;
                         Object captureCallback = composerImpl.rememberedValue();
                         if (captureChanged != 0 || captureCallback == empty) {
-                            captureCallback = new ResultCallback(onValueChange, capturedUri, 1);
+                            captureCallback = new UriStringCallback(onValueChange, capturedUri, 1);
                             composerImpl.updateRememberedValue(captureCallback);
                         }
                         ActivityLauncher captureLauncher = ActivityResults.rememberLauncherForResult(captureContract,
@@ -1024,7 +1024,7 @@ public abstract class FormComponents {
                                 | composerImpl.changedInstance(captureLauncher);
                         Object permissionCallback = composerImpl.rememberedValue();
                         if (permissionInputsChanged || permissionCallback == empty) {
-                            permissionCallback = new PermissionResultCallback(localContextValue, captureLauncher,
+                            permissionCallback = new CapturePhotoCallback(localContextValue, captureLauncher,
                                     capturedUri, 0);
                             composerImpl.updateRememberedValue(permissionCallback);
                         }
@@ -1342,7 +1342,7 @@ public abstract class FormComponents {
                             if (documentLauncherChanged || pdfAction == empty) {
                                 // LauncherAction wraps the document launcher and is rebuilt when
                                 // that launcher instance changes.
-                                pdfAction = new LauncherAction(documentLauncher, 0);
+                                pdfAction = new PickFileAction(documentLauncher, 0);
                                 composerImpl.updateRememberedValue(pdfAction);
                             }
                             // The card border uses the computed borderWidth and borderColor.
@@ -1365,7 +1365,7 @@ public abstract class FormComponents {
                             boolean galleryLauncherChanged = composerImpl.changedInstance(galleryLauncher);
                             Object galleryAction = composerImpl.rememberedValue();
                             if (galleryLauncherChanged || galleryAction == empty) {
-                                galleryAction = new LauncherAction(galleryLauncher, 1);
+                                galleryAction = new PickFileAction(galleryLauncher, 1);
                                 composerImpl.updateRememberedValue(galleryAction);
                             }
                             Modifier galleryPreviewClickable = ModifierExtensions.clickable(15,
@@ -1455,7 +1455,7 @@ public abstract class FormComponents {
                                     | composerImpl.changedInstance(permissionLauncher);
                             Object captureAction = composerImpl.rememberedValue();
                             if (captureInputsChanged || captureAction == empty) {
-                                captureAction = new CaptureAction(localContextValue, captureLauncher,
+                                captureAction = new CameraPermissionCapture(localContextValue, captureLauncher,
                                         permissionLauncher, capturedUri, 0);
                                 composerImpl.updateRememberedValue(captureAction);
                             }
@@ -1735,9 +1735,9 @@ public abstract class FormComponents {
                             }
                             ActionCallback onDismiss = (ActionCallback) dismissDialog;
                             ComposableLambda dialogTitle = ComposableLambdas.rememberComposableLambda(-88321605,
-                                    new ScreenActionLambdas(showOptionsDialog, 8), composerImpl);
+                                    new ScreenActionLambdas((d1.x0) showOptionsDialog, 8), composerImpl);
                             ComposableLambda dialogText = ComposableLambdas.rememberComposableLambda(1302762904,
-                                    new UploadOptionsContent(localContextValue, captureLauncher, permissionLauncher,
+                                    new ComposeContentLambda(localContextValue, captureLauncher, permissionLauncher,
                                             galleryLauncher, documentLauncher, showOptionsDialog, capturedUri, 1),
                                     composerImpl);
                             MaterialComponents.alertDialog(onDismiss, ClearIconLambda, null, dialogTitle, null,
@@ -2321,7 +2321,7 @@ public abstract class FormComponents {
                     Iterator iterator = options.iterator();
                     while (iterator.hasNext()) {
                         Object option = iterator.next();
-                        if (TextSearch.containsIgnoreCase(((FieldOption) option).label,
+                        if (TextSearch.containsIgnoreCase(((FormOption) option).label,
                                 ((DocumentSource) searchQuery.getValue()).annotatedText.text, true)) {
                             matches.add(option);
                         }
@@ -2662,7 +2662,7 @@ public abstract class FormComponents {
             // Keyboard type 3 and ime action 0, the same options as FormField's fallback text
             // case.
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
-            ComposableLambda trailing = isLoading ? PhotoFrameLambda : null;
+            functions.ComposableLambda trailing = isLoading ? PhotoFrameLambda::invoke : null;
             // Rebuilt only when onValueChange's slot 1 reads 32 (changed).
             int valueChangeChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object filter = composerImpl.rememberedValue();

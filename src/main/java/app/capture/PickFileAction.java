@@ -2,7 +2,7 @@ package app.capture;
 
 import uf.z_2;
 
-public final class PickFileAction implements ig.a_2 {
+public final class PickFileAction implements functions.ActionCallback {
 
     public final int variant;
     public final c.n_2 launcher;
@@ -25,5 +25,10 @@ public final class PickFileAction implements ig.a_2 {
                 break;
         }
         return z_2.a;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -197,6 +197,10 @@ public final class FormField {
       return this.id;
    }
 
+   public final String getKey() {
+      return key;
+   }
+
    public final String getLabel() {
       return this.label;
    }

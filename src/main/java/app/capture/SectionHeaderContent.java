@@ -1,0 +1,56 @@
+package app.capture;
+
+import composehost.Ui;
+import composehost.UiNode;
+
+/**
+ * Card body of FormComponents.ExpandableSection: a clickable header row (icon, title, subtitle, badge,
+ * and the expand arrow turned by rotation), then the section's content while it is expanded.
+ */
+public final class SectionHeaderContent implements ig.f_2 {
+    public final functions.ActionCallback onExpandClick;
+    public final boolean expanded;
+    public final long titleColor;
+    public final functions.ComposableLambda content;
+    public final vector.IconPainter icon;
+    public final String title;
+    public final String subtitle;
+    public final app.media.State rotation;
+    public final lambdas.ComposableLambda badgeContent;
+
+    public SectionHeaderContent(functions.ActionCallback onExpandClick, boolean expanded, long titleColor,
+            functions.ComposableLambda content, vector.IconPainter icon, String title, String subtitle,
+            app.media.State rotation, lambdas.ComposableLambda badgeContent) {
+        this.onExpandClick = onExpandClick;
+        this.expanded = expanded;
+        this.titleColor = titleColor;
+        this.content = content;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.rotation = rotation;
+        this.badgeContent = badgeContent;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        UiNode header = Ui.open(composer, "Row");
+        header.onClick = Ui.click(onExpandClick);
+        if (icon != null) {
+            Ui.leaf(composer, "Icon", null, title);
+        }
+        Ui.leaf(composer, "Text", title, null);
+        if (subtitle != null) {
+            Ui.leaf(composer, "Text", subtitle, null);
+        }
+        if (badgeContent != null) {
+            Ui.content(badgeContent, composer);
+        }
+        Ui.leaf(composer, "Icon", null, expanded ? "Collapse" : "Expand");
+        Ui.close(composer);
+        if (expanded) {
+            Ui.content(content, scope, composer);
+        }
+        return uf.z_2.a;
+    }
+}

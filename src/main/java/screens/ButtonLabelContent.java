@@ -1,0 +1,29 @@
+package screens;
+
+import app.finance.model.FormField;
+import composehost.Ui;
+
+/**
+ * Label of the submit button under a picked document (kind 2): "Retry" after an error, "Update" when
+ * the field already had a value, "Submit" otherwise.
+ */
+public final class ButtonLabelContent implements ig.f_2 {
+    public final boolean hasError;
+    public final String initialValue;
+    public final FormField field;
+    public final int kind;
+
+    public ButtonLabelContent(boolean hasError, String initialValue, FormField field, int kind) {
+        this.hasError = hasError;
+        this.initialValue = initialValue;
+        this.field = field;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        String text = hasError ? "Retry" : initialValue != null && !initialValue.isEmpty() ? "Update" : "Submit";
+        Ui.leaf(composer, "Text", text, null);
+        return uf.z_2.a;
+    }
+}
