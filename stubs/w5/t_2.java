@@ -22,9 +22,12 @@ public abstract class t_2 {
         public final t_2 a;
         public final t_2 b;
         public final t_2 c;
+        /** the refresh state again, under the name the leads screen's effect reads */
+        public final t_2 status;
 
         public Combined(t_2 refresh, t_2 prepend, t_2 append) {
             this.a = refresh;
+            this.status = refresh;
             this.b = prepend;
             this.c = append;
         }

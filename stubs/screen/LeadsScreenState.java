@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems (as the leads screen's effect reads it) under the
+// name the decompiled code uses: its load states; x5.b_2 is one.
+package screen;
+
+public interface LeadsScreenState {
+    /** loadState */
+    w5.t_2.Combined getUiState();
+}
