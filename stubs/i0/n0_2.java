@@ -5,6 +5,17 @@ public class n0_2 {
     public n0_2() {
     }
 
+    /** KeyboardActions(onDone, onNext, onSearch, defaults): each a (KeyboardActionScope) -> Unit or null */
+    public Object onDone;
+    public Object onNext;
+    public Object onSearch;
+
+    public n0_2(Object onDone, Object onNext, Object onSearch, int defaults) {
+        this.onDone = onDone;
+        this.onNext = onNext;
+        this.onSearch = onSearch;
+    }
+
     public java.lang.Object a;
 
     public java.lang.Object s;

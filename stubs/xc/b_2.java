@@ -1,5 +1,6 @@
 // Stand-in for statics R8 merged into one class, under the name the decompiled code uses. Here:
-// kotlin.ResultKt (throwOnFailure, createFailure); Room's TableInfo.read (C).
+// kotlin.ResultKt (throwOnFailure, createFailure); Room's TableInfo.read (C); the login screen's text
+// field (a).
 package xc;
 
 public final class b_2 {
@@ -45,5 +46,23 @@ public final class b_2 {
             foreignKeys.add(new schema.ForeignKey((String) key[0], (String) key[1], (String) key[2], (java.util.List<String>) key[3], (java.util.List<String>) key[4]));
         }
         return new schema.Table(tableName, columns, foreignKeys, null);
+    }
+
+    /**
+     * The login screen's outlined text field (value, onValueChange, label, leading icon, modifier,
+     * readOnly, isPassword, errorText, keyboardOptions, keyboardActions): a "TextField" node with its
+     * label and, under it, the error text.
+     */
+    public static void a(String value, Object onValueChange, String label, Object leadingIcon, Object modifier,
+            boolean readOnly, boolean isPassword, String errorText, Object keyboardOptions, Object keyboardActions,
+            Object composer, int changed, int defaults) {
+        composehost.UiNode node = composehost.Ui.open(composer, "TextField");
+        node.label = label;
+        node.value = value;
+        node.onValueChange = readOnly ? null : composehost.Ui.change(onValueChange);
+        composehost.Ui.close(composer);
+        if (errorText != null) {
+            composehost.Ui.leaf(composer, "Text", errorText, null);
+        }
     }
 }

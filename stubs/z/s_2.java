@@ -10,5 +10,11 @@ public class s_2 {
         return z.WindowInsetsHolder.CURRENT;
     }
 
-    public static java.lang.Object b;
+    /** BoxScopeInstance */
+    public static z.s_2 b = new z.s_2();
+
+    /** Modifier.align(alignment) in a box: the modifier with the child's alignment added */
+    public r1.p_2 e(Object modifier, Object alignment) {
+        return composehost.ModifierChain.then(modifier, alignment);
+    }
 }

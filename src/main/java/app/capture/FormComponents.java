@@ -211,6 +211,8 @@ public abstract class FormComponents {
 
     public static final ComposableLambda PhotoFrameLambda;
 
+    public static final ComposableLambda retakeButtonContent = new ComposableLambda(new ButtonContentLambda(30), false, -1380612694);
+
     static {
         ExpandableIconLambda = new ComposableLambda(new ButtonContentLambda(27), false, 2052245656);
         ExpandableArrowLambda = new ComposableLambda(new ButtonContentLambda(28), false, -1558760934);

@@ -252,7 +252,7 @@ public final class StepContentLambda implements ig.g_2 {
                 if (composerImpl.S(forceFlag, shouldCompose)) {
                     // The state bits (0xe) stay in place, and bits 0x70 shift three places up to
                     // 0x380. For example, 20 gives 4 | (160 & 0x380 = 128) = 132.
-                    UiComposables.ScreenContent(state, cardData, onIntent, viewModel.effectsFlow, actionCallback, composerImpl, changedFlags & 0xe | changedFlags << 3 & 0x380);
+                    UiComposables.ScreenContent(state, cardData, onIntent::invoke, viewModel.effectsFlow, actionCallback::invoke, composerImpl, changedFlags & 0xe | changedFlags << 3 & 0x380);
                 } else {
                     composerImpl.V();
                 }
@@ -291,7 +291,7 @@ public final class StepContentLambda implements ig.g_2 {
                 if (ordinal == 0) {
                     // Mobile number step
                     w3.a0(-1224020044);
-                    String mobileNumber = loginState.mobileNumber;
+                    String mobileNumber = loginState.mobile;
                     boolean changed4 = w3.f(onIntent2);
                     Object onMobileChange = w3.P();
                     // The change callback and the done callback are two separately stored lambdas
@@ -335,7 +335,7 @@ public final class StepContentLambda implements ig.g_2 {
                         phoneIcon = imageVectorBuilder.b();
                         w0.h_2.d = phoneIcon;
                     }
-                    String mobileNumberError = loginState.mobileNumberError;
+                    String mobileNumberError = loginState.mobileError;
                     i0.o0_2 mobileKeyboardOptions = new i0.o0_2(3, 6, 115);
                     boolean changed5 = w3.f(onIntent2);
                     Object onMobileDone = w3.P();
