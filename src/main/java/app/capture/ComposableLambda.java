@@ -21,8 +21,8 @@ import o2.g1_2;
 import o2.s0_2;
 import o2.u0;
 
-import app.textfield.y0_2;
-import app.textfield.z0_2;
+import t0.y0_2;
+import t0.z0_2;
 
 import ub.c0_2;
 

@@ -56,4 +56,9 @@ public final class h5_2 {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The loading indicator shown as a list's last item while more is loaded (modifier, composer, changed). */
+    public static void a(Object modifier, Object composer, int changed) {
+        composehost.Ui.leaf(composer, "ProgressIndicator", null, "Loading");
+    }
 }
