@@ -82,11 +82,11 @@ public final class StateUpdateCoroutine extends ag.i implements ig.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xc.b_2.M(obj);
                 // Switch panes depending on whether a lead is present
-                if (((LeadCreationUiState) state.getValue()).lead != null && jg.k_2.a((leadpane.LeadPane) mutableState.getValue(), leadpane.MissingLeadPane.INSTANCE)) {
+                if (((LeadCreationUiState) state.getValue()).leadDetail != null && jg.k_2.a((leadpane.LeadPane) mutableState.getValue(), leadpane.MissingLeadPane.INSTANCE)) {
                     // When a lead is present, only MissingLeadPane is replaced, and any other pane
                     // is kept.
                     mutableState.setValue(leadpane.SelectedLeadPane.INSTANCE);
-                } else if (((LeadCreationUiState) state.getValue()).lead == null && !jg.k_2.a((leadpane.LeadPane) mutableState.getValue(), leadpane.MissingLeadPane.INSTANCE)) {
+                } else if (((LeadCreationUiState) state.getValue()).leadDetail == null && !jg.k_2.a((leadpane.LeadPane) mutableState.getValue(), leadpane.MissingLeadPane.INSTANCE)) {
                     // When there is no lead, every other pane is switched back, so a null lead
                     // always ends on MissingLeadPane.
                     mutableState.setValue(leadpane.MissingLeadPane.INSTANCE);

@@ -23,7 +23,7 @@ public final class CompressContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return GpsExifWriter.writeGpsExif(null, null, this);
+        return GpsExifWriter.INSTANCE.writeGpsExif(null, null, this);
     }
 
     public CompressContinuation(Continuation continuation) {
