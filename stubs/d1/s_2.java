@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 public class s_2 implements n_2, app.media.Composer, NodeComposer {
     /** inserting: false, every group is laid out again on each pass, so the code takes one path. */
     public boolean S;
+    /** the slot table (empty: remembered values live in slots keyed by group path) */
+    public app.media.j2_2 c = new app.media.j2_2();
     public boolean inserting;
     /** compositeKeyHash of the group now open. */
     public long T;
@@ -498,5 +500,11 @@ public class s_2 implements n_2, app.media.Composer, NodeComposer {
     @Override
     public UiNode currentNode() {
         return nodes.isEmpty() ? root : nodes.peek();
+    }
+
+
+    /** the composition's source-information parents of the current group (none are recorded here) */
+    public java.util.List<Object> I() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -5,7 +5,15 @@ public class g0_2 {
     public g0_2() {
     }
 
-    public java.lang.Object r;
+    /** the draw context; c() is the size being drawn (nothing is measured here, so 0) */
+    public DrawContext r = new DrawContext();
+
+    public static class DrawContext {
+        /** getSize(), packed as in Compose */
+        public long c() {
+            return 0L;
+        }
+    }
 
     public java.lang.Object getLayoutDirection() {
         return null;

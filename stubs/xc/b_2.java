@@ -65,4 +65,9 @@ public final class b_2 {
             composehost.Ui.leaf(composer, "Text", errorText, null);
         }
     }
+
+    /** Compose tooling: the source information of a group (or one of its slots) read through reader */
+    public static java.util.ArrayList<Object> N(app.media.i2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
 }

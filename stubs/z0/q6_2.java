@@ -6,6 +6,12 @@ public class q6_2 {
     /** skipPartiallyExpanded */
     public final boolean a;
     private volatile boolean visible;
+    /** anchoredDraggableState: its d (confirmValueChange) accepts every target, as by default */
+    public final Draggable d = new Draggable();
+
+    public static final class Draggable {
+        public final kotlin.jvm.functions.Function1<Object, Boolean> d = target -> Boolean.TRUE;
+    }
 
     public q6_2(boolean skipPartiallyExpanded) {
         this.a = skipPartiallyExpanded;

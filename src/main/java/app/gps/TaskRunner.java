@@ -81,11 +81,11 @@ public final class TaskRunner implements Function0 {
                 // The status updater runs only when d4.a_2.a returns nonzero for both fine and
                 // coarse location; either one returning 0 is enough to query the providers.
                 if (d4.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && d4.a_2.a((Context) locationState.$context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-                    c0_2.y(producerScope, null, null, new LocationStatusUpdater(producerScope, null, 0), 3);
+                    c0_2.y(producerScope, null, null, new LocationStatusUpdater(producerScope, 0), 3);
                 } else {
                     boolean gpsEnabled = locationManager.isProviderEnabled("gps");
                     boolean networkEnabled = locationManager.isProviderEnabled("network");
-                    c0_2.y(producerScope, null, null, new GpsEnabledUpdater(producerScope, gpsEnabled, networkEnabled, null), 3);
+                    c0_2.y(producerScope, null, null, new GpsEnabledUpdater(producerScope, gpsEnabled, networkEnabled), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -95,7 +95,7 @@ public final class TaskRunner implements Function0 {
                 locationState2.receiver = null;
                 return Unit.INSTANCE;
             case 2:
-                ((ConnectivityManager) ((ValueHolder) this.first).value).unregisterNetworkCallback((NetworkCallback) this.second);
+                ((ConnectivityManager) ((ValueHolder) this.first).target).unregisterNetworkCallback((NetworkCallback) this.second);
                 return Unit.INSTANCE;
             case 3:
                 q1.d_2 compositionData = (q1.d_2) this.first;
