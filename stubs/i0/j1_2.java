@@ -7,7 +7,8 @@ public class j1_2 {
 
     public b3.m0_2 a = new b3.m0_2();
 
-    public java.lang.Object d(long p0) {
-        return null;
+    /** translateDecorationToInnerCoordinates(offset): the same position here (no decoration) */
+    public long d(long p0) {
+        return p0;
     }
 }
