@@ -4,8 +4,9 @@ import composehost.Ui;
 import composehost.UiNode;
 
 /**
- * Card body of FormComponents.ExpandableSection: a clickable header row (icon, title, subtitle, badge,
- * and the expand arrow turned by rotation), then the section's content while it is expanded.
+ * Card body of FormComponents.ExpandableSection: a clickable header row (icon, title, subtitle, the
+ * trailing slot the caller passes as content, and the expand arrow turned by rotation), then the
+ * section's body (the caller's last lambda, here badgeContent) while it is expanded.
  */
 public final class SectionHeaderContent implements ig.f_2 {
     public final functions.ActionCallback onExpandClick;
@@ -43,13 +44,13 @@ public final class SectionHeaderContent implements ig.f_2 {
         if (subtitle != null) {
             Ui.leaf(composer, "Text", subtitle, null);
         }
-        if (badgeContent != null) {
-            Ui.content(badgeContent, composer);
+        if (content != null) {
+            Ui.content(content, composer);
         }
         Ui.leaf(composer, "Icon", null, expanded ? "Collapse" : "Expand");
         Ui.close(composer);
-        if (expanded) {
-            Ui.content(content, scope, composer);
+        if (expanded && badgeContent != null) {
+            Ui.content(badgeContent, scope, composer);
         }
         return uf.z_2.a;
     }
