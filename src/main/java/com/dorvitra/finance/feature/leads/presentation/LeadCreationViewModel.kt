@@ -118,7 +118,7 @@ class LeadCreationViewModel @Inject constructor(
      * formSteps as it was.
      */
     init {
-        handleEvent(LeadsAction.LoadLeads)
+        handleEvent(LoadDrafts)
 
         viewModelScope.launch {
             getFormMasterFieldsUseCase().onSuccess { steps ->
@@ -156,7 +156,7 @@ class LeadCreationViewModel @Inject constructor(
          * already had. The target's own keys stay as they are, and its id and type are never
          * touched.
          */
-        private fun mergeApplicantFields(
+        fun mergeApplicantFields(
             fromApplicant: Applicant,
             toApplicant: Applicant
         ): Applicant {
@@ -256,7 +256,7 @@ class LeadCreationViewModel @Inject constructor(
          * The main applicant's keys are unprefixed ("pan", "first_name"), while the others are
          * prefixed, for example "co_applicant_pan".
          */
-        private fun getApplicantPrefix(type: ApplicantType): String {
+        fun getApplicantPrefix(type: ApplicantType): String {
             return when (type) {
                 ApplicantType.MAIN -> ""
                 ApplicantType.CO_APPLICANT -> "co_applicant_"
@@ -264,7 +264,7 @@ class LeadCreationViewModel @Inject constructor(
             }
         }
 
-        private fun getApplicantDisplayName(applicant: Applicant): String {
+        fun getApplicantDisplayName(applicant: Applicant): String {
             val prefix = getApplicantPrefix(applicant.type)
             val firstName = applicant.fieldValues[prefix.plus("first_name")]?.trim() ?: ""
             val lastName = applicant.fieldValues[prefix.plus("last_name")]?.trim() ?: ""
@@ -286,7 +286,7 @@ class LeadCreationViewModel @Inject constructor(
         fun getMainApplicant(draft: LeadDraft): Applicant? {
             // The draft's applicantId marks the main applicant. Returns null when no applicant
             // carries that id.
-            return draft.applicants.find { it.id == draft.applicantId }
+            return draft.applicants.find { it.id == draft.applicantId?.toString() } ?: draft.applicants.find { it.type == ApplicantType.MAIN }
         }
 
         /**
@@ -303,7 +303,7 @@ class LeadCreationViewModel @Inject constructor(
 
         // Companion object functions for field creation
         private fun buttonField(id: String, label: String): app.finance.model.FormField {
-            return app.finance.model.FormField(
+            return FormField(
                 id = id,
                 name = id,
                 label = label,
@@ -314,7 +314,7 @@ class LeadCreationViewModel @Inject constructor(
         }
 
         private fun dateField(id: String, label: String): app.finance.model.FormField {
-            return app.finance.model.FormField(
+            return FormField(
                 id = id,
                 name = id,
                 label = label,
@@ -325,7 +325,7 @@ class LeadCreationViewModel @Inject constructor(
         }
 
         private fun imageUploadField(id: String, label: String, required: Boolean = false): app.finance.model.FormField {
-            return app.finance.model.FormField(
+            return FormField(
                 id = id,
                 name = id,
                 label = label,
@@ -337,7 +337,7 @@ class LeadCreationViewModel @Inject constructor(
         }
 
         private fun documentUploadField(id: String, label: String, placeholder: String? = null, required: Boolean = false): app.finance.model.FormField {
-            return app.finance.model.FormField(
+            return FormField(
                 id = id,
                 name = id,
                 label = label,
@@ -348,7 +348,7 @@ class LeadCreationViewModel @Inject constructor(
         }
 
         private fun documentUploadFieldWithPlaceholder(id: String, label: String): app.finance.model.FormField {
-            return app.finance.model.FormField(
+            return FormField(
                 id = id,
                 name = id,
                 label = label,
@@ -415,7 +415,7 @@ class LeadCreationViewModel @Inject constructor(
 
     fun onFieldValueChanged(fieldId: String, value: String) {
         viewModelScope.launch {
-            handleEvent(LeadsAction.UpdateField(fieldId, value))
+            handleEvent(UpdateFieldValue(fieldId, value))
         }
     }
 
@@ -523,7 +523,7 @@ class LeadCreationViewModel @Inject constructor(
             }
 
             is ConfirmDeleteCustomDocument -> {
-                viewModelScope.launch(block = MultiCaseSuspendLambda(this@LeadCreationViewModel, event, null, 16))
+                viewModelScope.launch(block = MultiCaseSuspendLambda(this@LeadCreationViewModel, event, null, null, 16))
             }
 
             is LoadLeadForEdit -> {
@@ -1316,7 +1316,7 @@ class LeadCreationViewModel @Inject constructor(
                 // At most 10 co-applicants. An attempt beyond that shows the limit error and adds
                 // nothing.
                 if (coApplicantCount >= 10) {
-                    viewModelScope.launch(block = LeadLimitErrorCoroutine(this@LeadCreationViewModel, null, 0))
+                    viewModelScope.launch(block = LeadLimitErrorCoroutine(this@LeadCreationViewModel, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     return
                 }
 
@@ -1367,7 +1367,7 @@ class LeadCreationViewModel @Inject constructor(
                 val guarantorCount = draft.applicants.count { it.type == ApplicantType.GUARANTOR }
                 // Only one guarantor is allowed; a second attempt shows the limit error.
                 if (guarantorCount >= 1) {
-                    viewModelScope.launch(block = LeadLimitErrorCoroutine(this@LeadCreationViewModel, null, 1))
+                    viewModelScope.launch(block = LeadLimitErrorCoroutine(this@LeadCreationViewModel, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     return
                 }
 
@@ -1485,7 +1485,7 @@ class LeadCreationViewModel @Inject constructor(
                 // Max 10
                 if (currentCount >= 10) {
                     // At most ten custom documents.
-                    viewModelScope.launch(block = LeadLimitErrorCoroutine(this@LeadCreationViewModel, null, 2))
+                    viewModelScope.launch(block = LeadLimitErrorCoroutine(this@LeadCreationViewModel, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     return
                 }
 
@@ -1533,7 +1533,7 @@ class LeadCreationViewModel @Inject constructor(
 
                 // Max 3
                 if (currentCount >= 3) {
-                    viewModelScope.launch(block = LeadLimitErrorCoroutine(this@LeadCreationViewModel, null, 3))
+                    viewModelScope.launch(block = LeadLimitErrorCoroutine(this@LeadCreationViewModel, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     return
                 }
 
@@ -1865,18 +1865,18 @@ class LeadCreationViewModel @Inject constructor(
                     applicants = currentDraft.applicants.map { if (it.id == applicantId) updatedApplicant else it }
                 )
                 // Store the updated draft
-                updateState { currentState -> currentState.copy(activeDraft = updatedDraft) }
+                updateState { copy(activeDraft = updatedDraft) }
             }
 
             // This replaces the whole map, so errors left from an earlier call are dropped.
-            updateState { currentState -> currentState.copy(fieldErrors = errors) }
+            updateState { copy(fieldErrors = errors) }
             if (firstErrorField != null && firstErrorSection != null) {
                 // The effect is sent after the state updates, so the errors are already in state
                 // when the section animates.
                 sendEffect(LeadCreationEffect.AnimateInvalidSection(firstErrorSection!!, firstErrorField!!))
             }
         } else {
-            updateState { currentState -> currentState.copy(fieldErrors = emptyMap()) }
+            updateState { copy(fieldErrors = emptyMap()) }
         }
         
         return isValid
@@ -1919,7 +1919,7 @@ class LeadCreationViewModel @Inject constructor(
         
         // State is updated before the draft is saved, so the UI reflects the removal even if
         // saving takes longer.
-        updateState { it.copy(activeDraft = newDraft) }
+        updateState { copy(activeDraft = newDraft) }
         
         // Persist the updated draft
         saveDraft(newDraft)

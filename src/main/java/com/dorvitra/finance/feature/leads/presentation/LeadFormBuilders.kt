@@ -160,3 +160,19 @@ fun app.lead.ui.LeadCreationUiState.copy(
     customDocumentDeletionIndex, activePropertyIndex, isFromReassignedLead, confirmationDialog, showSubmitDialog,
     emailResetConfirmationDialog, isSubmitting, formSteps, lockedFields, propertyCount, leadDetail, editingLeadId,
     successMessage, currentSectionsList)
+
+/** A select field with the given choices; each option's id is its position ("0", "1", ...). */
+fun selectField(
+    vm: LeadCreationViewModel, id: String, label: String, options: List<String>, required: Boolean = false
+): FormField = FormField(id = id, label = label, type = FieldType.SELECT,
+    options = options.mapIndexed { index, value -> FormOption(index.toString(), value, index) },
+    isRequired = required, isEnabled = masterField(vm, id)?.isEnabled ?: true)
+
+/** A section whose title offers [action] (e.g. DELETE on a removable block). */
+fun FormSection(
+    id: String, title: String, icon: String? = null, fields: List<FormField>, isExpanded: Boolean = false,
+    action: FieldOption?
+): FormSection = FormSection(id, title, null, icon, fields, isExpanded, false, action)
+
+/** The section-action enum under the name the view model's form code uses. */
+typealias FieldOption = app.finance.model.FieldOption

@@ -1,0 +1,214 @@
+// Members the merged lead-creation view model calls under the names its split parts used
+// (refreshFormState, getActiveApplicant, autoSaveDraft, ...), the use-case calls it makes, and the
+// small holder types it keeps (LastEdit, SchemaView, the section controller).
+package com.dorvitra.finance.feature.leads.presentation
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.finance.model.FormStep
+import app.lead.LeadDetailResponseDto
+import app.lead.ui.DeletionCandidate
+import app.lead.ui.FetchIfscDetails
+import app.lead.ui.LeadCreationUiState
+import app.leads.model2.Applicant
+import app.leads.model2.ApplicantType
+import app.leads.model2.LeadDraft
+import app.leads.work.reverseGeocode
+import app.network.result.ErrorResponse
+import app.network.result.SuccessResult
+import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
+import com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl
+import com.dorvitra.finance.feature.leads.domain.usecase.GetFormMasterFieldsUseCase
+import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDetailUseCase
+import com.dorvitra.finance.feature.leads.domain.usecase.SaveLeadDraftUseCase
+import com.dorvitra.finance.feature.leads.domain.usecase.UpdateLeadDraftUseCase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+/** Applies a reducer of the typed screen state. */
+private fun LeadCreationViewModel.setUiState(reduce: (LeadCreationUiState) -> LeadCreationUiState) =
+    updateState(ig.c_2 { reduce(it as LeadCreationUiState) })
+
+/** The applicant the form currently shows: the one whose id is the draft's activeApplicantId. */
+fun LeadCreationViewModel.getActiveApplicant(draft: LeadDraft): Applicant? =
+    draft.applicants.find { it.id == draft.activeApplicantId }
+
+fun LeadCreationViewModel.findActiveApplicant(draft: LeadDraft): Applicant? = getActiveApplicant(draft)
+
+/** Rebuilds the draft's form from the master fields and shows it. */
+fun LeadCreationViewModel.refreshFormState(draft: LeadDraft) {
+    val hydrated = hydrateLead(draft)
+    setUiState { it.copy(activeDraft = hydrated) }
+}
+
+/** Writes the draft to the local store (Room) off the main thread. */
+fun LeadCreationViewModel.persistDraft(draft: LeadDraft): Job = viewModelScope.launch(Dispatchers.IO) {
+    try {
+        (repository as LeadCreationRepositoryImpl).updateDraft(draft)
+    } catch (e: Exception) {
+        Log.e("LeadCreationViewModel", "Saving draft ${draft.id} failed", e)
+    }
+}
+
+fun LeadCreationViewModel.saveDraft(draft: LeadDraft): Job = persistDraft(draft)
+
+/** Saves whatever draft the screen shows now. */
+fun LeadCreationViewModel.autoSaveDraft() {
+    state.value.activeDraft?.let { persistDraft(it) }
+}
+
+/** Moves the active applicant to the step at [index] (ignored when out of range). */
+fun LeadCreationViewModel.navigateToStep(index: Int) {
+    val draft = state.value.activeDraft ?: return
+    val applicant = getActiveApplicant(draft) ?: return
+    if (index !in applicant.steps.indices) return
+    val updated = applicant.copy(currentStepIndex = index)
+    setUiState { it.copy(activeDraft = draft.copy(applicants = draft.applicants.map { a -> if (a.id == updated.id) updated else a })) }
+}
+
+/** Validates the current step; when it passes, records it as done and moves to the next one. */
+fun LeadCreationViewModel.proceedToNextStep() {
+    val draft = state.value.activeDraft ?: return
+    val applicant = getActiveApplicant(draft) ?: return
+    val step = applicant.steps.getOrNull(applicant.currentStepIndex) ?: return
+    if (!validateApplicant(step.id)) return
+    completeStep(step.id)
+    navigateToStep(applicant.currentStepIndex + 1)
+    autoSaveDraft()
+}
+
+/** A new co-applicant or guarantor takes the main applicant's shared (loan/property) values. */
+fun LeadCreationViewModel.copySharedFields(from: Applicant, to: Applicant): Applicant =
+    LeadCreationViewModel.mergeApplicantFields(from, to)
+
+fun LeadCreationViewModel.fieldPrefix(type: ApplicantType): String = LeadCreationViewModel.getApplicantPrefix(type)
+
+fun LeadCreationViewModel.displayName(applicant: Applicant): String = LeadCreationViewModel.getApplicantDisplayName(applicant)
+
+fun LeadCreationViewModel.deleteApplicant(applicantId: String) = removeApplicant(applicantId)
+
+fun LeadCreationViewModel.deleteProperty(index: Int) = removePropertyAt(index)
+
+/** A new GPS value: its address is looked up again. */
+fun LeadCreationViewModel.updateGpsLocation(value: String) {
+    if (value.isNotBlank()) startLookup(value)
+}
+
+/** Reverse-geocodes "lat,lng" once per value; the address arrives through onLocationFetched. */
+fun LeadCreationViewModel.startLookup(latLng: String) {
+    if (latLng == lastLookupValue) return
+    viewModelScope.launch(Dispatchers.IO) { reverseGeocode(this@startLookup, latLng) }
+}
+
+/** Stores the looked-up address as the active applicant's auto_address. */
+fun LeadCreationViewModel.onLocationFetched(address: String) {
+    val draft = state.value.activeDraft ?: return
+    val applicant = getActiveApplicant(draft) ?: return
+    val updated = applicant.copy(fieldValues = applicant.fieldValues + ("auto_address" to address))
+    refreshFormState(draft.copy(applicants = draft.applicants.map { if (it.id == updated.id) updated else it }))
+    autoSaveDraft()
+}
+
+/** Collects [flow] in the view model's scope until the returned job is cancelled. */
+fun <T> LeadCreationViewModel.collectInWhileActive(flow: Flow<T>): Job = viewModelScope.launch {
+    flow.collect { Log.d("LeadCreationViewModel", "Background work state: $it") }
+}
+
+/**
+ * A six-digit pincode was entered. The app's pincode service declares no lookup call, so city and
+ * state stay for the user to fill; only the shape is checked.
+ */
+fun LeadCreationViewModel.fetchPincodeDetails(fieldId: String, pincode: String) {
+    val valid = pincode.length == 6 && pincode.all { it.isDigit() }
+    setUiState { it.copy(isPincodeFetching = false, pincodeError = if (valid) null else "Invalid pincode") }
+    Log.d("LeadCreationViewModel", "Pincode $pincode entered for $fieldId")
+}
+
+/** Checks an IFSC code's shape and records it for the bank fields under [fieldPrefix]. */
+fun LeadCreationViewModel.fetchIfscDetails(fieldPrefix: String, ifscCode: String) {
+    val valid = Regex("^[A-Z]{4}0[A-Z0-9]{6}$").matches(ifscCode.trim().uppercase())
+    setUiState { it.copy(isIfscFetching = false, ifscError = if (valid) null else "Invalid IFSC code") }
+    if (!valid) return
+    val draft = state.value.activeDraft ?: return
+    val applicant = getActiveApplicant(draft) ?: return
+    val updated = applicant.copy(fieldValues = applicant.fieldValues + ("${fieldPrefix}ifsc" to ifscCode.trim().uppercase()))
+    refreshFormState(draft.copy(applicants = draft.applicants.map { if (it.id == updated.id) updated else it }))
+}
+
+val FetchIfscDetails.fieldId: String get() = fieldPrefix
+val FetchIfscDetails.ifscCode: String get() = ifsc
+val DeletionCandidate.applicantId: String get() = id
+
+/** A deletion candidate for an applicant; the type is taken from the applicant id's prefix. */
+fun DeletionCandidate(id: String, name: String): DeletionCandidate =
+    DeletionCandidate(id, name, id.substringBefore('_'))
+
+/** The lead's server id: the draft's applicant id. */
+val LeadDraft.leadId: Int? get() = applicantId
+
+/** The screen state flow under the name some form code reads it by. */
+val <T> xg.m0_2<T>.uiState: xg.m0_2<T> get() = this
+
+/** The fixed form steps, once the master fields they are built from have loaded. */
+suspend operator fun GetFormMasterFieldsUseCase.invoke(): Result<List<FormStep>> =
+    when (val result = repository.getFormMasterFields()) {
+        is SuccessResult<*> -> Result.success(LeadCreationViewModel.createApplicant(ApplicantType.MAIN).steps)
+        is ErrorResponse -> Result.failure(IllegalStateException(result.message))
+        else -> Result.failure(IllegalStateException("Master fields not loaded"))
+    }
+
+/** The lead's details as one flow emission (success or failure). */
+operator fun GetLeadDetailUseCase.invoke(leadId: Int): Flow<Result<LeadDetailResponseDto>> = flow {
+    val result = (repository as LeadsRepositoryImpl).apiService.fetchLeadDetails(leadId)
+    emit(when (result) {
+        is SuccessResult<*> -> Result.success(result.data as LeadDetailResponseDto)
+        is ErrorResponse -> Result.failure(IllegalStateException(result.message))
+        else -> Result.failure(IllegalStateException("Lead $leadId not loaded"))
+    })
+}
+
+suspend operator fun SaveLeadDraftUseCase.invoke(draft: LeadDraft) {
+    (repository as LeadCreationRepositoryImpl).updateDraft(draft)
+}
+
+/** Saves the draft with [applicant] put back in it, after step [stepNumber] has been completed. */
+suspend operator fun UpdateLeadDraftUseCase.invoke(draft: LeadDraft, applicant: Applicant, stepNumber: Int) {
+    val steps = applicant.steps.map { if (it.id == stepNumber) it.copy(isCompleted = true) else it }
+    val updated = applicant.copy(steps = steps)
+    invoke(draft.copy(applicants = draft.applicants.map { if (it.id == updated.id) updated else it }))
+}
+
+val FormStep.isUnlocked: Boolean get() = !isLocked
+
+/** The field choices the user made last, so that a switch of applicant or program can clean them up. */
+class LastEdit {
+    var selectedField: String? = null
+    var selectedAddressField: String? = null
+    var selectedSchemaFields: List<String> = emptyList()
+}
+
+/** The step and section the user last looked at. */
+class SchemaView(val stepIndex: Int = 0, val sectionId: String? = null)
+
+/** Which draft a section controller works on. */
+class TestContext(val draftId: String, val name: String)
+
+/** One section the section controller reports. */
+class DynamicSectionResponse(val id: String, val title: String, val fieldIds: List<String> = emptyList())
+
+/** Keeps the list of dynamic sections and reports each new list. */
+class EnhancedSectionController(
+    val context: TestContext,
+    private val onSectionsUpdated: (List<DynamicSectionResponse>?) -> Unit,
+) {
+    var sections: List<DynamicSectionResponse>? = null
+        private set
+
+    fun update(newSections: List<DynamicSectionResponse>?) {
+        sections = newSections
+        onSectionsUpdated(newSections)
+    }
+}
