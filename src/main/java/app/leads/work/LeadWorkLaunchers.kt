@@ -2,7 +2,26 @@
 // it uses (view model, event, continuation slot, kind). Each hands on to the work in this package.
 package app.leads.work
 
+import android.net.Uri
+import android.util.Log
+import app.finance.model.FieldType
+import app.finance.model.FormField
 import app.lead.ui.DeleteDraft
+import app.lead.ui.UiMessage
+import app.leads.model2.Applicant
+import app.leads.model2.ApplicantType
+import app.network.model.MasterFieldDto
+import app.network.model.MasterFieldsResponse
+import app.network.result.ErrorResponse
+import app.network.result.SuccessResult
+import com.dorvitra.finance.feature.leads.presentation.FormField
+import com.dorvitra.finance.feature.leads.presentation.FormOption
+import com.dorvitra.finance.feature.leads.presentation.copy
+import com.dorvitra.finance.feature.leads.presentation.refreshFormState
+import com.dorvitra.finance.feature.leads.presentation.onLocationFetched as showFetchedLocation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
 import app.lead.ui.DeleteSingleDocument
 import app.lead.ui.LeadCreationUiState
 import app.lead.ui.LeadsAction
@@ -13,10 +32,6 @@ import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepository
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-
-/** Reducer taking the state as its parameter. */
-internal fun LeadCreationViewModel.updateState(reduce: (LeadCreationUiState) -> LeadCreationUiState) =
-    updateState(ig.c_2 { reduce(it as LeadCreationUiState) })
 
 /** The screen state flow under the name some work code reads it by. */
 internal val <T> xg.m0_2<T>.uiState: xg.m0_2<T> get() = this
@@ -33,29 +48,145 @@ internal fun LeadDocumentUploadCoroutine(
     }
 }
 
+/** Deletes document [DeleteSingleDocument.documentId] on the server, then drops it from the main applicant. */
 fun DeleteDocumentAction(
     viewModel: LeadCreationViewModel, action: DeleteSingleDocument, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?
-): suspend CoroutineScope.() -> Unit = { DeleteDocumentAction(viewModel, action).invoke() }
+): suspend CoroutineScope.() -> Unit = {
+    val id = action.documentId.toString()
+    when (val result = viewModel.repository.deleteDocument(action.documentId)) {
+        is SuccessResult<*> -> {
+            val draft = viewModel.state.value.activeDraft
+            val main = draft?.applicants?.firstOrNull { it.type == ApplicantType.MAIN }
+            if (draft != null && main != null) {
+                val values = main.fieldValues.toMutableMap()
+                val removedFiles = mutableListOf<String?>()
+                when (id) {
+                    values["psl_com_id"] -> listOf("psl_com", "psl_com_url", "psl_com_id").forEach {
+                        if (it == "psl_com") removedFiles.add(values[it]); values[it] = "" }
+                    values["property_paper_id"] -> listOf("property_paper", "property_paper_url", "property_paper_id").forEach {
+                        if (it == "property_paper") removedFiles.add(values[it]); values[it] = "" }
+                    else -> {
+                        val count = values["custom_doc_count"]?.toIntOrNull() ?: 0
+                        val index = (1..count).firstOrNull { values["custom_doc_id_$it"] == id }
+                        if (index != null) {
+                            removedFiles.add(values["custom_doc_file_$index"])
+                            removeCustomDocSlot(values, index, count)
+                        }
+                    }
+                }
+                removedFiles.filterNotNull().filter { it.isNotBlank() }.forEach { viewModel.repository.deleteLocalFile(it) }
+                saveMainValues(viewModel, draft, main, values)
+            }
+            viewModel.sendEffect(UiMessage("Document deleted successfully"))
+        }
+        is ErrorResponse -> viewModel.sendEffect(UiMessage("Delete failed: ${result.message}"))
+        else -> Unit
+    }
+}
+
+/** Removes custom document [index] (1-based) of [count]: later slots move down one, the count drops. */
+internal fun removeCustomDocSlot(values: MutableMap<String, String>, index: Int, count: Int) {
+    val keys = listOf("custom_doc_id_", "custom_doc_file_", "custom_doc_label_", "custom_doc_status_", "custom_doc_remark_")
+    for (i in index until count) keys.forEach { values["$it$i"] = values["$it${i + 1}"] ?: "" }
+    keys.forEach { values.remove("$it$count") }
+    val newCount = maxOf(0, count - 1)
+    if (newCount == 0) values.remove("custom_doc_count") else values["custom_doc_count"] = newCount.toString()
+}
+
+/** Puts [values] into the main applicant, shows the draft and saves it locally. */
+internal suspend fun saveMainValues(viewModel: LeadCreationViewModel, draft: LeadDraft, main: Applicant, values: Map<String, String>) {
+    val updated = main.copy(fieldValues = values)
+    val updatedDraft = draft.copy(applicants = draft.applicants.map { if (it.id == updated.id) updated else it })
+    withContext(Dispatchers.IO) { (viewModel.repository as LeadCreationRepositoryImpl).updateDraft(updatedDraft) }
+    viewModel.refreshFormState(updatedDraft)
+}
 
 /** Kinds: 0 copies a picked file into the app, 2 deletes a draft, 4 loads a lead for editing. */
 fun LeadActionCoroutine(
     viewModel: LeadCreationViewModel, event: LeadsAction, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?, kind: Int
 ): suspend CoroutineScope.() -> Unit = {
     when (kind) {
-        0 -> pickFile(viewModel, event as UpdateFieldValue)
-        2 -> deleteDraftAndRefresh(viewModel, event as DeleteDraft)
-        else -> loadLeadForEdit(viewModel, event as LoadLeadForEdit)
+        0 -> {
+            val e = event as UpdateFieldValue
+            val copied = withContext(Dispatchers.IO) {
+                runCatching {
+                    val target = File(viewModel.context.filesDir, "picked_${System.currentTimeMillis()}")
+                    viewModel.context.contentResolver.openInputStream(Uri.parse(e.value))!!.use { input ->
+                        target.outputStream().use { input.copyTo(it) }
+                    }
+                    target.absolutePath
+                }
+            }
+            // The field then holds the copy's path; a file that could not be copied clears it.
+            copied.onSuccess { viewModel.handleEvent(UpdateFieldValue(e.fieldId, it)) }
+                .onFailure { viewModel.handleEvent(UpdateFieldValue(e.fieldId, "")) }
+        }
+        2 -> {
+            val e = event as DeleteDraft
+            withContext(Dispatchers.IO) { viewModel.repository.deleteDraft(e.draftId) }
+            if (viewModel.state.value.activeDraft?.id == e.draftId) setState(viewModel) { it.copy(activeDraft = null) }
+        }
+        else -> {
+            val e = event as LoadLeadForEdit
+            val result = viewModel.repository.fetchLead(e.applicantId)
+            if (result is SuccessResult<*>) {
+                viewModel.currentLeadId = e.applicantId
+                setState(viewModel) { it.copy(isFromReassignedLead = e.isFromReassignedLead) }
+                viewModel.refreshFormState(result.data as LeadDraft)
+            }
+        }
     }
 }
 
-/** Kind 2 loads the master fields; the other form tells which address was copied. */
+/** The other form: address [step] was copied, which is reported. */
 fun LoadFormFieldsCoroutine(
     viewModel: LeadCreationViewModel, step: Int?, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?
-): suspend CoroutineScope.() -> Unit = { loadFormFields(1, viewModel, step ?: 0) }
+): suspend CoroutineScope.() -> Unit = { viewModel.sendEffect(UiMessage("Address copied from Address ${(step ?: 0) + 1}")) }
 
+/** Loads the master field definitions, then rebuilds the shown draft's form from them. */
 fun LoadFormFieldsCoroutine(
-    viewModel: LeadCreationViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?, kind: Int
-): suspend CoroutineScope.() -> Unit = { loadFormFields(kind, viewModel, 0) }
+    viewModel: LeadCreationViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int
+): suspend CoroutineScope.() -> Unit = {
+    setState(viewModel) { it.copy(isLoading = true) }
+    when (val result = viewModel.repository.getFormMasterFields()) {
+        is SuccessResult<*> -> {
+            val fields = LinkedHashMap<String, FormField>()
+            (result.data as MasterFieldsResponse).data?.values?.forEach { addMasterField(fields, it) }
+            setState(viewModel) { it.copy(isLoading = false, masterFields = fields) }
+            viewModel.state.value.activeDraft?.let { viewModel.refreshFormState(it) }
+        }
+        is ErrorResponse -> setState(viewModel) { it.copy(isLoading = false, error = result.message) }
+        else -> Unit
+    }
+}
+
+/** A master definition as a form field (select when it has options), with its sub-fields. */
+private fun addMasterField(into: MutableMap<String, FormField>, dto: MasterFieldDto?) {
+    if (dto == null || dto.fieldName == null) return
+    val options = dto.options.orEmpty().mapIndexed { i, o -> FormOption(o.id.toString(), o.optionValue ?: "", o.priority?.toIntOrNull() ?: i) }
+    into[dto.fieldName] = FormField(id = dto.fieldName, label = dto.fieldLabel ?: dto.fieldName,
+        type = if (options.isEmpty()) FieldType.TEXT else FieldType.SELECT, options = options)
+    addMasterField(into, dto.subSegment)
+    addMasterField(into, dto.subPropertyType)
+    addMasterField(into, dto.subCustomerType)
+}
+
+private fun setState(viewModel: LeadCreationViewModel, reduce: (LeadCreationUiState) -> LeadCreationUiState) =
+    viewModel.updateState(ig.c_2 { reduce(it as LeadCreationUiState) })
+
+/** A recorded step of a document upload (codes as the upload code numbers them); the state is unchanged. */
+internal fun AnalyticsEvent(code: Int): ig.c_2 = ig.c_2 { state ->
+    Log.d("LeadUpload", "event $code")
+    state
+}
+
+/** Reloads the lead from the server and shows it. */
+internal suspend fun LeadCreationViewModel.refreshApplicant(applicantId: Int) {
+    val result = repository.fetchLead(applicantId)
+    if (result is SuccessResult<*>) refreshFormState(result.data as LeadDraft)
+}
+
+internal fun LeadCreationViewModel.onLocationFetched(address: String) = showFetchedLocation(address)
 
 /** A cleared document field: the file it pointed at is deleted from the app's storage. */
 fun GeocodeCoroutine(
