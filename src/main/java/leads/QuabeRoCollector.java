@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Wraps QuabeRo and sends each collection through a MappingFlowCollector whose mode comes from
  * kind. Any kind other than 0 or 1 uses mode 12.
  */
-public final class QuabeRoCollector implements Flow {
+public final class QuabeRoCollector implements Flow<java.util.List<app.leads.model2.LeadDraft>> {
     public final int kind;
     public final QuabeRo flow;
 

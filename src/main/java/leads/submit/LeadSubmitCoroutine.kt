@@ -8,7 +8,6 @@ import com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl
 import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDetailUseCase
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import com.google.android.gms.internal.measurement.a4_2
-import app.scroll.ScrollAnimationKt
 import app.leads.model2.Applicant
 import app.leads.model2.LeadDraft
 import app.network.model.BasicResponse
@@ -27,12 +26,7 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import scrolling.ScrollSession
 
-private suspend fun scrollToIndex(scrollSession: ScrollSession, listState: ListScrollState, index: Int) {
-        val density = (listState.layout.value as CoApplicant).density
-        ScrollAnimationKt.smoothScrollToIndex(MainActivityInjector(scrollSession, listState, 0), index, 100, density)
-    }
 
 suspend fun storeApplicant(
         repo: LeadCreationRepositoryImpl,
@@ -298,7 +292,7 @@ suspend fun storeCoApplicants(
 }
 
 private suspend fun loadLeadDetail(
-    _leadDetail: FlowCollector<RepositoryResult>,
+    _leadDetail: FlowCollector<RepositoryResult<*>>,
     getLeadDetailUseCase: GetLeadDetailUseCase,
     leadId: Int,
 ) {

@@ -212,3 +212,14 @@ class SaveDraftLambda(private val viewModel: LeadCreationViewModel, private val 
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 }
+
+/** Kind 0 (the submit flow's upload): sends the shown draft of lead [leadId] to the server for approval. */
+fun FetchCoroutine(
+    viewModel: LeadCreationViewModel, leadId: Int, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int
+): suspend CoroutineScope.() -> app.network.result.RepositoryResult<*> = {
+    val draft = viewModel.state.value.activeDraft
+    if (draft == null) ErrorResponse("No lead draft to submit") else viewModel.repository.submitLead(leadId, draft)
+}
+
+/** A draft's local (Room) id. */
+val LeadDraft.localId: String get() = id

@@ -28,7 +28,7 @@ public final class RecordStateReducer implements ig.c_2 {
                 LeadDraft draft = this.draft;
                 // A null step counts as not 4, so the flag is false. The draft itself is
                 // dereferenced, so a null draft throws here.
-                Integer step = draft.step;
+                Integer step = draft.applicantStatus;
                 return LeadCreationUiState.copy(state, null, draft, null, false, null, null, null, false, false, null, null, 0, false, null, false, null, null, null, 0, step != null && step.intValue() == 4, 2097149);
             }
             case 2: {
@@ -112,17 +112,17 @@ public final class RecordStateReducer implements ig.c_2 {
             case 19:
                 // Cases 19, 20 and 23 pass a copy of the draft built with false. Case 22 builds it
                 // with true instead.
-                return LeadCreationUiState.copy((LeadCreationUiState) obj, null, LeadDraft.copy$default(draft, null, null, null, false, null, 1791), null, false, null, null, null, false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4194301);
+                return LeadCreationUiState.copy((LeadCreationUiState) obj, null, LeadDraft.copy(draft, null, null, null, false, null, 1791), null, false, null, null, null, false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4194301);
             case 20:
-                return LeadCreationUiState.copy((LeadCreationUiState) obj, null, LeadDraft.copy$default(draft, null, null, null, false, null, 1791), null, false, null, null, null, false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4194301);
+                return LeadCreationUiState.copy((LeadCreationUiState) obj, null, LeadDraft.copy(draft, null, null, null, false, null, 1791), null, false, null, null, null, false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4194301);
             case 21:
                 // Only this case passes a message alongside the draft, with a final int of its
                 // own.
                 return LeadCreationUiState.copy((LeadCreationUiState) obj, null, draft, null, false, null, null, null, false, false, null, null, 0, false, "Saving locally...", false, null, null, null, 0, false, 4161533);
             case 22:
-                return LeadCreationUiState.copy((LeadCreationUiState) obj, null, LeadDraft.copy$default(draft, null, null, null, true, null, 1791), null, false, null, null, null, false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4194301);
+                return LeadCreationUiState.copy((LeadCreationUiState) obj, null, LeadDraft.copy(draft, null, null, null, true, null, 1791), null, false, null, null, null, false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4194301);
             case 23:
-                return LeadCreationUiState.copy((LeadCreationUiState) obj, null, LeadDraft.copy$default(draft, null, null, null, false, null, 1791), null, false, null, null, null, false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4194301);
+                return LeadCreationUiState.copy((LeadCreationUiState) obj, null, LeadDraft.copy(draft, null, null, null, false, null, 1791), null, false, null, null, null, false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4194301);
             case 24:
                 return LeadCreationUiState.copy((LeadCreationUiState) obj, null, draft, null, false, null, null, null, false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4194301);
             case 25:

@@ -25,6 +25,18 @@ public final class a4_2 implements kotlin.jvm.functions.Function1<Object, Object
         return uf.z_2.a;
     }
 
+    /**
+     * The Form 60 flag sent for a stored Yes/No choice: "1" for Yes (stored as the label or as option
+     * id "0", the first of Yes/No), "0" for No (label or id "1"), null when nothing was chosen.
+     */
+    public static String k(String choice) {
+        if (choice == null || choice.isBlank()) return null;
+        String c = choice.trim();
+        if (c.equalsIgnoreCase("yes") || c.equals("0")) return "1";
+        if (c.equalsIgnoreCase("no") || c.equals("1")) return "0";
+        return null;
+    }
+
     /** collectAsStateWithLifecycle(flow): the flow's latest value while in the composition */
     public static d1.x0 q(Object flow, Object composer) {
         return d1.t_2.l(flow, (d1.n_2) composer);

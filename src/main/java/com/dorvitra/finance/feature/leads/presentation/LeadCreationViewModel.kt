@@ -283,6 +283,11 @@ class LeadCreationViewModel @Inject constructor(
             }
         }
 
+        /** The applicant with its completion recomputed from its steps. */
+        @JvmStatic
+        fun mapApplicant(applicant: Applicant): Applicant =
+            applicant.copy(isCompleted = applicant.steps.isNotEmpty() && applicant.steps.all { it.isCompleted })
+
         fun getMainApplicant(draft: LeadDraft): Applicant? {
             // The draft's applicantId marks the main applicant. Returns null when no applicant
             // carries that id.

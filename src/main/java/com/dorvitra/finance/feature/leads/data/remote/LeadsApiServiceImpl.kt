@@ -27,4 +27,7 @@ class LeadsApiServiceImpl(
         // Loading passes through without a log line.
         return result
     }
+
+    /** The lead's details, under the name the submit code calls. */
+    suspend fun getLeadDetail(id: Int): RepositoryResult<*> = fetchLeadDetails(id)
 }

@@ -243,14 +243,20 @@ class LeadCreationRepositoryImpl(
 
     // ---------------- Local drafts ----------------
 
-    fun loadDrafts(): List<LeadDraft> = leadDao.getLeadsWithApplicants().map { row ->
-        val lead = row.lead
-        val applicants = (row.applicants as List<ApplicantEntity>).map {
-            Applicant(it.applicantId, ApplicantType.valueOf(it.applicantType), it.name, it.steps, it.fieldValues,
-                it.currentStepIndex, it.steps.isNotEmpty() && (it.steps as List<FormStep>).all { step -> step.isCompleted == true }, it.photoUri)
+    fun loadDrafts(): List<LeadDraft> = leadDao.getLeadsWithApplicants().map { toLeadDraft(it) }
+
+    companion object {
+        /** A stored lead row with its applicant rows, as the draft the screens work on. */
+        @JvmStatic
+        fun toLeadDraft(row: app.leads.db.LeadWithApplicants): LeadDraft {
+            val lead = row.lead
+            val applicants = (row.applicants as List<ApplicantEntity>).map {
+                Applicant(it.applicantId, ApplicantType.valueOf(it.applicantType), it.name, it.steps, it.fieldValues,
+                    it.currentStepIndex, it.steps.isNotEmpty() && (it.steps as List<FormStep>).all { step -> step.isCompleted == true }, it.photoUri)
+            }
+            return LeadDraft(lead.leadId, lead.serverApplicantId?.toString(), lead.serverApplicantId, applicants, lead.activeApplicantId,
+                lead.status, null, lead.updatedAt, lead.syncStatus == "SYNCING", 0, lead.applicantName)
         }
-        LeadDraft(lead.leadId, lead.serverApplicantId?.toString(), lead.serverApplicantId, applicants, lead.activeApplicantId,
-            lead.status, null, lead.updatedAt, lead.syncStatus == "SYNCING", 0, lead.applicantName)
     }
 
     // Writes the draft and replaces its applicant rows.
