@@ -8,6 +8,8 @@ import app.network.result.RepositoryResult
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
+import com.dorvitra.finance.feature.leads.presentation.copy
+import com.dorvitra.finance.feature.leads.presentation.saveDraft
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +19,7 @@ import kotlinx.coroutines.withContext
  */
 class DeleteDocumentAction(
     private val viewModel: LeadCreationViewModel,
-    private val action: LeadsAction.DeleteSingleDocument
+    private val action: app.lead.ui.DeleteSingleDocument
 ) {
     suspend operator fun invoke() {
         val state = viewModel.state.value

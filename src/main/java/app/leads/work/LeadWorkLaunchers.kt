@@ -51,38 +51,13 @@ internal fun LeadDocumentUploadCoroutine(
 /** Deletes document [DeleteSingleDocument.documentId] on the server, then drops it from the main applicant. */
 fun DeleteDocumentAction(
     viewModel: LeadCreationViewModel, action: DeleteSingleDocument, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?
-): suspend CoroutineScope.() -> Unit = {
-    val id = action.documentId.toString()
-    when (val result = viewModel.repository.deleteDocument(action.documentId)) {
-        is SuccessResult<*> -> {
-            val draft = viewModel.state.value.activeDraft
-            val main = draft?.applicants?.firstOrNull { it.type == ApplicantType.MAIN }
-            if (draft != null && main != null) {
-                val values = main.fieldValues.toMutableMap()
-                val removedFiles = mutableListOf<String?>()
-                when (id) {
-                    values["psl_com_id"] -> listOf("psl_com", "psl_com_url", "psl_com_id").forEach {
-                        if (it == "psl_com") removedFiles.add(values[it]); values[it] = "" }
-                    values["property_paper_id"] -> listOf("property_paper", "property_paper_url", "property_paper_id").forEach {
-                        if (it == "property_paper") removedFiles.add(values[it]); values[it] = "" }
-                    else -> {
-                        val count = values["custom_doc_count"]?.toIntOrNull() ?: 0
-                        val index = (1..count).firstOrNull { values["custom_doc_id_$it"] == id }
-                        if (index != null) {
-                            removedFiles.add(values["custom_doc_file_$index"])
-                            removeCustomDocSlot(values, index, count)
-                        }
-                    }
-                }
-                removedFiles.filterNotNull().filter { it.isNotBlank() }.forEach { viewModel.repository.deleteLocalFile(it) }
-                saveMainValues(viewModel, draft, main, values)
-            }
-            viewModel.sendEffect(UiMessage("Document deleted successfully"))
-        }
-        is ErrorResponse -> viewModel.sendEffect(UiMessage("Delete failed: ${result.message}"))
-        else -> Unit
-    }
-}
+): suspend CoroutineScope.() -> Unit = { DeleteDocumentAction(viewModel, action).invoke() }
+
+/** After a document change the applicant is reloaded from the server (the form then shows what it stores). */
+internal suspend fun LeadCreationViewModel.removeApplicant(applicantId: Int) = refreshApplicant(applicantId)
+
+/** The changed draft's form is rebuilt and shown. */
+internal fun LeadCreationViewModel.updateLeadDraft(draft: LeadDraft) = refreshDraft(draft)
 
 /** Removes custom document [index] (1-based) of [count]: later slots move down one, the count drops. */
 internal fun removeCustomDocSlot(values: MutableMap<String, String>, index: Int, count: Int) {

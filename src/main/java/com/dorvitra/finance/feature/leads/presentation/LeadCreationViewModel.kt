@@ -109,7 +109,7 @@ class LeadCreationViewModel @Inject constructor(
 ) : BaseViewModel<LeadCreationUiState, LeadsAction, LeadCreationEffect>(LeadCreationUiState()) {
 
     private var pendingDraftSave: Job? = null
-    private fun updateState(reduce: LeadCreationUiState.() -> LeadCreationUiState) = updateState(ig.c_2 { (it as LeadCreationUiState).reduce() })
+    fun updateState(reduce: LeadCreationUiState.() -> LeadCreationUiState) = updateState(ig.c_2 { (it as LeadCreationUiState).reduce() })
     private var pendingBackgroundJob: Job? = null
     private var pendingLookupFieldId: String? = null
 

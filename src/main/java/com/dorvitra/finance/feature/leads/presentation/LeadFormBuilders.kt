@@ -153,8 +153,9 @@ fun app.lead.ui.LeadCreationUiState.copy(
     successMessage: String? = this.successMessage, currentSectionsList: List<*>? = this.currentSectionsList,
     draft: LeadDraft? = activeDraft, formFields: Map<String, FormField> = masterFields, errorMessage: String? = error,
     activePropertyIndex: Int = selectedPropertyIndex, customDocumentDeletionIndex: Int? = documentDeletionIndex,
-    canSubmit: Boolean = isSubmissionEnabled, currentStep: Int = deletionTimerSeconds
-): app.lead.ui.LeadCreationUiState = app.lead.ui.LeadCreationUiState(drafts, draft, formFields, isLoading,
+    canSubmit: Boolean = isSubmissionEnabled, currentStep: Int = deletionTimerSeconds,
+    activeApplicantType: ApplicantType? = null
+): app.lead.ui.LeadCreationUiState = app.lead.ui.LeadCreationUiState(drafts, withActiveType(draft, activeApplicantType), formFields, isLoading,
     errorMessage, fieldErrors, toastMessage, isToastError, isPincodeFetching, pincodeError, deletionCandidate,
     currentStep, canSubmit, loadingMessage, isIfscFetching, ifscError, propertyDeletionIndex,
     customDocumentDeletionIndex, activePropertyIndex, isFromReassignedLead, confirmationDialog, showSubmitDialog,
@@ -176,3 +177,10 @@ fun FormSection(
 
 /** The section-action enum under the name the view model's form code uses. */
 typealias FieldOption = app.finance.model.FieldOption
+
+/** The draft showing its first applicant of [type] (unchanged when type is null or has no applicant). */
+private fun withActiveType(draft: LeadDraft?, type: ApplicantType?): LeadDraft? {
+    if (draft == null || type == null) return draft
+    val applicant = draft.applicants.firstOrNull { it.type == type } ?: return draft
+    return draft.copy(activeApplicantId = applicant.id)
+}
