@@ -5,7 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.dorvitra.finance.core.network.util.NetworkClient
 import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
-import effects.ShowMessage
+import com.dorvitra.finance.feature.leads.presentation.copy
+import app.lead.ui.UiMessage.ShowMessage
 import app.json.ErrorBodyParser
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
@@ -29,7 +30,7 @@ import app.leads.model2.Applicant
 import app.leads.model2.ApplicantType
 import app.leads.model2.LeadDraft
 import app.network.model.BackendErrorResponse
-import model.BasicResponse
+import app.network.model.BasicResponse
 import app.network.result.RepositoryResult
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult

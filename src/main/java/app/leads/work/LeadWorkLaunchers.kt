@@ -8,8 +8,6 @@ import app.finance.model.FieldType
 import app.finance.model.FormField
 import app.lead.ui.DeleteDraft
 import app.lead.ui.UiMessage
-import app.leads.model2.Applicant
-import app.leads.model2.ApplicantType
 import app.network.model.MasterFieldDto
 import app.network.model.MasterFieldsResponse
 import app.network.result.ErrorResponse
@@ -58,23 +56,6 @@ internal suspend fun LeadCreationViewModel.removeApplicant(applicantId: Int) = r
 
 /** The changed draft's form is rebuilt and shown. */
 internal fun LeadCreationViewModel.updateLeadDraft(draft: LeadDraft) = refreshDraft(draft)
-
-/** Removes custom document [index] (1-based) of [count]: later slots move down one, the count drops. */
-internal fun removeCustomDocSlot(values: MutableMap<String, String>, index: Int, count: Int) {
-    val keys = listOf("custom_doc_id_", "custom_doc_file_", "custom_doc_label_", "custom_doc_status_", "custom_doc_remark_")
-    for (i in index until count) keys.forEach { values["$it$i"] = values["$it${i + 1}"] ?: "" }
-    keys.forEach { values.remove("$it$count") }
-    val newCount = maxOf(0, count - 1)
-    if (newCount == 0) values.remove("custom_doc_count") else values["custom_doc_count"] = newCount.toString()
-}
-
-/** Puts [values] into the main applicant, shows the draft and saves it locally. */
-internal suspend fun saveMainValues(viewModel: LeadCreationViewModel, draft: LeadDraft, main: Applicant, values: Map<String, String>) {
-    val updated = main.copy(fieldValues = values)
-    val updatedDraft = draft.copy(applicants = draft.applicants.map { if (it.id == updated.id) updated else it })
-    withContext(Dispatchers.IO) { (viewModel.repository as LeadCreationRepositoryImpl).updateDraft(updatedDraft) }
-    viewModel.refreshFormState(updatedDraft)
-}
 
 /** Kinds: 0 copies a picked file into the app, 2 deletes a draft, 4 loads a lead for editing. */
 fun LeadActionCoroutine(

@@ -1,0 +1,14 @@
+// Lead-form reducers marking a network call as started or finished: the form shows its loading
+// state while a call runs.
+package state
+
+import app.lead.ui.LeadCreationUiState
+import com.dorvitra.finance.feature.leads.presentation.copy
+
+object IncrementNetworkCallCountEvent : ig.c_2 {
+    override fun invoke(state: Any?): Any? = (state as LeadCreationUiState).copy(isLoading = true)
+}
+
+object DecrementNetworkCallCountEvent : ig.c_2 {
+    override fun invoke(state: Any?): Any? = (state as LeadCreationUiState).copy(isLoading = false)
+}
