@@ -5,7 +5,7 @@ import app.network.result.ErrorResponse
 import app.network.result.RepositoryResult
 import app.network.result.SuccessResult
 import app.network.model.BackendErrorResponse
-import com.dorvitra.finance.core.network.model.BasicResponse
+import app.network.model.BasicResponse
 import com.dorvitra.finance.core.network.util.NetworkClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
