@@ -1,5 +1,6 @@
-// The timeout of a pending delete confirmation: when the user neither confirms nor dismisses the
-// dialog in time, the pending deletion is dropped.
+// The countdown of a pending delete confirmation ("Action will be cancelled in N seconds"): the
+// seconds left are shown through deletionTimerSeconds, and when they run out the pending deletion
+// is cancelled. The view model cancels this job when the user confirms or dismisses first.
 package leadwork
 
 import app.lead.ui.LeadCreationUiState
@@ -9,20 +10,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
-/** How long a delete confirmation stays open. */
-const val DELETION_CONFIRM_TIMEOUT_MS = 10_000L
+/** How many seconds a delete confirmation stays open. */
+const val DELETION_CONFIRM_SECONDS = 10
 
-/** Kinds: 0 an applicant, 1 a property, 2 a custom document. The view model cancels it on confirm or dismiss. */
+/** Kinds: 0 an applicant, 1 a property, 2 a custom document. */
 fun PendingDeletionTimeout(
     viewModel: LeadCreationViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?, kind: Int
 ): suspend CoroutineScope.() -> Unit = {
-    delay(DELETION_CONFIRM_TIMEOUT_MS)
-    viewModel.updateState(ig.c_2 {
-        val s = it as LeadCreationUiState
+    for (seconds in DELETION_CONFIRM_SECONDS downTo 1) {
+        setState(viewModel) { it.copy(deletionTimerSeconds = seconds) }
+        delay(1000L)
+    }
+    setState(viewModel) {
         when (kind) {
-            0 -> s.copy(deletionCandidate = null)
-            1 -> s.copy(propertyDeletionIndex = null)
-            else -> s.copy(customDocumentDeletionIndex = null)
+            0 -> it.copy(deletionCandidate = null, deletionTimerSeconds = 0)
+            1 -> it.copy(propertyDeletionIndex = null, deletionTimerSeconds = 0)
+            else -> it.copy(customDocumentDeletionIndex = null, deletionTimerSeconds = 0)
         }
-    })
+    }
 }
+
+private fun setState(viewModel: LeadCreationViewModel, reduce: (LeadCreationUiState) -> LeadCreationUiState) =
+    viewModel.updateState(ig.c_2 { reduce(it as LeadCreationUiState) })
