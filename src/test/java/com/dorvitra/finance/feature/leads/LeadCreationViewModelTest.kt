@@ -1,6 +1,7 @@
 package com.dorvitra.finance.feature.leads
 
 import androidx.room.Room
+import app.lead.ui.FetchIfscDetails
 import app.lead.ui.LeadCreationUiState
 import app.lead.ui.LoadLeadForEdit
 import app.lead.ui.UpdateFieldValue
@@ -8,7 +9,7 @@ import app.leads.model2.ApplicantType
 import app.leads.model2.LeadDraft
 import backend.BackendServer
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
-import com.dorvitra.finance.core.network.pincode.PincodeApiService
+import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
 import com.dorvitra.finance.core.network.util.NetworkClient
 import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
 import com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl
@@ -48,7 +49,8 @@ import org.robolectric.shadows.ShadowLooper
 
 // Lead creation: LeadCreationViewModel as the Hilt graph builds it, over the Room draft store and the
 // backend stand-in. Its start loads the master fields (roapp/master-fields); a draft stored on the
-// device is opened for editing (LoadLeadForEdit) and a field edit lands in the shown draft.
+// device is opened for editing (LoadLeadForEdit), a field edit lands in the shown draft, and the
+// pincode and IFSC lookups fill the fields next to them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadCreationViewModelTest {
@@ -82,7 +84,7 @@ class LeadCreationViewModelTest {
         viewModel = LeadCreationViewModel(
             GetFormMasterFieldsUseCase(repository), SaveLeadDraftUseCase(repository), GetLeadDraftsUseCase(repository),
             UpdateLeadDraftUseCase(repository), DeleteLeadDraftUseCase(repository), GenerateApplicantIdUseCase(repository),
-            SubmitLeadUseCase(repository), object : PincodeApiService {},
+            SubmitLeadUseCase(repository), PincodeApiServiceImpl(network),
             GetLeadDetailUseCase(LeadsRepositoryImpl(LeadsApiServiceImpl(network), leadApi)), repository, context)
     }
 
@@ -124,5 +126,15 @@ class LeadCreationViewModelTest {
         viewModel.handleEvent(UpdateFieldValue("first_name", "Asha"))
         val edited = awaitState { it.activeDraft?.applicants?.single()?.fieldValues?.get("first_name") == "Asha" }
         assertEquals(main.id, edited.activeDraft!!.activeApplicantId)
+
+        // A six-digit pincode is looked up and fills state and city next to it.
+        viewModel.handleEvent(UpdateFieldValue("pincode", "302001"))
+        val located = awaitState { it.activeDraft?.applicants?.single()?.fieldValues?.get("city") == "Jaipur" }
+        assertEquals("Rajasthan", located.activeDraft!!.applicants.single().fieldValues["state"])
+
+        // An IFSC lookup fills the bank name under the given prefix.
+        viewModel.handleEvent(FetchIfscDetails("SBIN0000656", "salary_"))
+        val banked = awaitState { !it.activeDraft?.applicants?.single()?.fieldValues?.get("salary_bank_name").isNullOrEmpty() }
+        assertEquals("State Bank of India", banked.activeDraft!!.applicants.single().fieldValues["salary_bank_name"])
     }
 }

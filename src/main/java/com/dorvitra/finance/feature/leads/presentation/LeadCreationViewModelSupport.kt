@@ -13,7 +13,13 @@ import app.lead.ui.LeadCreationUiState
 import app.leads.model2.Applicant
 import app.leads.model2.ApplicantType
 import app.leads.model2.LeadDraft
+import app.finance.model.PincodeResponse
+import app.leads.coroutines.RetryingApiCall
 import app.leads.work.reverseGeocode
+import app.network.model.IfscResponseDto
+import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
+import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
+import kotlinx.coroutines.withContext
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
 import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
@@ -118,23 +124,65 @@ fun <T> LeadCreationViewModel.collectInWhileActive(flow: Flow<T>): Job = viewMod
 }
 
 /**
- * A six-digit pincode was entered. The app's pincode service declares no lookup call, so city and
- * state stay for the user to fill; only the shape is checked.
+ * Looks a six-digit pincode up (GET pincode/<pin> on the pincode service's client, as the app's
+ * LookupCoroutine does) and fills the state and city fields next to [fieldId] ("home_pincode" gives
+ * "home_state" and "home_city"). Failures go to pincodeError.
  */
 fun LeadCreationViewModel.fetchPincodeDetails(fieldId: String, pincode: String) {
-    val valid = pincode.length == 6 && pincode.all { it.isDigit() }
-    setUiState { it.copy(isPincodeFetching = false, pincodeError = if (valid) null else "Invalid pincode") }
-    Log.d("LeadCreationViewModel", "Pincode $pincode entered for $fieldId")
+    setUiState { it.copy(isPincodeFetching = true, pincodeError = null) }
+    viewModelScope.launch {
+        val client = (pincodeApiService as PincodeApiServiceImpl).client
+        when (val response = withContext(Dispatchers.IO) { RetryingApiCall(client, "pincode/$pincode", 3)() }) {
+            is SuccessResult<*> -> {
+                val body = response.data as PincodeResponse
+                val office = body.results?.firstOrNull()?.postOffices?.firstOrNull()
+                if (!body.success || office == null) {
+                    setUiState { it.copy(isPincodeFetching = false, pincodeError = body.message ?: "Invalid pincode") }
+                } else {
+                    setActiveValues(mapOf(fieldId.replace("pincode", "state") to office.state,
+                        fieldId.replace("pincode", "city") to office.city))
+                    setUiState { it.copy(isPincodeFetching = false) }
+                }
+            }
+            is ErrorResponse -> setUiState { it.copy(isPincodeFetching = false, pincodeError = response.message) }
+            else -> setUiState { it.copy(isPincodeFetching = false) }
+        }
+    }
 }
 
-/** Checks an IFSC code's shape and records it for the bank fields under [fieldPrefix]. */
+/**
+ * Looks an IFSC code up (GET ifsc/<code> on the lead API's client, as LookupCoroutine does) and
+ * fills "<fieldPrefix>bank_name" and "<fieldPrefix>branch_name"; the draft is saved. Failures go to
+ * ifscError.
+ */
 fun LeadCreationViewModel.fetchIfscDetails(fieldPrefix: String, ifscCode: String) {
-    val valid = Regex("^[A-Z]{4}0[A-Z0-9]{6}$").matches(ifscCode.trim().uppercase())
-    setUiState { it.copy(isIfscFetching = false, ifscError = if (valid) null else "Invalid IFSC code") }
-    if (!valid) return
+    setUiState { it.copy(isIfscFetching = true, ifscError = null) }
+    viewModelScope.launch {
+        val client = ((repository as LeadCreationRepositoryImpl).leadApiService as LeadApiServiceImpl).client
+        when (val response = withContext(Dispatchers.IO) { RetryingApiCall(client, "ifsc/$ifscCode", 1)() }) {
+            is SuccessResult<*> -> {
+                val body = response.data as IfscResponseDto
+                val data = body.data
+                if (!body.success || data == null) {
+                    setUiState { it.copy(isIfscFetching = false, ifscError = body.message ?: "Invalid IFSC Code") }
+                } else {
+                    setActiveValues(mapOf("${fieldPrefix}bank_name" to (data.bank ?: ""),
+                        "${fieldPrefix}branch_name" to (data.branch ?: "")))
+                    setUiState { it.copy(isIfscFetching = false) }
+                    autoSaveDraft()
+                }
+            }
+            is ErrorResponse -> setUiState { it.copy(isIfscFetching = false, ifscError = response.message) }
+            else -> setUiState { it.copy(isIfscFetching = false) }
+        }
+    }
+}
+
+/** Puts [values] into the shown applicant's field values and rebuilds the form. */
+private fun LeadCreationViewModel.setActiveValues(values: Map<String, String>) {
     val draft = state.value.activeDraft ?: return
     val applicant = getActiveApplicant(draft) ?: return
-    val updated = applicant.copy(fieldValues = applicant.fieldValues + ("${fieldPrefix}ifsc" to ifscCode.trim().uppercase()))
+    val updated = applicant.copy(fieldValues = applicant.fieldValues + values)
     refreshFormState(draft.copy(applicants = draft.applicants.map { if (it.id == updated.id) updated else it }))
 }
 
