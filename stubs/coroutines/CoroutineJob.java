@@ -11,4 +11,8 @@ public class CoroutineJob {
     public final void cancel(java.util.concurrent.CancellationException cause) {
         job.cancel(cause);
     }
+
+    public final void cancel() {
+        job.cancel(null);
+    }
 }

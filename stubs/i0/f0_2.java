@@ -5,5 +5,5 @@ public class f0_2 {
     public f0_2() {
     }
 
-    public static boolean Selection;
+    public static final f0_2 Selection = new f0_2();
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class CoroutineScopeHolder {
-    public Object job;
+    public coroutines.CoroutineJob job;
 
     public CoroutineScopeHolder() {
     }

@@ -2,7 +2,16 @@
 package material;
 
 public class DismissibleHolder {
-    public Object controller;
+    public Controller controller = new Controller();
+
+    /** The state the holder shows; reset returns it to hidden. */
+    public static class Controller {
+        public boolean visible;
+
+        public void reset() {
+            visible = false;
+        }
+    }
 
     public DismissibleHolder() {
     }

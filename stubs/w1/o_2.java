@@ -4,4 +4,9 @@ package w1;
 public class o_2 extends l_2 {
     public o_2() {
     }
+
+    /** moveFocus(direction, wrap): this stand-in keeps no focus order, so focus never moves. */
+    public boolean g(int direction, boolean wrap) {
+        return false;
+    }
 }

@@ -6,8 +6,11 @@ public class b8_2 {
     public b8_2() {
     }
 
-    public Object b() {
-        return null;
+    /** Whether the sheet is shown. */
+    public boolean visible;
+
+    public boolean b() {
+        return visible;
     }
 
     public void a() {

@@ -8,4 +8,8 @@ public final class LifecycleHelper {
     public static ug.Adapters.AnyScope scopeOf(ViewModel viewModel) {
         return ug.Adapters.scopeOf(ViewModelKt.getViewModelScope(viewModel));
     }
+
+    public static void setOwner(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

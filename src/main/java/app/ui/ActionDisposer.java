@@ -66,7 +66,7 @@ public final class ActionDisposer implements ActionRunnable {
                 CacheEditor cacheEditor = scrollBinding.editor;
                 // An open editor has closed reset to false before the binding drops it.
                 if (cacheEditor != null) {
-                    cacheEditor.closed = false;
+                    cacheEditor.setClosed(false);
                 }
                 scrollBinding.editor = null;
                 return;
