@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.? under the name the decompiled code uses.
 package app.editing;
 
-public class CodePointDeleteCommand {
+public class CodePointDeleteCommand extends EditCommand {
     public CodePointDeleteCommand() {
     }
 }

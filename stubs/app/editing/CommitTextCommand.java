@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.input.CommitTextCommand under the name the decompiled code uses.
 package app.editing;
 
-public class CommitTextCommand {
+public class CommitTextCommand extends EditCommand {
     public CommitTextCommand() {
     }
 
-    public java.lang.Object text;
+    public app.editing.CommandText text;
 
-    public java.lang.Object newCursorPosition;
+    public int newCursorPosition;
 }

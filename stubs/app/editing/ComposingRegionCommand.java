@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.? under the name the decompiled code uses.
 package app.editing;
 
-public class ComposingRegionCommand {
+public class ComposingRegionCommand extends EditCommand {
     public ComposingRegionCommand() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.DeleteAllCommand under the name the decompiled code uses.
 package app.editing;
 
-public class DeleteAllCommand {
+public class DeleteAllCommand extends EditCommand {
     public DeleteAllCommand() {
     }
 }

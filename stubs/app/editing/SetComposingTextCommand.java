@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand under the name the decompiled code uses.
 package app.editing;
 
-public class SetComposingTextCommand {
+public class SetComposingTextCommand extends EditCommand {
     public SetComposingTextCommand() {
     }
 
-    public java.lang.Object text;
+    public app.editing.CommandText text;
 
-    public java.lang.Object newCursorPosition;
+    public int newCursorPosition;
 }

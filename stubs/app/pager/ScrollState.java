@@ -9,11 +9,25 @@ public class ScrollState {
         return 0;
     }
 
-    public java.lang.Object pages;
+    public Pages pages = new Pages();
 
     public int coerceIndex(int p0) {
         return 0;
     }
 
-    public java.lang.Object scrollPosition;
+    public Position scrollPosition = new Position();
+
+    /** The pager's page list; currentPage is the current-page state. */
+    public static class Pages {
+        public Object currentPage = new app.media.MediaItem();
+    }
+
+    /** The scroll position; update moves it to an index. */
+    public static class Position {
+        public int index;
+
+        public void update(int index) {
+            this.index = index;
+        }
+    }
 }

@@ -130,14 +130,14 @@ public final class ActionDispatcher implements ValueCallback {
                 String query = (String) obj;
                 // A null query fails here, before any event reaches the view model.
                 Checks.checkParameterNotNull(query, "it");
-                vm.onEvent(new SearchQueryChanged(query));
+                vm.handleEvent(new SearchQueryChanged(query));
                 return Unit.instance;
             }
             case 2: {
                 ApplicationsViewModel vm = (ApplicationsViewModel) target;
                 ApprovalStatus status = (ApprovalStatus) obj;
                 Checks.checkParameterNotNull(status, "it");
-                vm.onEvent(new OnStatusCardClick(status));
+                vm.handleEvent(new OnStatusCardClick(status));
                 return Unit.instance;
             }
             case 3: {
@@ -174,7 +174,7 @@ public final class ActionDispatcher implements ValueCallback {
                 ReassignLeadsViewModel vm = (ReassignLeadsViewModel) target;
                 String query = (String) obj;
                 Checks.checkParameterNotNull(query, "it");
-                vm.onEvent(new SearchQueryChanged(query));
+                vm.handleEvent(new SearchQueryChanged(query));
                 return Unit.instance;
             }
             case 6: {
@@ -465,7 +465,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // singleTop is always cleared; the pop settings change only when popUpTarget is
                 // non-null.
                 builder.singleTop = false;
-                ReportStyle style = this$0.popUpTarget;
+                ReportStyle style = this$0.popUpToRoute;
                 if (style != null) {
                     builder.targetRoute = style;
                     int noId = -1;
