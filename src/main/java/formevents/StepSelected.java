@@ -3,7 +3,7 @@ package formevents;
 /**
  * Form event: the user opened the form step with this id.
  */
-public final class StepSelected implements app.ui.core.UiEvent {
+public class StepSelected implements app.ui.core.UiEvent {
     public final int stepId;
 
     public StepSelected(int stepId) {

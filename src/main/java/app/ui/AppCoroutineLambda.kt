@@ -23,6 +23,9 @@ class AppCoroutineLambda(
     continuation: Continuation<*>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The two-capture form (LambdaDispatcher's byte-channel writer, kind 20). */
+    constructor(first: Any?, continuation: Continuation<*>?, kind: Int) : this(first, null, continuation, kind)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

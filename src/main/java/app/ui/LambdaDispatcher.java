@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements ActionCallback {
                     CoroutineScopeHolder holder = (CoroutineScopeHolder) argument;
                     // launch does not wait for the body, so true is returned as soon as the job is
                     // launched on the scope.
-                    BuildersKt.launch(scope, null, null, new ScopeTaskLambda(holder, null, 0), 3);
+                    BuildersKt.launch(scope, null, null, new CoroutineTask(holder, null, 0), 3);
                     return Boolean.TRUE;
                 }
                 case 1: {

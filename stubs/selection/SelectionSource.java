@@ -1,0 +1,5 @@
+// Stand-in for a selectable's layout source, under the name the decompiled code uses.
+package selection;
+
+public interface SelectionSource {
+}
