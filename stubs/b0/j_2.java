@@ -4,4 +4,17 @@ package b0;
 public class j_2 {
     public j_2() {
     }
+
+    public Object state;
+    public Object scope;
+    public Object itemScope;
+    public Object keyIndexMap;
+
+    /** LazyListItemProviderImpl(state, intervals, itemScope, keyIndexMap) */
+    public j_2(Object state, Object scope, Object itemScope, Object keyIndexMap) {
+        this.state = state;
+        this.scope = scope;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
 }

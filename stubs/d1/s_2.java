@@ -33,6 +33,9 @@ public class s_2 implements n_2, app.media.Composer, NodeComposer {
     public int compositeKeyHash;
     public int[] o_3;
     public i2_2 G;
+    /** the change-list writer and the saved provider-update frame (the runtime's, unused by this composer) */
+    public e1.b_2 M = new e1.b_2();
+    public o.v_2 v;
 
     private static final class Group {
         final String path;

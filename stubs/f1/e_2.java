@@ -9,4 +9,24 @@ public class e_2 extends java.util.concurrent.CopyOnWriteArrayList<Object> {
     public boolean b(Object element) {
         return add(element);
     }
+
+    /** MutableVector view: t is the size and r the content, refreshed on every change made here. */
+    public int t;
+    public Object[] r = new Object[0];
+
+    @Override
+    public boolean add(Object element) {
+        boolean added = super.add(element);
+        t = size();
+        r = toArray();
+        return added;
+    }
+
+    /** removeAt */
+    public Object l(int index) {
+        Object removed = remove(index);
+        t = size();
+        r = toArray();
+        return removed;
+    }
 }

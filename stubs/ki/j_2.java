@@ -13,6 +13,11 @@ public final class j_2 {
 
 
     /** addSuppressed(exception, suppressed) */
+    /** CertificateChainCleaner.clean(chain, hostname): the chain as the peer sent it (no trust-root cleaning here). */
+    public static java.util.List m(String hostname, java.util.List chain) {
+        return chain;
+    }
+
     public static void f(Throwable exception, Throwable suppressed) {
         if (exception != suppressed) {
             exception.addSuppressed(suppressed);

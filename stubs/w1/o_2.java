@@ -5,6 +5,11 @@ public class o_2 extends l_2 {
     public o_2() {
     }
 
+    /** clearFocus(force, refreshFocusEvents, clearOwnerFocus, focusDirection): nothing holds focus here. */
+    public boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        return true;
+    }
+
     /** moveFocus(direction, wrap): this stand-in keeps no focus order, so focus never moves. */
     public boolean g(int direction, boolean wrap) {
         return false;

@@ -4,4 +4,9 @@ package x1;
 public class c_2 {
     public c_2() {
     }
+
+    /** translate(offset): the rect moved by a packed Offset */
+    public c_2 i(long offset) {
+        return this;
+    }
 }

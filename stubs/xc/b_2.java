@@ -46,4 +46,9 @@ public final class b_2 {
         }
         return new schema.Table(tableName, columns, foreignKeys, null);
     }
+
+    /** extractIndexes(reader, anchor, group, list): the index entries from the reader's group; the slot table keeps none here. */
+    public static java.util.List f(app.media.m2 reader, Object anchor, int group, Object list) {
+        return new java.util.ArrayList();
+    }
 }

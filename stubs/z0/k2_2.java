@@ -10,8 +10,11 @@ public class k2_2 extends material.DateSelectionState {
     public k2_2() {
     }
 
-    public Object b() {
-        return null;
+    /** selectedDateMillis, null while no date is chosen */
+    public Long selectedDateMillis;
+
+    public Long b() {
+        return selectedDateMillis;
     }
 
     public Object a() {

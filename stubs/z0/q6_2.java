@@ -7,6 +7,13 @@ public class q6_2 {
     public final boolean a;
     private volatile boolean visible;
 
+    /** The sheet's draggable state (d: confirmValueChange, which accepts every target value). */
+    public static class Draggable {
+        public final ig.c_2 d = value -> Boolean.TRUE;
+    }
+
+    public final Draggable d = new Draggable();
+
     public q6_2(boolean skipPartiallyExpanded) {
         this.a = skipPartiallyExpanded;
     }
