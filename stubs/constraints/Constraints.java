@@ -5,5 +5,5 @@ public class Constraints {
     public Constraints() {
     }
 
-    public java.lang.Object value;
+    public long value;
 }

@@ -13,6 +13,11 @@ public class Column {
         return null;
     }
 
+    /** Modifier.padding(all): the same modifier; this stand-in lays nothing out. */
+    public static r1.p_2 padding(java.lang.Object modifier, float all) {
+        return composehost.ModifierChain.of(modifier);
+    }
+
     public static void Spacer(java.lang.Object p0, java.lang.Object p1) {
     }
 }

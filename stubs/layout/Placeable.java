@@ -7,5 +7,5 @@ public class Placeable {
 
     public int height;
 
-    public java.lang.Object width;
+    public int width;
 }

@@ -47,7 +47,7 @@ import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeKeys;
 import paths.MapLookup;
 import shapes.PaddingValues;
-import text.TextStyle;
+import b3.TextStyle;
 import textformat.TextIndent;
 import vector.IconPainter;
 import vector.ImageVectorBuilder;

@@ -56,4 +56,9 @@ public final class h5_2 {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A modifier-only composable (a busy indicator): it adds one "progress" node. */
+    public static void a(Object modifier, d1.n_2 composer, int changed) {
+        composehost.Ui.leaf(composer, "progress", null, null);
+    }
 }
