@@ -4,11 +4,11 @@ import com.dorvitra.finance.core.ui.base.BaseViewModel;
 import com.dorvitra.finance.feature.leads.presentation.ReassignLeadsViewModel;
 import com.google.android.gms.internal.measurement.e4_2;
 
-import app.cards.CardData;
+import cards.CardData;
 import app.forms.FormHost;
 import app.lead.ui.LeadsUiState;
 import app.leads.ui.AdminLeadsContent;
-import app.network.read.ReassignLeadsKt;
+
 
 import z0.b8_2;
 import z0.g8_2;
@@ -118,7 +118,7 @@ public final class ComposeLambdaWrapper implements ig.e_2 {
                 ((Integer) who).getClass();
                 // Here the flags come first and the two callbacks are passed fourth-then-third,
                 // unlike the field order.
-                ReassignLeadsKt.render(d1.t_2.F(this.changed | 1), count2, delay, error2, createdMerger4, action);
+                AdminLeadsContent.ReassignLeadsScreen(d1.t_2.F(this.changed | 1), count2, delay, error2, createdMerger4, action);
                 return uf.z_2.a;
         }
     }

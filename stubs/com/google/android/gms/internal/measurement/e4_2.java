@@ -74,4 +74,8 @@ public final class e4_2 {
         node.run();
         return uf.z_2.a;
     }
+
+    /** lifecycle-runtime-compose's LifecycleResumeEffect(key1, key2, lifecycleOwner, effects): this stand-in runs no lifecycle effects. */
+    public static void e(Boolean key1, Object key2, androidx.lifecycle.t_2 lifecycleOwner, ig.c_2 effects, d1.n_2 composer, int changed) {
+    }
 }
