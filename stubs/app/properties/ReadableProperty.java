@@ -2,7 +2,7 @@
 // value, resolve() is invoke(), asReference() the callable itself.
 package app.properties;
 
-public interface ReadableProperty extends ReflectedCallable {
+public interface ReadableProperty extends ReflectedCallable, core.ValueHolder {
     Object get();
 
     Object resolve();
