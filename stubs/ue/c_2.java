@@ -4,4 +4,6 @@ package ue;
 
 public class c_2 {
     public final ze.d0_2 a = new ze.d0_2();
+    /** the request's attributes */
+    public final jf.e_2 f = new jf.e_2();
 }

@@ -9,7 +9,7 @@ public class g_2 {
         return composehost.ModifierChain.of(p0);
     }
 
-    /** graphicsLayer(block) on the modifier: this host draws nothing, so the modifier is kept as is. */
+    /** Modifier.layout(measure): this host measures nothing, so the modifier is kept as is. */
     public static r1.p_2 f(java.lang.Object modifier, java.lang.Object block) {
         return composehost.ModifierChain.of(modifier);
     }
