@@ -7,9 +7,18 @@ public class q6_2 {
     public final boolean a;
     private volatile boolean visible;
 
-    /** The sheet's draggable state (d: confirmValueChange, which accepts every target value). */
+    /**
+     * The sheet's anchored draggable state: d is confirmValueChange (accepts every target value),
+     * g the current value (null until a value is set), d() the anchors.
+     */
     public static class Draggable {
         public final ig.c_2 d = value -> Boolean.TRUE;
+        public final app.media.MutableState g = app.media.ComposerUtils.mutableStateOf(null);
+        public final app.ui.j1_2 anchors = new app.ui.j1_2();
+
+        public app.ui.j1_2 d() {
+            return anchors;
+        }
     }
 
     public final Draggable d = new Draggable();
