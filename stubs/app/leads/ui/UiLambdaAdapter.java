@@ -14,6 +14,7 @@ public final class UiLambdaAdapter implements ig.g_2 {
     @Override
     public Object k(Object scope, Object index, Object composer, Object changed) {
         int flags = changed instanceof Integer ? (Integer) changed : 0;
-        return new ItemRowContent((y1.a0_2) brush, 2).c(scope, composer, flags & 0x381 | (flags & 0x70) >> 3 << 4);
+        // Only the scope's change bits (and the force bit) carry over to the tile's own flags.
+        return new ItemRowContent((y1.a0_2) brush, 2).c(scope, composer, flags & 0xF);
     }
 }
