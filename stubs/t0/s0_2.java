@@ -89,4 +89,11 @@ public class s0_2 {
             onValueChange.invoke(value);
         }
     }
+
+    /** The current selection; g clears it (the argument is the new one, null for none). */
+    public Object selection;
+
+    public void g(Object selection) {
+        this.selection = selection;
+    }
 }

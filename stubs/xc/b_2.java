@@ -93,4 +93,9 @@ public final class b_2 {
     public static java.util.ArrayList<Object> N(app.media.i2_2 reader, int group, Integer slot) {
         return new java.util.ArrayList<>();
     }
+
+    /** extractIndexes(reader, anchor, group, list): the index entries from the reader's group; the slot table keeps none here. */
+    public static java.util.List f(app.media.m2 reader, Object anchor, int group, Object list) {
+        return new java.util.ArrayList();
+    }
 }
