@@ -11,4 +11,9 @@ public class f_2 {
                 | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
         return android.graphics.Typeface.create(familyName, platformStyle);
     }
+
+    /** okio's File.toOkioPath() */
+    public static gi.x_2 p(java.io.File file) {
+        return new gi.x_2(okio.Path.get(file));
+    }
 }

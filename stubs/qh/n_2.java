@@ -5,8 +5,12 @@ package qh;
 public final class n_2 {
     public final okhttp3.Headers headers;
 
+    /** the alternating names and values, as okhttp3.Headers keeps them */
+    public final String[] r;
+
     public n_2(String[] namesAndValues) {
         this.headers = okhttp3.Headers.of(namesAndValues);
+        this.r = namesAndValues;
     }
 
     public int size() {

@@ -2,7 +2,8 @@
 // t holds its animation state, s its second constructor value.
 package r0;
 
-public class k_2 {
+// Also coil's RealStrongMemoryCache(maxSize, weakCache) as an e7.g_2.
+public class k_2 implements e7.g_2 {
     public Object t;
     public Object s;
 

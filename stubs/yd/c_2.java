@@ -2,7 +2,8 @@
 // draw context (r).
 package yd;
 
-public class c_2 {
+// Also coil's EmptyStrongMemoryCache(weakCache) as an e7.g_2.
+public class c_2 implements e7.g_2 {
     public Object r;
 
     public c_2() {

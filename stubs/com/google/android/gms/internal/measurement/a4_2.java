@@ -1,6 +1,6 @@
 // Stand-in for members R8 merged into one class, under the name the decompiled code uses, each doing
 // its own job: collectAsStateWithLifecycle (q), a cached icon (b), and, as an instance, the completion
-// handler that calls onDismiss once a sheet animation leaves the sheet hidden.
+// handler that calls onDismiss once a sheet animation leaves the sheet hidden. coil's awaitStarted (n).
 package com.google.android.gms.internal.measurement;
 
 public final class a4_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -28,5 +28,23 @@ public final class a4_2 implements kotlin.jvm.functions.Function1<Object, Object
     /** collectAsStateWithLifecycle(flow): the flow's latest value while in the composition */
     public static d1.x0 q(Object flow, Object composer) {
         return d1.t_2.l(flow, (d1.n_2) composer);
+    }
+
+    /**
+     * coil's Lifecycle.awaitStarted(): Unit at once when there is no lifecycle (a resumed call) or it
+     * is at least STARTED; otherwise suspends until its onStart.
+     */
+    public static Object n(androidx.lifecycle.o_2 lifecycle, yf.c_2 continuation) {
+        if (lifecycle == null || lifecycle.lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+            return uf.z_2.a;
+        }
+        lifecycle.lifecycle.addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+            @Override
+            public void onStart(androidx.lifecycle.LifecycleOwner owner) {
+                lifecycle.lifecycle.removeObserver(this);
+                continuation.resumeWith(uf.z_2.a);
+            }
+        });
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

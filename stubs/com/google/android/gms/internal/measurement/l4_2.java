@@ -1,9 +1,10 @@
 // Stand-in for statics R8 merged into one class, under the name the decompiled code uses. Here:
 // kotlin.ranges.RangesKt (until, coerceIn); datastore PreferencesKeys (Q stringKey, g booleanKey);
-// Compose TextUnit sp (w, v).
+// Compose TextUnit sp (w, v). Also coil.size.Dimension,
+// the base of h7.a_2 (Dimension.Pixels).
 package com.google.android.gms.internal.measurement;
 
-public final class l4_2 {
+public class l4_2 {
     /**
      * A server lead of a status list (IncompleteLeadDto of roapp/client-leads and lead-summary, or
      * LeadDto of the reassigned list) as the LeadDraft the list screens show: ids from
