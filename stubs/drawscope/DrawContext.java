@@ -9,5 +9,10 @@ public class DrawContext {
         return 0;
     }
 
-    public java.lang.Object drawState;
+    public DrawState drawState = new DrawState();
+
+    /** where the draw scope's transform lives (transform: a transform.Matrix) */
+    public static class DrawState {
+        public Object transform = new transform.Matrix();
+    }
 }

@@ -1,19 +1,21 @@
-// Stand-in for androidx.compose.ui.geometry.? under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.geometry.Size (the packed long form) under the name the decompiled
+// code uses: width in the high 32 bits, height in the low 32 bits, as float bits.
 package geometry;
 
 public class SelectionRect {
     public SelectionRect() {
     }
 
-    public static java.lang.Object getX(long p0) {
-        return null;
+    public static float getX(long p0) {
+        return Float.intBitsToFloat((int) (p0 >>> 32));
     }
 
-    public static java.lang.Object getY(long p0) {
-        return null;
+    public static float getY(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 
+    /** width or height not above zero */
     public static boolean isEmpty(long p0) {
-        return false;
+        return getX(p0) <= 0 || getY(p0) <= 0;
     }
 }

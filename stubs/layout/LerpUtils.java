@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.? under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.layout.ScaleFactorKt under the name the decompiled code uses: lerp is
+// Size.times(ScaleFactor), both packed as two floats.
 package layout;
 
 public class LerpUtils {
@@ -6,6 +7,9 @@ public class LerpUtils {
     }
 
     public static long lerp(long p0, java.lang.Object p1) {
-        return 0;
+        long scale = (Long) p1;
+        float width = geometry.SelectionRect.getX(p0) * geometry.SelectionRect.getX(scale);
+        float height = geometry.SelectionRect.getY(p0) * geometry.SelectionRect.getY(scale);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
