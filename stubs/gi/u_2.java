@@ -9,7 +9,7 @@ public class u_2 {
         this.fileSystem = fileSystem;
     }
 
-    public boolean n(x_2 path) {
+    public boolean n(x_2 path) throws java.io.IOException {
         return fileSystem.exists(path.path);
     }
 
