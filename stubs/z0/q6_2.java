@@ -6,13 +6,6 @@ public class q6_2 {
     /** skipPartiallyExpanded */
     public final boolean a;
     private volatile boolean visible;
-    /** anchoredDraggableState: its d (confirmValueChange) accepts every target, as by default */
-    public final Draggable d = new Draggable();
-
-    public static final class Draggable {
-        public final kotlin.jvm.functions.Function1<Object, Boolean> d = target -> Boolean.TRUE;
-    }
-
     /**
      * The sheet's anchored draggable state: d is confirmValueChange (accepts every target value),
      * g the current value (null until a value is set), d() the anchors.
@@ -27,6 +20,7 @@ public class q6_2 {
         }
     }
 
+    /** anchoredDraggableState: its d (confirmValueChange) accepts every target, as by default */
     public final Draggable d = new Draggable();
 
     public q6_2(boolean skipPartiallyExpanded) {

@@ -537,7 +537,7 @@ class LeadsComposableLambda(
                 if (composer.S(changed and 1, (changed and 0x13) != 18)) {
                     // The placeholder is drawn only while the text is empty; the field itself is
                     // drawn in both cases.
-                    if ((fieldValue.value as h3.x_2).a.length == 0) {
+                    if ((fieldValue.value as h3.x_2).a.s.length == 0) {
                         composer.a0(660146975)
                         t7.b(placeholder, null, y1.q_2.b(0.5f, (composer.j(z0.o0_2.a) as z0.n0_2).s), 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
