@@ -1,5 +1,6 @@
-// Stand-in for coil's AsyncImagePainter.State under the name the decompiled code uses.
+// Stand-in under the name the decompiled code uses: androidx.window's WindowMetricsCalculator
+// (t6.d_2 implements it); app.ui2.ValueMapper also casts coil's AsyncImagePainter.State to it.
 package t6;
 
-public class c_2 {
+public interface c_2 {
 }
