@@ -13,6 +13,11 @@ public final class b_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** androidx.tracing's Trace.beginSection(label): opens a trace section (closed by android.os.Trace.endSection) */
+    public static void e(String label) {
+        android.os.Trace.beginSection(label);
+    }
+
     /**
      * TableInfo.read(database, tableName): the table's columns and foreign keys as SQLite reports
      * them (PRAGMA table_info, foreign_key_list); indices are not read (null), so they are not

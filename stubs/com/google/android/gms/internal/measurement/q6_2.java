@@ -6,4 +6,9 @@ public class q6_2 extends kotlin.NoWhenBranchMatchedException {
     public q6_2(int unused) {
         super();
     }
+
+    // androidx.startup's StartupException, made with its cause.
+    public q6_2(Throwable cause) {
+        super(cause);
+    }
 }
