@@ -14,4 +14,9 @@ public final class e_2 {
     public static nh.t_2 I(Function1 block) {
         return new nh.t_2(JsonKt.Json(Json.Default, block));
     }
+
+    // ViewCompat's getParentOrViewRootImpl, merged into the same class: the view's parent.
+    public static android.view.ViewParent a0(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -33,6 +33,11 @@ public final class h5_2 {
         composehost.Navigation.navHost(navController, startDestination, builder, composer);
     }
 
+    /** A modifier-only composable (a loading placeholder item, shown while a list waits for data): one "placeholder" node. */
+    public static void b(Object modifier, Object composer, int changed) {
+        composehost.Ui.leaf(composer, "placeholder", null, null);
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack: the back-arrow vector, built once */
     public static d2.f_2 z() {
         return w0.Icons.icon("AutoMirrored.Filled.ArrowBack");
