@@ -9,7 +9,7 @@ public class ItemInfo {
         return null;
     }
 
-    public java.lang.Object getState;
+    public app.media.State getState;
 
     public ranges.IntRange key;
 
