@@ -17,5 +17,5 @@ public class ClickableNode {
     public void initializeIndication() {
     }
 
-    public java.lang.Object onClick;
+    public ig.a_2 onClick;
 }

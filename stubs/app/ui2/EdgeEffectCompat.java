@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.foundation.? under the name the decompiled code uses.
+// Stand-in for androidx.compose.foundation's GlowEdgeEffectCompat under the name the decompiled
+// code uses: the platform edge effect before Android 12.
 package app.ui2;
 
-public class EdgeEffectCompat {
-    public EdgeEffectCompat() {
-    }
+import android.content.Context;
+import android.widget.EdgeEffect;
 
-    public EdgeEffectCompat(java.lang.Object p0) {
+public class EdgeEffectCompat extends EdgeEffect {
+    public EdgeEffectCompat(Context context) {
+        super(context);
     }
 }

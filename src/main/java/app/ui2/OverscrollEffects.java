@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import app.coroutines2.h1_2;
+import v.h1_2;
 
 /** Lazily created and cached edge effects of an overscroll */
 public final class OverscrollEffects {
