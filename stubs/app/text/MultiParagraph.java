@@ -1,17 +1,25 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.text.MultiParagraph under the name the decompiled code uses:
+// the text as one line.
 package app.text;
 
 public class MultiParagraph {
+    private final int length;
+
     public MultiParagraph() {
+        this("");
+    }
+
+    public MultiParagraph(String text) {
+        this.length = text.length();
     }
 
     public int lineForOffset(int p0) {
         return 0;
     }
 
-    public int lineCount;
+    public int lineCount = 1;
 
-    public java.lang.Object lineEnd(int p0, boolean p1) {
-        return null;
+    public int lineEnd(int p0, boolean p1) {
+        return length;
     }
 }

@@ -20,4 +20,13 @@ public class k4_2 {
     public boolean c(h3.x_2 value, long position, boolean isStartOfSelection, t0.u_2 adjustment) {
         return true;
     }
+
+    // The selection layout (SelectionLayout), merged into the same class: whether the start handle
+    // is dragged (b) and the cross status (a()).
+    public boolean b;
+    public app.textfield.LeadsGridCell crossStatus = app.textfield.LeadsGridCell.NOT_CROSSED;
+
+    public app.textfield.LeadsGridCell a() {
+        return crossStatus;
+    }
 }
