@@ -2,7 +2,7 @@
 package app.animation;
 
 public class AnimationVector {
-    public Object items;
+    public Object[] items = new Object[16];
     public int size;
 
     public AnimationVector() {

@@ -32,4 +32,11 @@ public class PointerChange {
         this.scrollDelta = scrollDelta;
         this.originalPosition = originalPosition;
     }
+
+    /** Whether a handler has taken this change (consume()). */
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

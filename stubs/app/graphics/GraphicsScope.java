@@ -7,4 +7,14 @@ public class GraphicsScope {
 
     public void setScale(float p0) {
     }
+
+    /** the layer's width in pixels and the density (nothing is measured: 0 and 1 until set) */
+    public float width;
+    public float density = 1f;
+    /** transform origin, packed (pivot x high, y low) */
+    public long origin;
+
+    public void setOrigin(long origin) {
+        this.origin = origin;
+    }
 }

@@ -1,16 +1,14 @@
 package ui;
 
-import app.lead.ui.LeadCommand;
+import app.lead.ui.ValueCommand;
 
 /**
  * The user expanded or collapsed a section of the lead detail; value is the section index that is
  * now expanded.
  */
-public final class SectionToggled implements LeadCommand {
-    public final int value;
-
+public final class SectionToggled extends ValueCommand {
     public SectionToggled(int value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -13,7 +13,7 @@ data class LeadDetailUiState(
     @JvmField val lead: LeadDetailResponseDto? = null,
     @JvmField val error: String? = null,
     @JvmField val expandedSection: Int = 0
-) : UiState {
+) : UiState, LeadScreenState {
     @JvmField val leadDetail: LeadDetailResponseDto? = lead
     @JvmField val message: String? = error
 
