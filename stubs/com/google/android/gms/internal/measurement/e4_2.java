@@ -74,4 +74,19 @@ public final class e4_2 {
         node.run();
         return uf.z_2.a;
     }
+
+    // The text selection gesture loops (awaiting the pointer's release j, a touch selection's first
+    // press T, a mouse selection G), whose continuations re-enter here. The Compose stand-in delivers
+    // no pointer events, so each gesture ends at once.
+    public static Object j(app.core.PointerScope scope, Object continuation) {
+        return uf.z_2.a;
+    }
+
+    public static Object T(app.core.PointerScope scope, app.editing.TextSession session, app.core.PointerChange down, Object continuation) {
+        return uf.z_2.a;
+    }
+
+    public static Object G(app.core.PointerScope scope, k4_2 observer, app.core.PointerChange down, Object clicks, Object continuation) {
+        return uf.z_2.a;
+    }
 }
