@@ -32,4 +32,11 @@ public final class MapLookup {
         d1.t_2.u(composer, hash, setKeyHash);
         d1.t_2.y(sameComposer, init);
     }
+
+    /** remember { MutableInteractionSource() } when the slot is empty: a new source, stored in the slot */
+    public static interaction.InteractionTracker rememberInteraction(d1.s_2 composer) {
+        interaction.InteractionTracker source = new interaction.InteractionTracker();
+        composer.l0(source);
+        return source;
+    }
 }

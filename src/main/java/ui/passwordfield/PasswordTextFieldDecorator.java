@@ -214,7 +214,7 @@ public final class PasswordTextFieldDecorator implements CardSlot {
                 // the call balance is the same whether the text is empty or not.
                 composerImpl2.a0(1523906998);
                 String str = "Enter ".concat(this.label);
-                TextStyle textStyle = ((ConfigLocal) composerImpl2.j(ConfigLocalKey.LOCAL)).bodyStyle;
+                Object textStyle = ((ConfigLocal) composerImpl2.j(ConfigLocalKey.LOCAL)).bodyStyle;
                 long j3 = ((AppColors) composerImpl2.j(ColorLocalKey.LOCAL)).hintColor;
                 MaterialTextKt.text(str, null, Color.b(0.7F, j3), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);
