@@ -17,4 +17,9 @@ public class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): the rect moved by a packed Offset */
+    public c_2 i(long offset) {
+        return this;
+    }
 }

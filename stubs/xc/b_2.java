@@ -1,5 +1,6 @@
 // Stand-in for statics R8 merged into one class, under the name the decompiled code uses. Here:
-// kotlin.ResultKt (throwOnFailure, createFailure); Room's TableInfo.read (C).
+// kotlin.ResultKt (throwOnFailure, createFailure); Room's TableInfo.read (C); the login screen's text
+// field (a).
 package xc;
 
 public final class b_2 {
@@ -73,5 +74,33 @@ public final class b_2 {
         composehost.Ui.leaf(composer, "Text", title, null);
         composehost.Ui.leaf(composer, "Text", subtitle, null);
         composehost.Ui.close(composer);
+    }
+
+    /**
+     * The login screen's outlined text field (value, onValueChange, label, leading icon, modifier,
+     * readOnly, isPassword, errorText, keyboardOptions, keyboardActions): a "TextField" node with its
+     * label and, under it, the error text.
+     */
+    public static void a(String value, Object onValueChange, String label, Object leadingIcon, Object modifier,
+            boolean readOnly, boolean isPassword, String errorText, Object keyboardOptions, Object keyboardActions,
+            Object composer, int changed, int defaults) {
+        composehost.UiNode node = composehost.Ui.open(composer, "TextField");
+        node.label = label;
+        node.value = value;
+        node.onValueChange = readOnly ? null : composehost.Ui.change(onValueChange);
+        composehost.Ui.close(composer);
+        if (errorText != null) {
+            composehost.Ui.leaf(composer, "Text", errorText, null);
+        }
+    }
+
+    /** Compose tooling: the source information of a group (or one of its slots) read through reader */
+    public static java.util.ArrayList<Object> N(app.media.i2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
+
+    /** extractIndexes(reader, anchor, group, list): the index entries from the reader's group; the slot table keeps none here. */
+    public static java.util.List f(app.media.m2 reader, Object anchor, int group, Object list) {
+        return new java.util.ArrayList();
     }
 }

@@ -75,6 +75,10 @@ public final class e4_2 {
         return uf.z_2.a;
     }
 
+    /** lifecycle-runtime-compose's LifecycleResumeEffect(key1, key2, lifecycleOwner, effects): this stand-in runs no lifecycle effects. */
+    public static void e(Boolean key1, Object key2, androidx.lifecycle.t_2 lifecycleOwner, ig.c_2 effects, d1.n_2 composer, int changed) {
+    }
+
     // The text selection gesture loops (awaiting the pointer's release j, a touch selection's first
     // press T, a mouse selection G), whose continuations re-enter here. The Compose stand-in delivers
     // no pointer events, so each gesture ends at once.
