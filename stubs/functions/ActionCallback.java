@@ -11,4 +11,17 @@ public interface ActionCallback extends ig.Function0 {
     default Object run() {
         return invoke();
     }
+
+    /** Wraps a Function0 of another name as an ActionCallback. */
+    static ActionCallback of(ig.a_2 action) {
+        if (action == null || action instanceof ActionCallback) {
+            return (ActionCallback) action;
+        }
+        return new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return action.a();
+            }
+        };
+    }
 }

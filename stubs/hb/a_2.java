@@ -17,6 +17,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static kh.g_2 M(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kh.g_2[] typeParameters) {
+        return kh.DescriptorAdapter.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
     public static mh.f1_2 H(String serialName, PrimitiveKind kind) {
         return new mh.f1_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }

@@ -24,7 +24,7 @@ public final class ContentBuilder implements ig.e_2 {
             case 0: {
                 d1.n_2 $composer = (d1.n_2) _composeArg;
                 ((Number) _composeArg1).intValue();
-                AdminLeadsContent.renderMessageWithAction(text, action, $composer, d1.t_2.F(1));
+                AdminLeadsContent.renderMessageWithAction(text, functions.ActionCallback.of(action), (app.media.Composer) $composer, d1.t_2.F(1));
                 return uf.z_2.a;
             }
             case 1: {

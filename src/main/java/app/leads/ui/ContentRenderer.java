@@ -23,7 +23,7 @@ public final class ContentRenderer implements ig.e_2 {
         d1.n_2 $composer = (d1.n_2) _composeArg;
         ((Number) _composeArg1).intValue();
         // The incoming flag is discarded, and F(1) is always passed.
-        AdminLeadsContent.ApplicantTabs(startIndex, endIndex, count, content, $composer, d1.t_2.F(1));
+        AdminLeadsContent.ApplicantTabs(startIndex, endIndex, count, content::invoke, (app.media.Composer) $composer, d1.t_2.F(1));
         return uf.z_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ImdDetailsContent implements ig.e_2 {
                 if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
                     OtherInfoDto otherInfoDto = this.$imdData;
                     // Only Boolean.TRUE shows "Yes"; false and null both show "No".
-                    String imdfText = jg.k_2.a(otherInfoDto.imdf, Boolean.TRUE) ? "Yes" : "No";
+                    String imdfText = jg.k_2.a(otherInfoDto.imdWaiver, Boolean.TRUE) ? "Yes" : "No";
                     uf.j_2[] rows = new uf.j_2[3];
                     rows[0] = new uf.j_2("IMDf", AdminLeadsContent.displayValue(imdfText));
                     rows[1] = new uf.j_2("IMD Transaction Ref", AdminLeadsContent.displayValue(otherInfoDto.imdTransactionRef));

@@ -61,7 +61,7 @@ public final class LeadsListLambda implements ig.e_2 {
                 d1.n_2 composer = (d1.n_2) o;
                 ((Integer) o1).intValue();
                 int changed = d1.t_2.F(1);
-                AdminLeadsContent.renderSummaryCardGrid(this.items, this.selectedIndex, this.onSelect, composer, changed);
+                AdminLeadsContent.renderSummaryCardGrid(this.items, this.selectedIndex, this.onSelect::invoke, (app.media.Composer) composer, changed);
                 return uf.z_2.a;
             }
             case 1: {

@@ -81,7 +81,7 @@ public final class LeadsScreenContent2 implements ig.f_2 {
                         remembered4 = new FlagSetter(sheetFlag, 3);
                         composerImpl.l0(remembered4);
                     }
-                    DateRangeFilterKt.DateRangeFilter(fromDate, toDate, rangeHandler, flagAction, viewModelAction, (ig.a_2) remembered4, composerImpl, 199680);
+                    DateRangeFilterKt.showDateRangeFilter(fromDate, toDate, rangeHandler, flagAction, viewModelAction, (ig.a_2) remembered4, composerImpl, 199680);
                 } else {
                     composerImpl.V();
                 }

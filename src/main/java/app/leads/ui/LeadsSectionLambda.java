@@ -27,10 +27,10 @@ public final class LeadsSectionLambda implements ig.e_2 {
         // Both cases make the same call, so variant does not change the result.
         switch (this.variant) {
             case 0:
-                AdminLeadsContent.ApplicantDetailsSections(this.contentState, this.listState, this.onAction, composer, i);
+                AdminLeadsContent.ApplicantDetailsSections(this.contentState, this.listState, this.onAction::invoke, (app.media.Composer) composer, i);
                 return uf.z_2.a;
             default:
-                AdminLeadsContent.ApplicantDetailsSections(this.contentState, this.listState, this.onAction, composer, i);
+                AdminLeadsContent.ApplicantDetailsSections(this.contentState, this.listState, this.onAction::invoke, (app.media.Composer) composer, i);
                 return uf.z_2.a;
         }
     }

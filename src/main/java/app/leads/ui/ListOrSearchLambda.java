@@ -80,7 +80,7 @@ public final class ListOrSearchLambda implements ig.e_2 {
                                 null,
                                 l1.l_2.c(
                                         85364626,
-                                        new ReferenceLambda(pos, reference, 1),
+                                        new LoanSectionRenderer(pos, reference, 1),
                                         composerObj
                                 ),
                                 composerObj,

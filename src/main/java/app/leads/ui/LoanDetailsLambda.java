@@ -47,7 +47,7 @@ public final class LoanDetailsLambda implements ig.e_2 {
                     detailRowArr[0] = new uf.j_2("Login Date", it);
                     String it2 = AdminLeadsContent.formatRupeeAmount(loan.loginAmount);
                     detailRowArr[1] = new uf.j_2("Login Amount", it2);
-                    String it3 = AdminLeadsContent.displayValue(loan.tenureMonths);
+                    String it3 = AdminLeadsContent.displayValue(loan.tenure);
                     detailRowArr[2] = new uf.j_2("Tenure (Months)", it3);
                     String it4 = AdminLeadsContent.displayValue(loan.roi);
                     detailRowArr[3] = new uf.j_2("ROI (%)", it4);
@@ -55,7 +55,7 @@ public final class LoanDetailsLambda implements ig.e_2 {
                     detailRowArr[4] = new uf.j_2("Customer Type", it5);
                     String it6 = AdminLeadsContent.displayValue(loan.subCustomerType);
                     detailRowArr[5] = new uf.j_2("Sub Customer Type", it6);
-                    String it7 = AdminLeadsContent.formatRupeeAmount(loan.amountInLead);
+                    String it7 = AdminLeadsContent.formatRupeeAmount(loan.loanAmount);
                     detailRowArr[6] = new uf.j_2("Amount in Lead", it7);
                     String it8 = AdminLeadsContent.displayValue(loan.ltv);
                     detailRowArr[7] = new uf.j_2("LTV (%)", it8);
@@ -65,7 +65,7 @@ public final class LoanDetailsLambda implements ig.e_2 {
                     detailRowArr[9] = new uf.j_2("Branch Manager", it10);
                     String it11 = AdminLeadsContent.displayValue(loan.recoveryOfficer);
                     detailRowArr[10] = new uf.j_2("Recovery Officer", it11);
-                    String it12 = AdminLeadsContent.displayValue(loan.bt);
+                    String it12 = AdminLeadsContent.displayValue(loan.btYesNo);
                     detailRowArr[11] = new uf.j_2("BT (Yes/No)", it12);
                     String it13 = AdminLeadsContent.displayValue(loan.btCompanyName);
                     detailRowArr[12] = new uf.j_2("BT Company Name", it13);

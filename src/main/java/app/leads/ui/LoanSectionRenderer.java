@@ -95,11 +95,11 @@ public final class LoanSectionRenderer implements ig.e_2 {
                     rows[0] = new uf.j_2("Bank Name", bankNameText);
                     String loanAmountText = AdminLeadsContent.formatAmount(obligation.loanAmount);
                     rows[1] = new uf.j_2("Loan Amount", loanAmountText);
-                    String roiText = AdminLeadsContent.displayOrDash(obligation.roi);
+                    String roiText = AdminLeadsContent.displayOrDash(obligation.roiOther);
                     rows[2] = new uf.j_2("ROI (%)", roiText);
                     String emiAmountText = AdminLeadsContent.formatAmount(obligation.emiAmount);
                     rows[3] = new uf.j_2("EMI Amount", emiAmountText);
-                    String paidEmiText = AdminLeadsContent.displayOrDash(obligation.paidEmiCount);
+                    String paidEmiText = AdminLeadsContent.displayOrDash(obligation.noOfPaidEmi);
                     rows[4] = new uf.j_2("No. of Paid EMI", paidEmiText);
                     String tenureText = AdminLeadsContent.displayOrDash(obligation.tenure);
                     rows[5] = new uf.j_2("Tenure", tenureText);
@@ -146,11 +146,11 @@ public final class LoanSectionRenderer implements ig.e_2 {
                             textStyle, composerImpl, 1572864, 0, 131002);
                     z.c_2.f(composerImpl, z.b2_2.f(baseModifier, 8));
                     uf.j_2[] rows = new uf.j_2[4];
-                    String nameText = AdminLeadsContent.displayOrDash(reference.name);
+                    String nameText = AdminLeadsContent.displayOrDash(reference.referenceName);
                     rows[0] = new uf.j_2("Name", nameText);
-                    String contactText = AdminLeadsContent.displayOrDash(reference.contact);
+                    String contactText = AdminLeadsContent.displayOrDash(reference.contactNumber);
                     rows[1] = new uf.j_2("Contact", contactText);
-                    String relationText = AdminLeadsContent.displayOrDash(reference.relation);
+                    String relationText = AdminLeadsContent.displayOrDash(reference.relationName);
                     rows[2] = new uf.j_2("Relation", relationText);
                     String addressText = AdminLeadsContent.displayOrDash(reference.address);
                     rows[3] = new uf.j_2("Address", addressText);
@@ -254,7 +254,7 @@ public final class LoanSectionRenderer implements ig.e_2 {
                     // The selected icon is shown only when this renderer's index equals the item's
                     // own index.
                     int itemIndex = item.index;
-                    z0.m3_2.b(this.index == itemIndex ? item.selectedIcon : item.unselectedIcon, item.label, null, 0L,
+                    z0.m3_2.b(this.index == itemIndex ? item.selectedIcon : item.unselectedIcon, item.title, null, 0L,
                             composerImpl, 0, 12);
                 } else {
                     composerImpl.V();

@@ -37,7 +37,7 @@ public final class TrackDispatcher implements ig.e_2 {
           // changed must be a non-null Integer because it is unboxed. Its value is then ignored,
           // and d1.t_2.F(1) supplies the flags passed on.
           int updateChangedFlags = d1.t_2.F(1);
-          AdminLeadsContent.renderUploadedDocuments(this.items, this.names, this.entries, this.callback, composer3, updateChangedFlags);
+          AdminLeadsContent.renderUploadedDocuments(this.items, this.names, this.entries, this.callback::invoke, (app.media.Composer) composer3, updateChangedFlags);
           break;
         }
       default:
@@ -45,7 +45,7 @@ public final class TrackDispatcher implements ig.e_2 {
           d1.n_2 composer2 = (d1.n_2) composer;
           ((Integer) changed).intValue();
           int updateChangedFlags2 = d1.t_2.F(1);
-          AdminLeadsContent.renderUploadedDocuments(this.items, this.names, this.entries, this.callback, composer2, updateChangedFlags2);
+          AdminLeadsContent.renderUploadedDocuments(this.items, this.names, this.entries, this.callback::invoke, (app.media.Composer) composer2, updateChangedFlags2);
           break;
         }
     }
