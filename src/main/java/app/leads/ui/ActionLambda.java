@@ -9,7 +9,7 @@ public final class ActionLambda implements ig.e_2 {
     public final int mode;
     public final Object first;
     public final int extraChanged;
-    public final uf.e_2 second;
+    public final Object second;
     public final int changed;
     public final Object value;
 

@@ -1,7 +1,7 @@
 package app.leads.ui;
 
 import com.dorvitra.finance.feature.leads.presentation.ApplicationsViewModel;
-import contract.ReloadRequested;
+import ui.RefreshApplications;
 
 /**
  * kind has no effect on behavior; both branches send ReloadRequested.INSTANCE to the view model.
@@ -21,10 +21,10 @@ public final class ViewModelActionLambda implements ig.a_2 {
         ApplicationsViewModel target = viewModel;
         switch (kind) {
             case 0:
-                target.onIntent(ReloadRequested.INSTANCE);
+                target.handleEvent(RefreshApplications.INSTANCE);
                 break;
             default:
-                target.onIntent(ReloadRequested.INSTANCE);
+                target.handleEvent(RefreshApplications.INSTANCE);
                 break;
         }
         return uf.z_2.a;
