@@ -4,4 +4,9 @@ package z;
 public class p0_2 {
     public p0_2() {
     }
+
+    /** FlowRowScope.weight(modifier, weight): the items share the row; nothing is measured here. */
+    public r1.p_2 b(r1.p_2 modifier, float weight) {
+        return modifier;
+    }
 }

@@ -34,7 +34,7 @@ public final class AssignedLeadsScreenContent implements ig.e_2 {
                 {
                     d1.n_2 composer = (d1.n_2) obj;
                     ((Integer) obj2).getClass();
-                    AdminLeadsContent.LeadsScreen(d1.t_2.F(1), listState, viewModel, composer, onDismiss, onAction);
+                    AdminLeadsContent.AdminAssignedLeadsScreen(d1.t_2.F(1), listState, viewModel, composer, onDismiss, onAction);
                     break;
                 }
             default:

@@ -51,9 +51,9 @@ public final class ConfirmActionLambda implements ComposableLambda {
                     // each run, so the text follows deletionTimerSeconds.
                     DeletionCandidate candidate = state.deletionCandidate;
                     String name = candidate.name;
-                    String number = candidate.number;
+                    String number = candidate.id;
                     int seconds = state.deletionTimerSeconds;
-                    valueOf = TextBuildUtils.appendTail(MapLookup.builderOf("Deleting ", name, " (", number, ").\n\nAction will be cancelled in "), seconds, " seconds.");
+                    valueOf = TextBuildUtils.appendIntThenString(MapLookup.builderOf("Deleting ", name, " (", number, ").\n\nAction will be cancelled in "), seconds, " seconds.");
                     MaterialTextKt.text(valueOf, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -105,9 +105,9 @@ public final class ConfirmActionLambda implements ComposableLambda {
                     LeadCreationUiState state = this.state;
                     DeletionCandidate candidate = state.deletionCandidate;
                     String name = candidate.name;
-                    String number = candidate.number;
+                    String number = candidate.id;
                     int seconds = state.deletionTimerSeconds;
-                    valueOf = TextBuildUtils.appendTail(MapLookup.builderOf("Deleting ", name, " (", number, ").\n\nAction will be cancelled in "), seconds, " seconds.");
+                    valueOf = TextBuildUtils.appendIntThenString(MapLookup.builderOf("Deleting ", name, " (", number, ").\n\nAction will be cancelled in "), seconds, " seconds.");
                     MaterialTextKt.text(valueOf, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();

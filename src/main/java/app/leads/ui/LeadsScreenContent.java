@@ -73,7 +73,7 @@ public final class LeadsScreenContent implements ig.f_2 {
             // Search Field
             d1.y2_2 searchState = searchQueryState;
             // The state value must be an AssignedLeadsUiState, or this cast throws.
-            String searchQuery = ((leadstate.AssignedLeadsUiState) searchState.getValue()).searchQuery;
+            String searchQuery = ((app.lead.ui.LeadsUiState) searchState.getValue()).searchQuery;
             float horizontal = horizontalPadding;
             r1.p_2 searchModifier = z.c_2.B(dp, horizontal, 0, 2);
             AdminAssignedLeadsViewModel viewModel = this.viewModel;
@@ -87,7 +87,7 @@ public final class LeadsScreenContent implements ig.f_2 {
                 searchCallback = new app.ui.ActionDispatcher(1, viewModel);
                 ((d1.s_2) composer).l0(searchCallback);
             }
-            components.SearchFieldKt.SearchField(searchQuery, (ig.c_2) searchCallback, searchModifier, "Search by name or number...", null, null, null, null, (d1.s_2) composer, 3072, 240);
+            app.search.SearchBarKt.SearchBar(searchQuery, (ig.c_2) searchCallback, searchModifier, "Search by name or number...", null, null, null, null, (d1.s_2) composer, 3072, 240);
             
             z.c_2.f((d1.s_2) composer, z.b2_2.f(dp, 16));
             

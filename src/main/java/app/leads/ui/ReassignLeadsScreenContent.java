@@ -64,7 +64,7 @@ public final class ReassignLeadsScreenContent implements ig.f_2 {
             d1.y2_2 queryState = this.$queryState$delegate;
             // The query is read from the state on every pass, so the search bar always shows the
             // current LeadsUiState query.
-            String searchQuery = ((LeadsUiState) queryState.getValue()).query;
+            String searchQuery = ((LeadsUiState) queryState.getValue()).searchQuery;
             float horizontal = this.$horizontalPadding;
             // The grid below reuses horizontal for its side padding, so the grid edges line up
             // with the search bar.
