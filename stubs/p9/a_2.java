@@ -19,6 +19,11 @@ public final class a_2 {
         d1.t_2.y(sameComposer, updater);
     }
 
+    /** remember { MutableInteractionSource() }: a new interaction source (the caller stores it in its slot) */
+    public static x.l_2 t(Object composer) {
+        return new x.l_2();
+    }
+
     /** a new vector path builder whose path starts with moveTo(x, y) */
     public static androidx.fragment.app.m_2 h(float x, float y) {
         androidx.fragment.app.m_2 path = new androidx.fragment.app.m_2(1);

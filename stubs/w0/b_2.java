@@ -8,8 +8,9 @@ public class b_2 {
     public b_2() {
     }
 
-    public static Object d(Object p0, Object p1, int p2) {
-        return null;
+    // collectIsFocusedAsState(interactionSource): nothing takes focus here, so the state stays false
+    public static app.media.x0 d(Object p0, Object p1, int p2) {
+        return new composehost.StateValue<Object>(Boolean.FALSE);
     }
 
     public static d2.f_2 i() {
