@@ -15,7 +15,7 @@ import app.media.n_2;
 import app.media.s1_2;
 import app.media.s_2;
 import app.media.t_2;
-import app.media.x0;
+import d1.x0;
 import app.media.z2_2;
 
 import ig.e_2;
@@ -217,7 +217,7 @@ public abstract class DateRangeFilterKt {
             // Rebuilt when onClearAll changes, so the row never holds an old callback. onClearAll
             // reaches the screen only through this row.
             if (clearAllChanged || clearAllClick == empty) {
-                clearAllClick = new ScreenActionLambdas(onClearAll, 5);
+                clearAllClick = onClearAll;
                 composer.l0(clearAllClick);
             }
             p_2 clearAllModifier = t.k_2.k(15, (ig.a_2) clearAllClick, null, modifier, false);
@@ -408,7 +408,7 @@ public abstract class DateRangeFilterKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the original $changed, not dirty, so the next call works
             // out the slot checks again from the arguments.
-            endRestartGroup.d = new ApplicantScreenLambda(initialStartDate, initialEndDate, onDateRangeSelected, onApply,
+            endRestartGroup.d = new DateRangeFilterRestart(initialStartDate, initialEndDate, onDateRangeSelected, onApply,
                     onClearAll, onDismiss, $changed);
         }
     }
@@ -465,7 +465,7 @@ public abstract class DateRangeFilterKt {
                     w_2.d(4293060848L), h0.e_2.a(cornerRadius));
             Object clickState = composer.P();
             if (clickState == m_2.a) {
-                clickState = new ScreenActionLambdas(onClick, 6);
+                clickState = onClick;
                 composer.l0(clickState);
             }
             p_2 boxModifier = c_2.B(t.k_2.k(15, (ig.a_2) clickState, null, fieldModifier, false), 16, 0.0F, 2);
