@@ -124,7 +124,7 @@ public final class ScreenComposables implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // The caller's bits and the back stack entry are not forwarded; zero is always
                     // passed.
-                    HeaderUtils.Header(navigator, null, composer, 0);
+                    LoginScreen.Header(navigator, null, composer, 0);
                     return unit;
                 }
             case 2:
@@ -137,7 +137,7 @@ public final class ScreenComposables implements Function4 {
                     Intrinsics.checkNotNullParameter(onIntent, "onIntent");
                     // Navigator takes the second slot, so onIntent bits move from 0x70 to 0x380.
                     // For example, changed 0x12 passes 0x82.
-                    LeadsScreenKt.LeadsScreen(state, navigator, onIntent, composer, changed << 3 & 0x380 | changed & 0xe);
+                    LeadsScreenKt.LeadsContent(state, (c1.b_2) navigator, onIntent::invoke, composer, changed << 3 & 0x380 | changed & 0xe);
                     return unit;
                 }
             default:
@@ -214,7 +214,7 @@ public final class ScreenComposables implements Function4 {
                         Function0 callback = (Function0) remembered;
                         // 8 is always set, and onIntent bits move to 0x1c00, its fourth slot. For
                         // example, dirty 0x24 passes 0x80C.
-                        AdminLeadsContent.ContentScreen(state, this.navigator, statusMatches, onIntent, callback, composerImpl, dirty & 0xe | 8 | dirty << 6 & 0x1c00);
+                        AdminLeadsContent.ContentScreen(state, (c1.b_2) this.navigator, statusMatches, onIntent::invoke, callback::invoke, composerImpl, dirty & 0xe | 8 | dirty << 6 & 0x1c00);
                     } else {
                         composerImpl.V();
                     }
