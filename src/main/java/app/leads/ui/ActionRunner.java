@@ -51,11 +51,11 @@ public final class ActionRunner implements Function0 {
                 ((Function1) this.target).invoke((String) this.argument);
                 return Unit.INSTANCE;
             case 4:
-                ((d1.x0) this.argument).setValue(((LeadDraft) this.target).localId);
+                ((d1.x0) this.argument).setValue(((LeadDraft) this.target).id);
                 return Unit.INSTANCE;
             case 3:
                 Function1 fv = (Function1) this.target;
-                String local_id = ((LeadDraft) this.argument).localId;
+                String local_id = ((LeadDraft) this.argument).id;
                 OpenLeadDraft openLeadDraft = new OpenLeadDraft(local_id);
                 fv.invoke(openLeadDraft);
                 return Unit.INSTANCE;

@@ -107,7 +107,7 @@ public final class ComposableContentLambda implements ComposableLambda {
                     Density density = (Density) composerImpl.consume(CompositionLocals.density);
 
                     // The buttons are hidden while the keyboard is shown or on step 7.
-                    if (insets.current().bottom > 0 || ((FormStep) state).index == 7) {
+                    if (insets.current().bottom > 0 || ((FormStep) state).id == 7) {
                         // The hidden branch still opens a group, with its own key, so the
                         // end(false) after the if/else always has a matching start.
                         composerImpl.startGroup(-509480078);
@@ -148,8 +148,8 @@ public final class ComposableContentLambda implements ComposableLambda {
                         FormStep step = (FormStep) state;
                         // Each button is enabled only while the draft is unlocked and the UI state
                         // is not loading. The same rule is recomputed for the second button.
-                        boolean flag1 = !((LeadDraft) reducer).locked;
-                        boolean flag2 = flag1 && !((LeadCreationUiState) onFormFailureEvent).loading;
+                        boolean flag1 = !((LeadDraft) reducer).isSyncing;
+                        boolean flag2 = flag1 && !((LeadCreationUiState) onFormFailureEvent).isLoading;
 
                         // The weight is the constant 1.0, so this check always passes and the
                         // clamp never applies. Both buttons get weight 1.0 and share the space
@@ -182,8 +182,8 @@ public final class ComposableContentLambda implements ComposableLambda {
                                 null, null, LeadFormContents.secondaryButtonContent, composerImpl,
                                 805306368, 504);
 
-                        boolean flag4 = !((LeadDraft) reducer).locked;
-                        boolean flag5 = flag4 && !((LeadCreationUiState) onFormFailureEvent).loading;
+                        boolean flag4 = !((LeadDraft) reducer).isSyncing;
+                        boolean flag5 = flag4 && !((LeadCreationUiState) onFormFailureEvent).isLoading;
 
                         boolean flag6 = 1.0f > 0.0;
                         if(!flag6) Checks.illegalArgument("invalid weight; must be greater than zero");

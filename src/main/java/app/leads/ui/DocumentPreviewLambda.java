@@ -104,8 +104,8 @@ public final class DocumentPreviewLambda implements Function2 {
                         f3.u_2 titleWeight = f3.u_2.y;
                         t7.b(title, null, z0.p_2.u(composerImpl).q, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                                 1572864, 0, 131002);
-                        String fileName = document.fileName;
-                        String remarks = document.remarks;
+                        String fileName = document.document;
+                        String remarks = document.remark;
                         // File name is shown only when it adds something to the title
                         if (fileName != null && !StringsKt.isBlank(fileName) && !fileName.equals(title)) {
                             // equals is case-sensitive, so a file name of "Report.pdf" under the
@@ -155,7 +155,7 @@ public final class DocumentPreviewLambda implements Function2 {
                         // column's content.
                         composerImpl.p(false);
                         composerImpl.p(true);
-                        Number status = document.status;
+                        Number status = document.lastStatus;
                         // A null status draws no badge and no spacer, but a group is still opened
                         // and ended so both paths match.
                         if (status == null) {
@@ -223,7 +223,7 @@ public final class DocumentPreviewLambda implements Function2 {
                     if (composerImpl.S(changed & 1, shouldRun)) {
                         // A null URL becomes "", which fails the .pdf test and is then requested
                         // as an image with empty data.
-                        String fileUrl = document.fileUrl;
+                        String fileUrl = document.documentUrl;
                         if (fileUrl == null) {
                             fileUrl = "";
                         }

@@ -306,7 +306,7 @@ public final class DraftSaveContent implements ig.f_2 {
             composerImpl.p(true);
             // With neither loading nor saving, the overlay group is opened and closed empty,
             // keeping both paths' group calls paired.
-            if (!draft.isLoading && !saveState.isSavingDraft) {
+            if (!draft.isLoading && !saveState.isSaving) {
                 composerImpl.a0(1304350408);
                 composerImpl.p(false);
                 return unit;
@@ -366,7 +366,7 @@ public final class DraftSaveContent implements ig.f_2 {
             // and anything else (loading) shows "Please wait...".
             String message = draft.loadingMessage;
             if (message == null) {
-                if (saveState.isSavingDraft) {
+                if (saveState.isSaving) {
                     message = "Saving Draft...";
                 } else {
                     message = "Please wait...";

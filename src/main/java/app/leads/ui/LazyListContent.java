@@ -43,7 +43,7 @@ public final class LazyListContent implements ig.c_2 {
                 ItemLayoutLambda itemLayoutLambda = new ItemLayoutLambda(applicantListState, 1);
                 c0.g_2.p(lazyVerticalGrid, span, new l1.f_2(itemLayoutLambda, true, 1858125864), 5);
                 Applicant applicant = this.listState;
-                List list = applicant.items;
+                List list = applicant.steps;
                 // The row count is read once from applicant.items. An empty list still emits the
                 // leading and trailing items.
                 int size = list.size();
@@ -66,7 +66,7 @@ public final class LazyListContent implements ig.c_2 {
                 ItemLayoutLambda itemLayoutLambda2 = new ItemLayoutLambda(applicantListState2, 0);
                 b0.h_2.p(lazyColumn, new l1.f_2(itemLayoutLambda2, true, 1893555322));
                 Applicant applicant2 = this.listState;
-                List list2 = applicant2.items;
+                List list2 = applicant2.steps;
                 int size2 = list2.size();
                 IndexedListInvoker indexedListInvoker2 = new IndexedListInvoker(10, list2);
                 LeadCreationUiState leadCreationUiState2 = this.state;

@@ -59,7 +59,7 @@ public final class LeadsScreenLambda2 implements ig.g_2 {
                     if (composerImpl.S(force, shouldRun)) {
                         // custom document fields are numbered from 1
                         int number = index + 1;
-                        Map fields = applicant.fields;
+                        Map fields = applicant.fieldValues;
                         // docId may be null and is passed on as is. The other four fields fall
                         // back to "".
                         String docId = (String) MapLookup.lookup(number, "custom_doc_id_", fields);

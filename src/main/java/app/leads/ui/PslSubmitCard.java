@@ -70,12 +70,12 @@ public final class PslSubmitCard implements ig.f_2 {
                     d1.t_2.y(composerImpl, q2.f_2.h);
                     d1.t_2.C(composerImpl, q2.f_2.d, materialized);
                     Applicant applicant = this.pslState;
-                    Map data = applicant.data;
+                    Map data = applicant.fieldValues;
                     CharSequence pslId = (CharSequence) data.get("psl_com_id");
                     // The label changes only when psl_com_id is present and passes the j0 check. A
                     // missing id always gives "Submit PSL".
                     String str3 = pslId != null && !rg.l_2.j0(pslId) ? "Update PSL" : "Submit PSL";
-                    Map fieldValues = leadCreationUiState.fieldValues;
+                    Map fieldValues = leadCreationUiState.fieldErrors;
                     FormField formField = this.item;
                     // The shown value is looked up by the field id, so it is null when the form
                     // holds nothing for this field.
@@ -166,13 +166,13 @@ public final class PslSubmitCard implements ig.f_2 {
                     d1.t_2.y(composerImpl2, q2.f_2.h);
                     d1.t_2.C(composerImpl2, q2.f_2.d, materialized2);
                     Applicant applicant2 = this.pslState;
-                    Map data2 = applicant2.data;
+                    Map data2 = applicant2.fieldValues;
                     CharSequence paperId = (CharSequence) data2.get("property_paper_id");
                     // The two labels are not parallel: "Update Property Paper" against "Submit
                     // Prop Paper".
                     String str9 = paperId != null && !rg.l_2.j0(paperId) ? "Update Property Paper"
                             : "Submit Prop Paper";
-                    Map fieldValues2 = leadCreationUiState.fieldValues;
+                    Map fieldValues2 = leadCreationUiState.fieldErrors;
                     FormField formField2 = this.item;
                     String str11 = (String) fieldValues2.get(formField2.id);
                     boolean h2 = composerImpl2.h(applicant2);

@@ -54,19 +54,19 @@ public final class ReassignLeadsContent implements ig.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Applicant applicant = this.applicant;
-        Map data = applicant.data;
+        Map data = applicant.fieldValues;
         b0.h_2 lazyScope = (b0.h_2) obj;
         jg.k_2.e(lazyScope, "$this$LazyColumn");
         FormStep formStep = this.step;
-        int stepNumber = formStep.number;
+        int stepNumber = formStep.id;
         List sections = formStep.sections;
         LeadCreationUiState leadCreationUiState = this.uiState;
-        boolean reassign = leadCreationUiState.isReassign;
+        boolean reassign = leadCreationUiState.isFromReassignedLead;
         Integer status = formStep.status;
         Log.d("RemarkCard", "Reassign Remark Card " + stepNumber + " - " + reassign + " - " + status);
         // The remark card is considered only for a reassign whose step status is 2. A null status
         // skips it.
-        if (leadCreationUiState.isReassign && status != null && status.intValue() == 2) {
+        if (leadCreationUiState.isFromReassignedLead && status != null && status.intValue() == 2) {
             // Keys are tried in this fixed order, and the first non-null value wins. Any non-null
             // value, including an empty string, stops the search.
             String lastRemark = (String) data.get("last_remark");
@@ -86,7 +86,7 @@ public final class ReassignLeadsContent implements ig.c_2 {
                 b0.h_2.p(lazyScope, new l1.f_2(documentCardContent, true, -676044379));
             }
         }
-        int currentStep = formStep.number;
+        int currentStep = formStep.id;
         ig.c_2 callback = this.onEvent;
         if (currentStep == 7) {
             b0.h_2.p(lazyScope, AdminLeadsContent.documentsHeaderItem);

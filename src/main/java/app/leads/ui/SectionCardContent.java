@@ -113,10 +113,10 @@ public final class SectionCardContent implements ig.f_2 {
             // statusNote is non-null and not rejected by j0. Every other path ends on the shared
             // key -1312800350.
             if (showSubtitle) {
-                Integer statusCode = sectionData.statusCode;
+                Integer statusCode = sectionData.status;
                 if (statusCode != null && statusCode.intValue() == 2) {
                     cImpl.a0(-1293324383);
-                    String sub = sectionData.statusNote;
+                    String sub = sectionData.remark;
                     if (sub != null && !rg.l_2.j0(sub)) {
                         cImpl.a0(-1293240249);
                         AdminLeadsContent.SecondaryLabel(sub, cImpl, 6);
@@ -516,7 +516,7 @@ public final class SectionCardContent implements ig.f_2 {
                 cImpl.a0(-1285359801);
                 // When the property_count key is missing the count is 1. When the value does not
                 // parse it is 0. For example, "3" gives 3 and "x" gives 0.
-                String countStr = (String) summary.details.get("property_count");
+                String countStr = (String) summary.fieldValues.get("property_count");
                 int propCount;
                 if (countStr != null) {
                     Integer parsedCount = rg.s_2.U(countStr);
@@ -577,7 +577,7 @@ public final class SectionCardContent implements ig.f_2 {
                     Integer parsed;
                     int customCount;
                     // A missing or unparseable custom_doc_count gives 0.
-                    if (mainApp != null && (details = mainApp.details) != null
+                    if (mainApp != null && (details = mainApp.fieldValues) != null
                             && (raw = (String) details.get("custom_doc_count")) != null
                             && (parsed = rg.s_2.U(raw)) != null) {
                         customCount = parsed;
@@ -586,16 +586,16 @@ public final class SectionCardContent implements ig.f_2 {
                     }
 
                     String pslId = null;
-                    if (mainApp != null && mainApp.details != null) {
-                        pslId = (String) mainApp.details.get("psl_com_id");
+                    if (mainApp != null && mainApp.fieldValues != null) {
+                        pslId = (String) mainApp.fieldValues.get("psl_com_id");
                     }
                     // The flag is true only when psl_com_id is present and not rejected by j0.
                     // property_paper_id follows the same rule.
                     boolean hasGenerated = !(pslId == null || rg.l_2.j0(pslId));
 
                     String paperId = null;
-                    if (mainApp != null && mainApp.details != null) {
-                        paperId = (String) mainApp.details.get("property_paper_id");
+                    if (mainApp != null && mainApp.fieldValues != null) {
+                        paperId = (String) mainApp.fieldValues.get("property_paper_id");
                     }
                     boolean hasGeneratedPaper = !(paperId == null || rg.l_2.j0(paperId));
 

@@ -281,7 +281,7 @@ public final class SectionListContent implements ig.g_2 {
             Applicant applicantVar = this.applicant;
             LeadCreationUiState handlernew = this.uiState;
             FormComponents.ExpandableSection(title, subtitle, icon, 0L, isExpanded, action, null, trailingContent,
-                    l1.l_2.c(692483295, new FormFieldsContent(cardData, formSection, map, dispatcherv22, applicantVar, handlernew, formStep, leadDraft), composerImpl),
+                    l1.l_2.c(692483295, new FormFieldsContent((c1.b_2) cardData, formSection, map, dispatcherv22, applicantVar, handlernew, formStep, leadDraft), composerImpl),
                     composerImpl, 100663296);
             composerImpl.p(false);
         }
