@@ -326,7 +326,7 @@ public final class SectionCardContent implements ig.f_2 {
                 // entry. For example, sizes 0, 0 and 2 give 2.
                 int filled = 0;
                 for (FormSection section : (Iterable<FormSection>) fields) {
-                    filled += section.entries.size();
+                    filled += section.fields.size();
                 }
                 status = filled > 0 ? "In Progress" : "Not Started";
             }
@@ -488,7 +488,7 @@ public final class SectionCardContent implements ig.f_2 {
                 // Uses the first FormSection whose key matches "banking". Later matches are
                 // ignored.
                 for (Object candidate : fields) {
-                    if (jg.k_2.a(((FormSection) candidate).key, "banking")) {
+                    if (jg.k_2.a(((FormSection) candidate).id, "banking")) {
                         match = candidate;
                         break;
                     }
@@ -498,7 +498,7 @@ public final class SectionCardContent implements ig.f_2 {
                 String bankName;
                 // When there is no banking section or it has no summary, "Add Banking Info" stands
                 // in and goes through the same split.
-                if (bankSection == null || (bankName = bankSection.summary) == null) {
+                if (bankSection == null || (bankName = bankSection.subtitle) == null) {
                     bankName = "Add Banking Info";
                 }
                 // The summary is split on " - ". When the pieces taken for bank and account are

@@ -1,0 +1,16 @@
+// Stand-in for coil.request.ImageRequest under the name the decompiled code uses: what to load and how.
+package g7;
+
+import android.content.Context;
+
+public class i {
+    public final Context context;
+    public final Object data;
+    public final boolean crossfade;
+
+    public i(Context context, Object data, boolean crossfade) {
+        this.context = context;
+        this.data = data;
+        this.crossfade = crossfade;
+    }
+}
