@@ -1,7 +1,7 @@
 package app.leads.ui;
 
 import app.lead.ui.FlagOption;
-import contract.LeadClicked;
+import ui.LeadClicked;
 import app.lead.ui.NavigateToDetails;
 import app.lead.ui.NavigateToFilteredApplications;
 import app.lead.ui.NavigationEvent;

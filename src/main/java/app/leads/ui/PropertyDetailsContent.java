@@ -42,8 +42,8 @@ public final class PropertyDetailsContent implements ig.e_2 {
 
                 if (composerImpl.S(changed & 1, shouldCompose)) {
                     PropertyInfoDto property = this.property;
-                    String areaUnit = property.areaUnit;
-                    String otherAreaUnit = property.otherAreaUnit;
+                    String areaUnit = property.areaType;
+                    String otherAreaUnit = property.areaTypeName;
                     String coveredArea = property.coveredArea;
                     String buildUpArea = property.buildUpArea;
                     String totalArea = property.totalArea;
@@ -52,13 +52,13 @@ public final class PropertyDetailsContent implements ig.e_2 {
                     uf.j_2 collateralTypeRow = new uf.j_2("Collateral Type", AdminLeadsContent.displayValue(property.collateralType));
                     uf.j_2 subPropertyTypeRow = new uf.j_2("Sub Property Type", AdminLeadsContent.displayValue(property.subPropertyType));
                     uf.j_2 occupancyStatusRow = new uf.j_2("Occupancy Status", AdminLeadsContent.displayValue(property.occupancyStatus));
-                    uf.j_2 ownerNameRow = new uf.j_2("Owner Name", AdminLeadsContent.displayValue(property.ownerName));
-                    uf.j_2 estimatedValueRow = new uf.j_2("Estimated Value", AdminLeadsContent.formatRupeeAmount(property.estimatedValue));
+                    uf.j_2 ownerNameRow = new uf.j_2("Owner Name", AdminLeadsContent.displayValue(property.propertyOwnerName));
+                    uf.j_2 estimatedValueRow = new uf.j_2("Estimated Value", AdminLeadsContent.formatRupeeAmount(property.propertyEstimatedValue));
                     uf.j_2 addressLine1Row = new uf.j_2("Address Line 1", AdminLeadsContent.displayValue(property.addressLine1));
                     uf.j_2 addressLine2Row = new uf.j_2("Address Line 2", AdminLeadsContent.displayValue(property.addressLine2));
                     uf.j_2 cityRow = new uf.j_2("City", AdminLeadsContent.displayValue(property.city));
                     uf.j_2 stateRow = new uf.j_2("State", AdminLeadsContent.displayValue(property.state));
-                    uf.j_2 pincodeRow = new uf.j_2("Pincode", AdminLeadsContent.displayValue(property.pincode));
+                    uf.j_2 pincodeRow = new uf.j_2("Pincode", AdminLeadsContent.displayValue(property.zipCode));
                     uf.j_2 landmarkRow = new uf.j_2("Landmark", AdminLeadsContent.displayValue(property.landmark));
                     uf.j_2 previousOwner1Row = new uf.j_2("Previous Owner 1", AdminLeadsContent.displayValue(property.previousOwner1));
                     uf.j_2 previousOwner2Row = new uf.j_2("Previous Owner 2", AdminLeadsContent.displayValue(property.previousOwner2));
@@ -115,9 +115,9 @@ public final class PropertyDetailsContent implements ig.e_2 {
                     }
                     uf.j_2 coveredAreaRow = new uf.j_2("Covered Area", coveredAreaText);
 
-                    uf.j_2 noOfRoomsRow = new uf.j_2("No of Rooms", AdminLeadsContent.displayValue(property.noOfRooms));
-                    uf.j_2 noOfFloorsRow = new uf.j_2("No of Floors", AdminLeadsContent.displayValue(property.noOfFloors));
-                    uf.j_2 titleDeedNoRow = new uf.j_2("Title Deed No", AdminLeadsContent.displayValue(property.titleDeedNo));
+                    uf.j_2 noOfRoomsRow = new uf.j_2("No of Rooms", AdminLeadsContent.displayValue(property.numberOfRooms));
+                    uf.j_2 noOfFloorsRow = new uf.j_2("No of Floors", AdminLeadsContent.displayValue(property.numberOfFloors));
+                    uf.j_2 titleDeedNoRow = new uf.j_2("Title Deed No", AdminLeadsContent.displayValue(property.titleDeedNumber));
                     uf.j_2 createdAtRow = new uf.j_2("Created At", AdminLeadsContent.formatTimestamp(property.createdAt));
                     uf.j_2 updatedAtRow = new uf.j_2("Updated At", AdminLeadsContent.formatTimestamp(property.updatedAt));
 

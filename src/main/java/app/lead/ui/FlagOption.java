@@ -1,0 +1,25 @@
+package app.lead.ui;
+
+/** Lead form command carrying the flag option (index) chosen in a lead form picker; the state reducer stores the value. */
+public final class FlagOption implements LeadCommand, LeadsAction {
+    public final int value;
+
+    public FlagOption(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FlagOption && ((FlagOption) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "FlagOption(value=" + value + ")";
+    }
+}
