@@ -4,8 +4,8 @@ import ig.Function0;
 import ig.Function1;
 import java.io.IOException;
 import jg.Intrinsics;
-import app.finance.model.ButtonClickEvent;
-import app.finance.model.SectionEvent;
+import app.finance.model.FormField;
+import app.finance.model.FormSection;
 import app.leads.model2.LeadDraft;
 import uf.Unit;
 import xh.ErrorCode;
@@ -61,7 +61,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 Function1 callback = (Function1) this.target;
-                final String id = ((ButtonClickEvent) this.argument).id;
+                final String id = ((FormField) this.argument).id;
                 // Exact ids are tested before the remove prefix. An id that matches none of them
                 // does nothing.
                 if (Intrinsics.areEqual(id, "add_reference_btn")) {
@@ -81,7 +81,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                final Integer idx = rg.s_2.U(rg.l_2.p0(((SectionEvent) this.argument).id, "obligation_section_"));
+                final Integer idx = rg.s_2.U(rg.l_2.p0(((FormSection) this.argument).id, "obligation_section_"));
                 // When no index can be read from the section id, no obligation is removed.
                 if (idx != null) {
                     RemoveObligation action = new RemoveObligation(idx);
