@@ -48,7 +48,7 @@ public final class ApplicationsContentLambda implements ig.f_2 {
                         remembered = new ApplicationsViewModelAction(2, viewModel);
                         composerImpl.l0(remembered);
                     }
-                    AdminLeadsContent.renderSummaryCardGrid(statusSummaries, totalLeadsCount, (ig.c_2) remembered, composerImpl, 0);
+                    AdminLeadsContent.renderSummaryCardGrid(statusSummaries, totalLeadsCount, (functions.ValueCallback) remembered, (app.media.Composer) composerImpl, 0);
                 } else {
                     composerImpl.V();
                 }
