@@ -2,7 +2,7 @@ package app.leads.ui;
 
 import app.lead.ui.LeadCreationUiState;
 import app.leads.model2.Applicant;
-import app.leads.model2.ApplicantListState;
+import app.leads.model2.LeadDraft;
 import app.ui.LazyGridSpan;
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public final class LazyListContent implements ig.c_2 {
     public final int branch;
     public final Applicant listState;
-    public final ApplicantListState onItemClick;
+    public final LeadDraft onItemClick;
     public final ig.c_2 onItemSelect;
     public final ig.c_2 resources;
     public final LeadCreationUiState state;
@@ -21,7 +21,7 @@ public final class LazyListContent implements ig.c_2 {
     /**
      * Parameter order differs from field order. Callers must pass resources before onItemSelect.
      */
-    public LazyListContent(int branch, ig.c_2 resources, ig.c_2 onItemSelect, Applicant listState, ApplicantListState onItemClick, LeadCreationUiState state) {
+    public LazyListContent(int branch, ig.c_2 resources, ig.c_2 onItemSelect, Applicant listState, LeadDraft onItemClick, LeadCreationUiState state) {
         this.branch = branch;
         this.listState = listState;
         this.onItemClick = onItemClick;
@@ -39,7 +39,7 @@ public final class LazyListContent implements ig.c_2 {
                 // Branch 0 builds a grid and any other branch builds a column. Both place one item
                 // before the applicant rows and one after them.
                 LazyGridSpan span = new LazyGridSpan(16);
-                ApplicantListState applicantListState = this.onItemClick;
+                LeadDraft applicantListState = this.onItemClick;
                 ItemLayoutLambda itemLayoutLambda = new ItemLayoutLambda(applicantListState, 1);
                 c0.g_2.p(lazyVerticalGrid, span, new l1.f_2(itemLayoutLambda, true, 1858125864), 5);
                 Applicant applicant = this.listState;
@@ -62,7 +62,7 @@ public final class LazyListContent implements ig.c_2 {
                 // Column variant of the grid above, with the same three parts in the same order.
                 b0.h_2 lazyColumn = (b0.h_2) receiver;
                 jg.k_2.e(lazyColumn, "$this$LazyColumn");
-                ApplicantListState applicantListState2 = this.onItemClick;
+                LeadDraft applicantListState2 = this.onItemClick;
                 ItemLayoutLambda itemLayoutLambda2 = new ItemLayoutLambda(applicantListState2, 0);
                 b0.h_2.p(lazyColumn, new l1.f_2(itemLayoutLambda2, true, 1893555322));
                 Applicant applicant2 = this.listState;
