@@ -11,4 +11,9 @@ public class f_2 {
     public long g() {
         return id;
     }
+
+    /** readObserver: no reads are observed here */
+    public ig.c_2 e() {
+        return null;
+    }
 }

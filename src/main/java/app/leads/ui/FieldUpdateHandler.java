@@ -6,7 +6,7 @@ import java.util.List;
 import app.lead.ui.LeadCreationUiState;
 import app.lead.ui.UpdateFieldValue;
 import app.leads.model2.LeadDraft;
-import app.ui.LabelFormatter;
+import z5.LabelFormatter;
 
 /**
  * Single-argument handler whose meaning of offset depends on kind: a custom label index, a first
