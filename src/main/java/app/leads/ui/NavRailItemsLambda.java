@@ -42,7 +42,7 @@ public final class NavRailItemsLambda implements Function3 {
                     if (composerImpl.S(changed & 1, shouldRun)) {
                         // applicants and documents must be non-null. Their sizes are read again on
                         // every run, so the tab counts follow the current lists.
-                        int applicantCount = detail.applicants.size();
+                        int applicantCount = detail.coApplicants.size();
                         int documentCount = detail.documents.size();
                         Function1 onSelect = this.onSelect;
                         boolean callbackChanged = composerImpl.f(onSelect);
@@ -54,7 +54,7 @@ public final class NavRailItemsLambda implements Function3 {
                             composerImpl.l0(remembered);
                         }
                         Function1 onTabSelected = (Function1) remembered;
-                        AdminLeadsContent.ApplicantTabs(this.selectedIndex, applicantCount, documentCount, onTabSelected, composerImpl, 0);
+                        AdminLeadsContent.ApplicantTabs(this.selectedIndex, applicantCount, documentCount, onTabSelected::invoke, composerImpl, 0);
                     } else {
                         composerImpl.V();
                     }
@@ -129,7 +129,7 @@ public final class NavRailItemsLambda implements Function3 {
                                 composerImpl.l0(remembered);
                             }
                             z0.v4_2.b(selected, (Function0) remembered,
-                                    l1.l_2.c(1137787526, new NavItemSlotLambda(selectedIndex, navItem, 7), composerImpl), itemModifier, false,
+                                    l1.l_2.c(1137787526, new LoanSectionRenderer(selectedIndex, navItem, 7), composerImpl), itemModifier, false,
                                     l1.l_2.c(-25815863, new StartTap(16, navItem), composerImpl), false, colors, composerImpl, 200064);
                         }
                         composerImpl.p(false);

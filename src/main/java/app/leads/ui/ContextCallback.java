@@ -1,0 +1,19 @@
+package app.leads.ui;
+
+/** Tab selection of the applicant tabs: hands the chosen tab index to onSelect. The kind only tells callbacks apart. */
+public final class ContextCallback implements ig.Function1 {
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final int kind;
+
+    public ContextCallback(kotlin.jvm.functions.Function1 onSelect, int kind) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object index) {
+        this.onSelect.invoke(index);
+        return uf.z_2.a;
+    }
+}
