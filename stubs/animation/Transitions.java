@@ -6,19 +6,19 @@ public class Transitions {
     public Transitions() {
     }
 
-    public static Object fadeIn(Object p0, int p1) {
-        return null;
+    public static q.s0_2 fadeIn(Object p0, int p1) {
+        return new q.s0_2();
     }
 
-    public static Object expandVertically(Object p0, int p1) {
-        return null;
+    public static q.s0_2 expandVertically(Object p0, int p1) {
+        return new q.s0_2();
     }
 
-    public static Object fadeOut(Object p0, int p1) {
-        return null;
+    public static q.t0_2 fadeOut(Object p0, int p1) {
+        return new q.t0_2();
     }
 
-    public static Object shrinkVertically(Object p0, int p1) {
-        return null;
+    public static q.t0_2 shrinkVertically(Object p0, int p1) {
+        return new q.t0_2();
     }
 }

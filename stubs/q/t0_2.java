@@ -13,4 +13,9 @@ public class t0_2 {
     public q.t0_2 a(Object p0) {
         return new q.t0_2();
     }
+
+    /** plus(other): both transitions together (a) */
+    public q.t0_2 plus(Object other) {
+        return a(other);
+    }
 }

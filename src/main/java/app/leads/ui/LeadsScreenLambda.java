@@ -67,7 +67,7 @@ import app.media.MutableState;
 import app.media.State;
 import specs.AnimationSpecs;
 import state.LeadsScreenState;
-import text.TextStyle;
+import b3.TextStyle;
 import topbar.ScreenTopBar;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -234,7 +234,7 @@ public final class LeadsScreenLambda implements Function2 {
             ((Integer) contentColor).getClass();
             // The incoming Integer is only null-checked, since getClass throws on null, and is not
             // passed on. The callee always gets changedFlags(1).
-            AdminLeadsContent.showLeadsStatsCard(applicant, counts, status, activeToggleState, composer, ComposerUtils.changedFlags(1));
+            AdminLeadsContent.ApplicantSection(applicant, counts, status, activeToggleState::invoke, composer, ComposerUtils.changedFlags(1));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -382,7 +382,7 @@ public final class LeadsScreenLambda implements Function2 {
             Function1 onReassignLeads = (Function1) fourthValue;
             Composer composer = (Composer) modifier;
             ((Integer) contentColor).getClass();
-            AdminLeadsContent.renderAssigneeControls(titles, refreshCallback, onCreateLead, onReassignLeads, composer, ComposerUtils.changedFlags(1));
+            AdminLeadsContent.renderAssigneeControls(titles, functions.ActionCallback.of(refreshCallback::invoke), onCreateLead::invoke, onReassignLeads::invoke, composer, ComposerUtils.changedFlags(1));
             return Unit.INSTANCE;
          }
          case 4: {
@@ -392,7 +392,7 @@ public final class LeadsScreenLambda implements Function2 {
             Function0 onRetry = (Function0) secondValue;
             Composer composer = (Composer) modifier;
             ((Integer) contentColor).getClass();
-            AdminLeadsContent.showErrorScreen(uiState, cardData, onChange, onRetry, composer, ComposerUtils.changedFlags(1));
+            AdminLeadsContent.ErrorScreen(uiState, (c1.b_2) cardData, onChange::invoke, onRetry::invoke, composer, ComposerUtils.changedFlags(1));
             return Unit.INSTANCE;
          }
          case 5: {
@@ -404,7 +404,7 @@ public final class LeadsScreenLambda implements Function2 {
             ((Integer) contentColor).getClass();
             // The argument order differs from the other delegating cases: flags come first, and
             // onBack comes before onChange.
-            AdminLeadsContent.ReassignLeadsScreen(ComposerUtils.changedFlags(1), cardData, viewModel, composer, onBack, onChange);
+            AdminLeadsContent.ReassignLeadsContent(ComposerUtils.changedFlags(1), (c1.b_2) cardData, viewModel, composer, onBack::invoke, onChange::invoke);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -416,7 +416,7 @@ public final class LeadsScreenLambda implements Function2 {
             ((Integer) contentColor).getClass();
             // Unlike the other delegating cases, this one passes changedFlags(3079) instead of
             // changedFlags(1).
-            DateRangeFilterKt.showDateField(label, dateText, fieldModifier, onClick, composer, ComposerUtils.changedFlags(3079));
+            DateRangeFilterKt.showDateField(label, dateText, (r1.p_2) fieldModifier, onClick::invoke, composer, ComposerUtils.changedFlags(3079));
             return Unit.INSTANCE;
          }
          case 7: {
