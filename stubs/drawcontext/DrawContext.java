@@ -6,11 +6,18 @@ public class DrawContext {
     }
 
     public long getSize() {
-        return 0;
+        return size;
     }
 
-    public java.lang.Object getCanvas() {
-        return null;
+    private final drawcontext.DrawCanvas canvas = new drawcontext.DrawCanvas();
+    private long size;
+
+    public drawcontext.DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 
     public java.lang.Object transform;

@@ -5,5 +5,10 @@ public class BoxScopeInstance {
     public BoxScopeInstance() {
     }
 
-    public static java.lang.Object INSTANCE;
+    public static BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    /** Modifier.align(alignment) inside a box: nothing is placed here, the modifier stays as it is */
+    public ui.Modifier align(ui.Modifier modifier, Object alignment) {
+        return modifier;
+    }
 }

@@ -4,4 +4,9 @@ package foundation;
 public class OffsetKt {
     public OffsetKt() {
     }
+
+    /** Modifier.offset(y = dp): nothing is placed here, the modifier stays as it is */
+    public static Object offsetY(Object modifier, float dp) {
+        return modifier;
+    }
 }

@@ -7,11 +7,12 @@ public class Brush {
 
     public graphics.Brush textForegroundStyle = new graphics.Brush();
 
+    /** the brush of a brush-filled text; null for a solid colour, the only kind here */
     public graphics.Brush getBrush() {
-        return new graphics.Brush();
+        return null;
     }
 
-    public java.lang.Object getAlpha() {
-        return null;
+    public float getAlpha() {
+        return 1.0F;
     }
 }

@@ -25,11 +25,13 @@ public class Color {
 
     public Color(long p0) {
         this.a = p0;
+        this.value = p0;
     }
 
     public static long Unspecified;
 
-    public java.lang.Object value;
+    /** the packed value, as a */
+    public long value;
 
     public static java.lang.Object BLACK;
 

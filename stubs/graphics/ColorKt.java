@@ -5,7 +5,8 @@ public class ColorKt {
     public ColorKt() {
     }
 
-    public static java.lang.Object fromArgb(long p0) {
-        return null;
+    /** Color(argb): the colour value packed the way y1.w_2.d packs it */
+    public static long fromArgb(long p0) {
+        return y1.w_2.d(p0);
     }
 }

@@ -5,6 +5,14 @@ public class AnnotatedText {
     public AnnotatedText() {
     }
 
+    public String text = "";
+
     public AnnotatedText(java.lang.String p0) {
+        this.text = p0;
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

@@ -10,4 +10,7 @@ public class SpanStyle {
     public textstyle.TextDecoration textDecoration = new textstyle.TextDecoration();
 
     public drawscope.DrawStyle drawStyle = new drawscope.DrawStyle();
+
+    /** how the text is filled: a solid colour (no brush) here */
+    public graphics.Brush textForegroundStyle = new graphics.Brush();
 }

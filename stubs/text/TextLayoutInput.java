@@ -7,5 +7,6 @@ public class TextLayoutInput {
 
     public text.TextStyle style = new text.TextStyle();
 
-    public boolean overflow;
+    /** overflow: 1 clip (the default), 2 ellipsis, 3 visible */
+    public int overflow = 1;
 }

@@ -17,7 +17,8 @@ public class Constraints {
         return 0;
     }
 
-    public static java.lang.Object maxHeight(long p0) {
-        return null;
+    /** maxHeight: no bounds are known here */
+    public static int maxHeight(long p0) {
+        return Integer.MAX_VALUE;
     }
 }

@@ -5,11 +5,13 @@ public class Density {
     public Density() {
     }
 
+    /** dp to px at this density */
     public float toPx(float p0) {
-        return 0;
+        return p0 * getDensity();
     }
 
-    public java.lang.Object getDensity() {
-        return null;
+    /** pixels per dp: 1 here, nothing is drawn at a real density */
+    public float getDensity() {
+        return 1.0F;
     }
 }

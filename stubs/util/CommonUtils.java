@@ -7,4 +7,10 @@ public final class CommonUtils {
     public static float interpolate(float a, float b, float fraction, float c) {
         return (a - b) * fraction + c;
     }
+
+    /** the end of DrawScope.withTransform: the canvas state saved before is restored and the size put back */
+    public static void restoreDrawContext(drawcontext.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -370,7 +370,7 @@ public abstract class PullRefreshIndicators {
      * Box that offsets its content by the owner's pull offset and overlays SyncIndicator while a
      * pull or refresh is in progress.
      */
-    public static final void PullToRefreshIndicator(final boolean refreshing, ActionCallback onRefresh,
+    public static final void PullToRefreshIndicator(final boolean refreshing, ig.a_2 onRefresh,
             Modifier modifier, long bgColor, long color, ComposableLambdaImpl content, Composer composer,
             int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");

@@ -5,7 +5,7 @@ import app.media.ComposerUtils;
 
 import functions.ComposableLambda;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import text.TextStyle;
 

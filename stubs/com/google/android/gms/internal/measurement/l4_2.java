@@ -55,6 +55,11 @@ public final class l4_2 {
     }
 
     /** coerceIn(min, max) */
+    /** Color.copy(alpha = alpha) of a packed colour */
+    public static long K(float alpha, long color) {
+        return graphics.Color.withAlpha(alpha, color);
+    }
+
     public static float k(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
