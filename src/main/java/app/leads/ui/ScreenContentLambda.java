@@ -17,9 +17,9 @@ public final class ScreenContentLambda implements Function2 {
 
 	public final Object itemId;
 
-	public final Function1 onBack;
+	public final ig.c_2 onBack;
 
-	public final Function1 onNext;
+	public final ig.c_2 onNext;
 
 	public final Object navState;
 
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
 		this.onConfirm = onDismiss;
 		this.flags = onConfirm;
 	}
-	public ScreenContentLambda(LeadsUiState leadsUiState, x5.b_2 leadsScreenState, c1.b_2 cardData, Function1 valueCallback, Function1 valueCallback2, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, int onConfirm) {
+	public ScreenContentLambda(LeadsUiState leadsUiState, x5.b_2 leadsScreenState, c1.b_2 cardData, ig.c_2 valueCallback, ig.c_2 valueCallback2, ig.a_2 actionCallback, ig.a_2 actionCallback2, ig.a_2 actionCallback3, ig.a_2 actionCallback4, int onConfirm) {
 		super();
 		this.kind = 0;
 		this.model = leadsUiState;
@@ -72,15 +72,15 @@ public final class ScreenContentLambda implements Function2 {
 				LeadsUiState model = (LeadsUiState) this.model;
 				x5.b_2 itemId = (x5.b_2) this.itemId;
 				c1.b_2 navState = (c1.b_2) this.navState;
-				Function0 callback = (Function0) this.callback;
-				Function0 onClick = (Function0) this.onClick;
-				Function0 onDismiss = (Function0) this.onDismiss;
-				Function0 onConfirm = (Function0) this.onConfirm;
+				ig.a_2 callback = (ig.a_2) this.callback;
+				ig.a_2 onClick = (ig.a_2) this.onClick;
+				ig.a_2 onDismiss = (ig.a_2) this.onDismiss;
+				ig.a_2 onConfirm = (ig.a_2) this.onConfirm;
 				Composer composer = (Composer) obj;
 				// Bit 0 is always forced on before F: flags 0x10 is passed as 0x11, and 0x11 stays
 				// 0x11.
 				int changed = d1.t_2.F(this.flags | 1);
-				AdminLeadsContent.setThreshold(model, itemId, navState, this.onBack, this.onNext, callback, onClick, onDismiss, onConfirm, composer, changed);
+				AdminLeadsContent.LeadsScreen(model, itemId, navState, this.onBack, this.onNext, callback, onClick, onDismiss, onConfirm, composer, changed);
 				break;
 			}
 			default: {
