@@ -2,8 +2,8 @@ package app.leads.ui;
 
 import android.content.Context;
 
-import lead.LeadData;
-import state.LeadsScreenState;
+import app.lead.LeadDetailResponseDto;
+import app.lead.ui.LeadDetailUiState;
 import z0.q6_2;
 
 /**
@@ -17,10 +17,10 @@ public final class LeadDataAnimatedContent implements ig.g_2 {
     public final ug.a0_2 $scope;
     public final d1.x0 $stateHolder;
     public final ig.c_2 $onClick;
-    public final LeadsScreenState $leadState;
+    public final LeadDetailUiState $leadState;
     public final Context $context;
 
-    public LeadDataAnimatedContent(c1.b_2 animationSpec, LeadsScreenState leadState, boolean showDivider, ig.c_2 valueCallback, Context context, ug.a0_2 coroutineScope, q6_2 modifier, d1.x0 stateHolder) {
+    public LeadDataAnimatedContent(c1.b_2 animationSpec, LeadDetailUiState leadState, boolean showDivider, ig.c_2 valueCallback, Context context, ug.a0_2 coroutineScope, q6_2 modifier, d1.x0 stateHolder) {
         this.$animationSpec = animationSpec;
         this.$leadState = leadState;
         this.$showDivider = showDivider;
@@ -34,14 +34,14 @@ public final class LeadDataAnimatedContent implements ig.g_2 {
     @Override
     public final Object k(Object contentScopeArg, Object leadDataArg, Object composerArg, Object changedArg) {
         q.o_2 animatedContent = (q.o_2) contentScopeArg;
-        LeadData leadData = (LeadData) leadDataArg;
+        LeadDetailResponseDto leadData = (LeadDetailResponseDto) leadDataArg;
         d1.n_2 composer = (d1.n_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         jg.k_2.e(animatedContent, "$this$AnimatedContent");
         jg.k_2.e(leadData, "leadData");
         c1.b_2 animationSpec = this.$animationSpec;
         // mode is read from $leadState on every call, not remembered.
-        int mode = this.$leadState.mode;
+        int mode = this.$leadState.expandedSection;
         d1.s_2 composerImpl = (d1.s_2) composer;
         boolean contextChanged = composerImpl.h(this.$context);
         ug.a0_2 coroutineScope = this.$scope;
