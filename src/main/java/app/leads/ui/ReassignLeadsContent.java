@@ -153,7 +153,7 @@ public final class ReassignLeadsContent implements ig.c_2 {
             a1.b_2 keyLambda = new a1.b_2(11);
             int size = sections.size();
             a1.r0_2 itemKey = new a1.r0_2(5, keyLambda, sections);
-            IndexedListLambda contentType = new IndexedListLambda(7, sections);
+            IndexedListInvoker contentType = new IndexedListInvoker(7, sections);
             SectionListContent sectionListContent = new SectionListContent(sections, callback, formStep, applicant, this.controller, this.fieldValues, leadCreationUiState, this.otherStep, this.draft);
             lazyScope.q(size, itemKey, contentType, new l1.f_2(sectionListContent, true, 802480018));
         }
