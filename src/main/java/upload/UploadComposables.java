@@ -14,4 +14,27 @@ public final class UploadComposables {
         composehost.Ui.leaf(composer, "Text", "Cancel", null);
         return uf.z_2.a;
     }, false, 733012846);
+
+    /**
+     * A document field: its label, the chosen file (or "No file chosen"), the error under it and the
+     * action button (buttonText), enabled only when there is an action. Nothing opens a file picker
+     * here; a file name typed or set by onFileChanged is what the field shows.
+     */
+    public static final void FileUploadField(app.finance.model.FormField field, String fileName, Object modifier, Object onFileChanged,
+            ig.a_2 onAction, String error, boolean readOnly, Object leadingIcon, int maxLines, String buttonText, boolean showButton,
+            Object composer, int changed, int changed1, int defaults) {
+        composehost.Ui.open(composer, "Column");
+        composehost.Ui.leaf(composer, "Text", field.label, null);
+        composehost.Ui.field(composer, fileName == null || fileName.isEmpty() ? "No file chosen" : fileName, onFileChanged, !readOnly);
+        if (error != null) {
+            composehost.Ui.leaf(composer, "Text", error, null);
+        }
+        if (showButton) {
+            composehost.Ui.node(composer, "Button", onAction, onAction != null, (ig.e_2) (c, f) -> {
+                composehost.Ui.leaf(c, "Text", buttonText, null);
+                return uf.z_2.a;
+            });
+        }
+        composehost.Ui.close(composer);
+    }
 }

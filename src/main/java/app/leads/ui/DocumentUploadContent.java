@@ -1,8 +1,8 @@
 package app.leads.ui;
 
 import app.ui.DispatchAction;
-import forms.FilePickerConfig;
-import forms.PickerType;
+import app.finance.model.FormField;
+import app.finance.model.FieldType;
 import upload.UploadComposables;
 import z0.g8_2;
 import z0.h8_2;
@@ -221,14 +221,14 @@ public final class DocumentUploadContent implements ig.f_2 {
             if (pickerInputsChanged || rememberedConfig == empty) {
                 // Both picker keys come from documentNumber, so cards with different numbers get
                 // different keys.
-                FilePickerConfig config = new FilePickerConfig(z5.a_2.h(documentNumber, "custom_doc_file_"),
+                FormField config = new FormField(z5.a_2.h(documentNumber, "custom_doc_file_"),
                         z5.a_2.h(documentNumber, "custom_doc_file_"),
                         !rg.l_2.j0(documentName) ? "Choose file for ".concat(documentName) : "Choose document file",
-                        PickerType.DOCUMENT_UPLOAD, null, null, true, true, 944);
+                        FieldType.DOCUMENT_UPLOAD, null, null, true, true, 944);
                 composer.l0(config);
                 rememberedConfig = config;
             }
-            FilePickerConfig config = (FilePickerConfig) rememberedConfig;
+            FormField config = (FormField) rememberedConfig;
             String fileName = this.fileName;
             boolean fileBlank = rg.l_2.j0(fileName);
             String noError = null;
@@ -255,7 +255,7 @@ public final class DocumentUploadContent implements ig.f_2 {
             String buttonText = serverId != null && !rg.l_2.j0(serverId) ? "Update Document" : "Upload";
             // The error text appears only while fileName is j0. Otherwise null is passed.
             String errorText = rg.l_2.j0(fileName) ? "File attachment is required" : noError;
-            FilePickerConfig.Companion companion = FilePickerConfig.Companion;
+            app.finance.model.FormFieldCompanion companion = FormField.Companion;
             UploadComposables.FileUploadField(config, fileName, null, onFileChanged, uploadAction, errorText, false,
                     null, 0, buttonText, true, composer, 8, 0, 452);
             // Details appear only for a document with a present serverId.

@@ -24,4 +24,24 @@ public final class ScreenComposables {
         composehost.Ui.leaf(composer, "Text", "Cancel", null);
         return uf.z_2.a;
     }, false, -406967443);
+
+    /** Icon of the delete/upload action of a custom document card */
+    public static final l1.f_2 actionButtonContent = new l1.f_2((ig.e_2) (composer, changed) -> {
+        composehost.Ui.leaf(composer, "Icon", null, "Delete document");
+        return uf.z_2.a;
+    }, false, 1259716021);
+
+    /** Label of the custom document's name field */
+    public static final l1.f_2 nameFieldLabel = new l1.f_2((ig.e_2) (composer, changed) -> {
+        composehost.Ui.leaf(composer, "Text", "Document Name", null);
+        return uf.z_2.a;
+    }, false, -1704214062);
+
+    /** The details of an uploaded custom document: its title and a hint under it */
+    public static final void DocumentDetails(String title, String hint, d1.n_2 composer, int changed) {
+        composehost.Ui.open(composer, "Column");
+        composehost.Ui.leaf(composer, "Text", title, null);
+        composehost.Ui.leaf(composer, "Text", hint, null);
+        composehost.Ui.close(composer);
+    }
 }
