@@ -5,6 +5,9 @@ public class h1_2 {
     public h1_2() {
     }
 
+    /** the scroll offset */
+    public app.media.MutableFloat a = new app.media.MutableFloat(0.0F);
+
     public void a(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
     }
 }

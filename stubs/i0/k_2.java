@@ -5,6 +5,11 @@ public class k_2 {
     public k_2() {
     }
 
+    /** getCursorRectInScroller(cursorOffset, transformation, textLayoutResult, rtl, textFieldWidth): nothing is laid out here, so the empty rect */
+    public static x1.c_2 h(Object density, int cursorOffset, Object transformation, Object textLayoutResult, boolean rtl, int textFieldWidth) {
+        return new x1.c_2();
+    }
+
     public static boolean i(int p0, java.lang.Object p1) {
         return false;
     }

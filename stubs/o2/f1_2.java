@@ -10,6 +10,10 @@ public class f1_2 {
     }
 
 
+    /** placeRelative(placeable, x, y): nothing is placed here */
+    public static void m(Object placementScope, Object placeable, int x, int y) {
+    }
+
     /** true while a placement block runs */
     public boolean r;
 }

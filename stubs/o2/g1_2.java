@@ -7,5 +7,10 @@ public class g1_2 {
 
     public int r;
 
+    /** parentData: no layout modifiers set any here */
+    public Object m() {
+        return null;
+    }
+
     public int s;
 }

@@ -4,4 +4,9 @@ package o2;
 public class r_2 {
     public r_2() {
     }
+
+    /** layoutDirection: left to right here */
+    public o3.m_2 getLayoutDirection() {
+        return o3.m_2.Ltr;
+    }
 }

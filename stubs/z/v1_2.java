@@ -4,4 +4,7 @@ package z;
 public class v1_2 {
     public v1_2() {
     }
+
+    /** crossAxisAlignment of a row or column child */
+    public z.z_2 c;
 }
