@@ -9,8 +9,9 @@ public class a_2 {
         return false;
     }
 
-    public static java.lang.Object h(long p0) {
-        return null;
+    /** maxWidth of packed constraints (the high 32 bits) */
+    public static int h(long p0) {
+        return (int) (p0 >> 32);
     }
 
     /** Constraints packed in one long */

@@ -16,6 +16,11 @@ public class f_2 {
         return false;
     }
 
+    /** compareTo(other) of two Dp values */
+    public int compareTo(f_2 other) {
+        return Float.compare(r, other.r);
+    }
+
     /** compareTo of two Dp values */
     public static int a(float p0, float p1) {
         return Float.compare(p0, p1);

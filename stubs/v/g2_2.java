@@ -4,4 +4,7 @@ package v;
 public class g2_2 {
     public g2_2() {
     }
+
+    /** the scrolling logic this scroll scope runs on */
+    public v.i2_2 a = new v.i2_2();
 }

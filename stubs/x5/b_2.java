@@ -6,7 +6,7 @@ package x5;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 implements state.LeadsScreenState {
+public class b_2 implements state.LeadsScreenState, app.leads.state.LeadsScreenState {
     private volatile List<Object> items = new ArrayList<>();
     private volatile w5.t_2.Combined loadState = new w5.t_2.Combined(
             new w5.t_2.NotLoading(false), new w5.t_2.NotLoading(false), new w5.t_2.NotLoading(false));

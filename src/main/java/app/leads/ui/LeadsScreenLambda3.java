@@ -17,7 +17,7 @@ import app.network.read.AppIcons;
 import app.network.read.AppUtilsKt;
 import app.network.read.HistoryLeadsScreenKt;
 import app.profile.ui.UiComposables;
-import app.theme.ThemeState;
+import app.theme.AppTheme;
 import app.topbar.TopBars;
 import app.ui.DispatchAction;
 import app.ui.login.LoginUiState;
@@ -240,7 +240,7 @@ public final class LeadsScreenLambda3 implements ig.e_2 {
                         boolean changed = composerImpl.h(screenState);
                         Object firstCallback = composerImpl.P();
                         if (changed || firstCallback == empty) {
-                            firstCallback = new FlagSetterAction(screenState, firstState, 3);
+                            firstCallback = new FlagSetterAction((x5.b_2) screenState, firstState, 3);
                             composerImpl.l0(firstCallback);
                         }
                         ig.a_2 onFirstAction = (ig.a_2) firstCallback;
@@ -297,17 +297,17 @@ public final class LeadsScreenLambda3 implements ig.e_2 {
                     List items = (List) this.third;
                     d1.n_2 currentComposer = (d1.n_2) composer;
                     ((Integer) $changed).getClass();
-                    UiComposables.ItemCard(title, icon, items, currentComposer, d1.t_2.F(7));
+                    UiComposables.ItemCard(title, icon, items, (app.media.Composer) currentComposer, d1.t_2.F(7));
                     return unit;
                 }
             case 10:
                 {
-                    ThemeState themeState = (ThemeState) this.first;
+                    AppTheme themeState = (AppTheme) this.first;
                     ig.a_2 onDismiss = (ig.a_2) this.third;
                     ig.c_2 onSelect = (ig.c_2) this.second;
                     d1.n_2 currentComposer = (d1.n_2) composer;
                     ((Integer) $changed).getClass();
-                    UiComposables.ThemePicker(themeState, onDismiss, onSelect, currentComposer, d1.t_2.F(1));
+                    UiComposables.ThemePicker(themeState, onDismiss, onSelect, (app.media.Composer) currentComposer, d1.t_2.F(1));
                     return unit;
                 }
             case 11:

@@ -26,6 +26,11 @@ public final class a4_2 implements kotlin.jvm.functions.Function1<Object, Object
     }
 
     /** collectAsStateWithLifecycle(flow): the flow's latest value while in the composition */
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): owners are not provided separately here; the content is composed */
+    public static void e(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        composehost.Ui.content(content, composer);
+    }
+
     public static d1.x0 q(Object flow, Object composer) {
         return d1.t_2.l(flow, (d1.n_2) composer);
     }
