@@ -2,6 +2,9 @@
 package b0;
 
 public class g_2 {
+    /** item: the interval's item content (LazyItemScope, index) */
+    public l1.f_2 c;
+
     public g_2() {
     }
 }

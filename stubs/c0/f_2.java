@@ -2,6 +2,9 @@
 package c0;
 
 public class f_2 {
+    /** item: the interval's item content (LazyGridItemScope, index) */
+    public l1.f_2 d;
+
     public f_2() {
     }
 }
