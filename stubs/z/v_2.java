@@ -7,6 +7,9 @@ public class v_2 {
 
     public z.r1_2 a = new z.r1_2();
 
+    /** the column's horizontal alignment */
+    public z.z_2.Horizontal b = new z.z_2.Horizontal();
+
     public java.lang.Object a(long p0, long p1, java.lang.Object p2, int p3) {
         return null;
     }

@@ -2,9 +2,11 @@
 package z0;
 
 public class w2_2 {
-    public Object a;
+    /** the wrapped value (DisplayMode: 0 picker, 1 input) */
+    public int a;
 
     public w2_2(int p0) {
+        this.a = p0;
     }
 
     public w2_2() {
