@@ -47,8 +47,8 @@ public final class AnimatedVisibilityContent implements Function3 {
         d1.f_2 empty = d1.m_2.a;
         switch (kind) {
             case 0: {
-                List items = state.items;
-                boolean enabled = params.enabled;
+                List items = state.applicants;
+                boolean enabled = params.isSubmissionEnabled;
                 d1.s_2 composer = (d1.s_2) p1;
                 // The action is remembered until the captured callback or step changes.
                 boolean changed = composer.f(onExit) | composer.h(scope);
@@ -68,8 +68,8 @@ public final class AnimatedVisibilityContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                List items = state.items;
-                boolean enabled = params.enabled;
+                List items = state.applicants;
+                boolean enabled = params.isSubmissionEnabled;
                 d1.s_2 composer = (d1.s_2) p1;
                 boolean changed = composer.f(onExit) | composer.h(scope);
                 Object action = composer.P();

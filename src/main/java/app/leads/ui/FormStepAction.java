@@ -1,0 +1,23 @@
+package app.leads.ui;
+
+import app.finance.model.FormStep;
+
+/** Action of a form step card: hands the step to the callback. The kind only tells actions apart. */
+public final class FormStepAction implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final FormStep step;
+    public final int kind;
+
+    public FormStepAction(kotlin.jvm.functions.Function1 callback, FormStep step, int kind) {
+        this.callback = callback;
+        this.step = step;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        this.callback.invoke(this.step);
+        return kotlin.Unit.INSTANCE;
+    }
+}
