@@ -3,9 +3,12 @@ package app.lead.ui;
 /** Lead form command carrying the flag option (index) chosen in a lead form picker; the state reducer stores the value. */
 public final class FlagOption implements LeadCommand, LeadsAction {
     public final int value;
+    /** the same value under the name the lead form view model reads (the property index) */
+    public final int index;
 
     public FlagOption(int value) {
         this.value = value;
+        this.index = value;
     }
 
     @Override
