@@ -107,7 +107,7 @@ public final class AnimatedLeadsContent implements ig.g_2 {
         // showMenu and selectedLeadId are not in the changed check. They are the same remembered
         // holders on every pass, so only their values change.
         if (changed || rememberedContent == composerEmpty) {
-            rememberedContent = new AnimatedLeadsItemAction(
+            rememberedContent = new ReassignLeadsContent(
                     selectedItem, this.$reassignState, this.$leadsList, this.$onSelect,
                     selectedLeadId, showMenu, this.$colors, this.$itemKeys,
                     this.$defaultItem, this.$actions);
