@@ -144,7 +144,7 @@ public final class LeadsScreenLambda implements Function2 {
    /**
     * Always case 2, the collapsible section.
     */
-   public LeadsScreenLambda(MutableState expanded, IconPainter icon, String title, ComposableLambda content) {
+   public LeadsScreenLambda(MutableState expanded, d2.f_2 icon, String title, Object content) {
       caseIndex = 2;
       firstArg = expanded;
       secondArg = icon;
@@ -239,9 +239,9 @@ public final class LeadsScreenLambda implements Function2 {
          }
          case 2: {
             MutableState expanded = (MutableState) firstValue;
-            IconPainter addAdminIcon = (IconPainter) secondValue;
+            d2.f_2 addAdminIcon = (d2.f_2) secondValue;
             String title = (String) thirdValue;
-            ComposableLambda content = (ComposableLambda) fourthValue;
+            Object content = fourthValue;
             Composer composer = (Composer) modifier;
             int keyInfo = (Integer) contentColor;
             boolean valid = (keyInfo & 3) != 2;
