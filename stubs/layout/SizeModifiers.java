@@ -17,6 +17,11 @@ public class SizeModifiers {
         return null;
     }
 
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight): nothing is measured here, the modifier stays as it is */
+    public static r1.p_2 sizeIn(java.lang.Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return composehost.ModifierChain.of(modifier);
+    }
+
     public static r1.p_2 fillWidth(java.lang.Object p0, float p1) {
         return composehost.ModifierChain.of(p0);
     }

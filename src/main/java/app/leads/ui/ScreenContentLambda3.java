@@ -74,7 +74,7 @@ public final class ScreenContentLambda3 implements Function2 {
             int skipFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.shouldExecute(skipFlag, valid)) {
-               TextStyle style = ((ConfigLocal) impl.consume(ConfigLocalKey.Key)).captionStyle;
+               b3.TextStyle style = ((ConfigLocal) impl.consume(ConfigLocalKey.Key)).captionStyle;
                FontWeights weight = FontWeights.MEDIUM;
                MaterialTextKt.Text(
                   title, LayoutModifiers.paddingWithMask(EmptyModifier.INSTANCE, 12, 6), value, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572912, 0, 131000
@@ -91,7 +91,7 @@ public final class ScreenContentLambda3 implements Function2 {
             ((Integer) route).getClass();
             int changedFlags = ComposerUtils.changedFlags(1);
             // The incoming flags are only null-checked and are replaced by changedFlags(1).
-            AdminLeadsContent.showInfoCard(text, value, composer, changedFlags);
+            AdminLeadsContent.Caption(text, value, composer, changedFlags);
             return Unit.INSTANCE;
          }
          case 2: {
