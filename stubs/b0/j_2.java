@@ -2,6 +2,11 @@
 package b0;
 
 public class j_2 {
+    /** intervalContent: the list's intervals */
+    public Intervals b = new Intervals();
+    /** itemScope */
+    public Object c;
+
     public j_2() {
     }
 
@@ -16,5 +21,11 @@ public class j_2 {
         this.scope = scope;
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
+        this.c = itemScope;
+    }
+
+    /** The interval content of a lazy list: its intervals (b). */
+    public static class Intervals {
+        public ab.c0_2 b = new ab.c0_2();
     }
 }

@@ -1,13 +1,21 @@
 // Stand-in for coil.request.ImageRequest under the name the decompiled code uses: what an image shows
-// (data: a URL, file or resource).
+// (data: a URL, file or resource) and how.
 package g7;
 
-public class i {
-    public final android.content.Context context;
-    public final Object data;
+import android.content.Context;
 
-    public i(android.content.Context context, Object data) {
+public class i {
+    public final Context context;
+    public final Object data;
+    public final boolean crossfade;
+
+    public i(Context context, Object data) {
+        this(context, data, false);
+    }
+
+    public i(Context context, Object data, boolean crossfade) {
         this.context = context;
         this.data = data;
+        this.crossfade = crossfade;
     }
 }

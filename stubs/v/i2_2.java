@@ -41,4 +41,9 @@ public class i2_2 {
     public long c(Object scope, long offset, int source) {
         return 0L;
     }
+
+    /** reverseIfNeeded(value) */
+    public float d(float value) {
+        return h(value);
+    }
 }

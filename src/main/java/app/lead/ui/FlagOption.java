@@ -4,7 +4,7 @@ package app.lead.ui;
  * Action selecting the property block at an index (the "switch_property_N" buttons). The index is
  * taken as given; the reducers read it as value, the view model as index.
  */
-public final class FlagOption implements LeadsAction {
+public final class FlagOption implements LeadCommand, LeadsAction {
 
     public final int value;
 
