@@ -43,12 +43,12 @@ import uf.z_2;
  */
 public final class NavGraphContent implements ig.g_2 {
     public final int index;
-    public final CardData viewModel;
+    public final c1.b_2 viewModel;
     public final y_2 state;
 
     public NavGraphContent(CardData viewModel, y_2 state, int index) {
         this.index = index;
-        this.viewModel = viewModel;
+        this.viewModel = (c1.b_2) viewModel;
         this.state = state;
     }
 
@@ -104,7 +104,7 @@ public final class NavGraphContent implements ig.g_2 {
             }
             case 2: {
                 n_2 composer = (n_2) obj3;
-                CardData viewModel = this.viewModel;
+                c1.b_2 viewModel = this.viewModel;
                 y_2 state = this.state;
                 // Each l_2.c call here gets its own fixed integer, and the three used in this
                 // branch all differ.

@@ -1,0 +1,50 @@
+package app.network.read;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * The default view model of a screen whose caller passed none (hiltViewModel()): the activity's
+ * view model of that class, made by the activity's default (Hilt) factory and remembered in the
+ * screen's slot.
+ */
+public final class ScreenViewModels {
+    private ScreenViewModels() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T resolve(T passed, Class<T> type, d1.s_2 composer) {
+        if (passed != null) {
+            return passed;
+        }
+        Object remembered = composer.P();
+        if (remembered == app.media.m_2.a) {
+            ComponentActivity activity = (ComponentActivity) composer.j(AndroidCompositionLocals_androidKt.b);
+            remembered = new ViewModelProvider(activity).get(type);
+            composer.l0(remembered);
+        }
+        return (T) remembered;
+    }
+
+    /** onIntent of a screen: hands each event to the view model. */
+    public static ig.c_2 intents(com.dorvitra.finance.core.ui.base.BaseViewModel viewModel) {
+        return new IntentSink(viewModel);
+    }
+
+    static final class IntentSink implements ig.c_2 {
+        final com.dorvitra.finance.core.ui.base.BaseViewModel viewModel;
+
+        IntentSink(com.dorvitra.finance.core.ui.base.BaseViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object event) {
+            viewModel.handleEvent((app.ui.core.UiEvent) event);
+            return uf.z_2.a;
+        }
+    }
+}
