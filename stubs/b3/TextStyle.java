@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name the decompiled code uses.
 package b3;
 
-public class TextStyle {
+public class TextStyle extends textstyle.TextStyle {
     public TextStyle() {
     }
 

@@ -9,7 +9,7 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static List<Object> plus(Collection<?> items, Iterable<?> elements) {
-        return vf.l_2.E0(items, elements);
+    public static java.util.ArrayList<Object> plus(Collection<?> items, Iterable<?> elements) {
+        return new java.util.ArrayList<>(vf.l_2.E0(items, elements));
     }
 }

@@ -5,7 +5,7 @@
 package composehost;
 
 public final class NodeFactory implements q2.e_2, node.NodeFactory, nodes.NodeFactory, node.ComposeFactory,
-        nodes.ComposeFactory {
+        nodes.ComposeFactory, app.node.ComposeFactory {
     public static final NodeFactory LAYOUT = new NodeFactory();
 
     private NodeFactory() {

@@ -11,7 +11,7 @@ public class Arrangement {
 
     public static java.lang.Object TOP;
 
-    public static layout.Dimens spacedBy(float p0) {
-        return new layout.Dimens();
+    public static layout.SpacedArrangement spacedBy(float p0) {
+        return new layout.SpacedArrangement();
     }
 }

@@ -9,7 +9,9 @@ public class StringUtils {
         return false;
     }
 
-    public static java.lang.Object substringBefore(java.lang.String p0, java.lang.String p1) {
-        return null;
+    /** substringBefore(delimiter): the text before the first delimiter, or all of it when there is none */
+    public static java.lang.String substringBefore(java.lang.String p0, java.lang.String p1) {
+        int index = p0.indexOf(p1);
+        return index < 0 ? p0 : p0.substring(0, index);
     }
 }

@@ -1717,7 +1717,7 @@ public abstract class AdminLeadsContent {
         // equals 146 (128+16+2) only when viewModel, windowSizeClass and onLeadSelected all took
         // their low values and bit 0 is clear.
         if (composerImpl.S(flags & 1, (flags & 0x93) != 146)) {
-            d1.x0 uiState = com.google.android.gms.internal.measurement.a4_2.q(viewModel.uiState, composerImpl);
+            d1.x0 uiState = com.google.android.gms.internal.measurement.a4_2.q(viewModel.state, composerImpl);
             List leads = ((LeadsUiState) uiState.getValue()).leads;
             String query = ((LeadsUiState) uiState.getValue()).searchQuery;
             boolean inputsChanged = composerImpl.f(leads) | composerImpl.f(query);
@@ -1740,7 +1740,7 @@ public abstract class AdminLeadsContent {
                         // The name test passes true as its third argument and the phone test
                         // passes false, so the two fields are not matched the same way. Changing
                         // either flag changes which leads survive.
-                        if (!rg.l_2.W(lead.name, ((LeadsUiState) uiState.getValue()).searchQuery, true)) {
+                        if (!rg.l_2.W(lead.fullName, ((LeadsUiState) uiState.getValue()).searchQuery, true)) {
                             String phone = lead.phone;
                             // A lead with a null phone is kept only if its name matched; it never
                             // reaches the phone test.
@@ -2447,7 +2447,7 @@ public abstract class AdminLeadsContent {
         // 0x493 is 1171 = 1024 + 128 + 16 + 2 + 1. Only the value 1170 passes false.
         if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
             d1.x0 uiState = com.google.android.gms.internal.measurement.a4_2.q(viewModel.state, composerImpl);
-            x5.b_2 leads = x5.d_2.a(viewModel.pagedLeads, composerImpl);
+            x5.b_2 leads = x5.d_2.a(viewModel.uiFlow, composerImpl);
             int widthClass = windowSizeClass.a;
             Set widthClasses = c1.c_2.s;
             // Compact width gets the smaller horizontal padding.
