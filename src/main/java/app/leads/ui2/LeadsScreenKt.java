@@ -173,7 +173,7 @@ public abstract class LeadsScreenKt {
             // Width class 0 gets 20 of padding, 1 gets 32, and any other value gets 48. Keep these
             // in step with the column rule above.
             float horizontalPadding = widthSizeClass == 0 ? 20 : widthSizeClass == 1 ? 32 : 48;
-            boolean isRefreshing = state.isRefreshing;
+            boolean isRefreshing = state.isLoading;
             // onRefresh is rebuilt only when onIntent's bits are exactly 256. A change in state
             // alone keeps the earlier IntentCallback.
             int onIntentChanged = onIntentBits == 256 ? 1 : 0;

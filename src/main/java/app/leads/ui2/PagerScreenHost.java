@@ -92,7 +92,7 @@ public final class PagerScreenHost implements ig.g_2 {
             ig.a_2 onFourthTab = (ig.a_2) fourthTab;
             // In l4_2.a the tab callbacks are interleaved with the click callbacks, and the fourth
             // tab comes after the tertiary click.
-            l4_2.a(screenState, null, onFirstTab, onSecondTab, this.onPrimaryClick, onThirdTab, this.onSecondaryClick, this.onTertiaryClick, onFourthTab, this.onValueChange, composerImpl, 0);
+            DashboardHome.a(screenState, null, onFirstTab, onSecondTab, this.onPrimaryClick, onThirdTab, this.onSecondaryClick, this.onTertiaryClick, onFourthTab, this.onValueChange, composerImpl, 0);
             composerImpl.p(false);
         } else if (page == 1) {
             s_2 composerImpl = (s_2) composer;

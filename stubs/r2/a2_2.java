@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under the name the decompiled
+// code uses: there is no keyboard to show or hide.
+package r2;
+
+public class a2_2 {
+    /** hide() */
+    public void b() {
+    }
+
+    /** show() */
+    public void c() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name the decompiled code
+// uses: p is LocalSoftwareKeyboardController (a controller that does nothing by default).
+package r2;
+
+import app.media.CompositionLocalKey;
+
+public final class d1_2 {
+    public static final CompositionLocalKey p = new CompositionLocalKey(a2_2::new);
+
+    private d1_2() {
+    }
+}
