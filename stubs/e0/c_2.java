@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.foundation.text.? under the name the decompiled code uses.
+// Stand-in for androidx.compose.foundation.pager.DefaultPagerState (extends PagerState, e0.e0_2) under the name the decompiled code uses.
 package e0;
 
-public class c_2 {
+public class c_2 extends e0_2 {
     public int currentPage;
     public float currentPageOffsetFraction;
     public kotlin.jvm.functions.Function0 pageCount;
+    /** pageCountState: the page-count lambda the pager reads */
+    public final d1.x0 I = d1.t_2.w(null);
 
     public c_2() {
     }
@@ -14,6 +16,14 @@ public class c_2 {
         this.currentPage = currentPage;
         this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.pageCount = pageCount;
+        this.d.c.i(currentPage);
+    }
+
+    /** scrollToPage at once: the current page and its state */
+    public void moveTo(int page) {
+        this.currentPage = page;
+        this.currentPageOffsetFraction = 0f;
+        this.d.c.i(page);
     }
 
     public static h3.h_2 J = new h3.h_2();

@@ -18,8 +18,7 @@ public class d0_2 implements ig.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        state.currentPage = page;
-        state.currentPageOffsetFraction = 0f;
+        state.moveTo(page);
         return uf.z_2.a;
     }
 }

@@ -7,6 +7,12 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** rememberSaveable(inputs, saver, init) with no key: as e. */
+    public static Object d(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer,
+            int changed) {
+        return e(inputs, saver, init, composer, changed, 0);
+    }
+
     public static Object e(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer,
             int changed, int defaults) {
         d1.s_2 c = (d1.s_2) composer;

@@ -15,7 +15,14 @@ public class c_2 {
         return Icons.icon("c_2.g");
     }
 
-    public static Object e(Object p0, Object p1) {
-        return null;
+    /** collectIsPressedAsState(interactionSource): nothing is ever pressed here, so a remembered false */
+    public static d1.x0 e(Object p0, Object p1) {
+        d1.s_2 c = (d1.s_2) p1;
+        Object pressed = c.P();
+        if (pressed == app.media.m_2.a) {
+            pressed = d1.t_2.w(Boolean.FALSE);
+            c.l0(pressed);
+        }
+        return (d1.x0) pressed;
     }
 }

@@ -10,5 +10,6 @@ public class s_2 {
         return z.WindowInsetsHolder.CURRENT;
     }
 
-    public static java.lang.Object b;
+    /** BoxScopeInstance */
+    public static final z.BoxScopeInstance b = new z.BoxScopeInstance();
 }

@@ -902,4 +902,16 @@ public abstract class LeadsScreenKt {
             restartScope.d = new ComposeContentLambda(changed, 21, onClick, modifier);
         }
     }
+
+    /** ListSection under the second name the bottom bar's content uses. */
+    public static final void LeadsPage(final List items, final int selectedIndex, final ig.c_2 onClick,
+            final r1.p_2 modifier, n_2 composer, final int changed) {
+        ListSection(items, selectedIndex, onClick, modifier, composer, changed);
+    }
+
+    /** NavItem under the second name the navigation list uses. */
+    public static final void NavigationItem(final NavDestination item, final boolean isSelected, final ig.a_2 onClick,
+            final r1.p_2 modifier, n_2 composer, final int changed) {
+        NavItem(item, isSelected, onClick, modifier, composer, changed);
+    }
 }

@@ -5,6 +5,19 @@ package com.google.android.gms.internal.measurement;
 
 public final class l4_2 {
     /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, userScrollEnabled, key, ..., pageContent): composes the current page only.
+     */
+    public static void b(e0.c_2 state, Object modifier, Object contentPadding, Object pageSize, float beyond,
+            Object pageSpacing, Object alignment, boolean userScrollEnabled, Object key, Object flingBehavior,
+            Object reverse, Object connection, Object pageContent, Object composer, int changed) {
+        int page = ((d1.d1_2) state.d.c).h();
+        composehost.Ui.open(composer, "HorizontalPager");
+        composehost.Ui.content4(pageContent, new e0.w_2(), page, composer);
+        composehost.Ui.close(composer);
+    }
+
+    /**
      * A server lead of a status list (IncompleteLeadDto of roapp/client-leads and lead-summary, or
      * LeadDto of the reassigned list) as the LeadDraft the list screens show: ids from
      * applicant_id, status code as applicantStatus, "SUBMITTED", lastSyncedAt from updated_at or
