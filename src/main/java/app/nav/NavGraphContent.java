@@ -209,7 +209,7 @@ public final class NavGraphContent implements ig.g_2 {
                 // unchanged.
                 LeadDetail leadDetail = (LeadDetail) h5_2.d0(navigationEvent, x_2.a(LeadDetail.class));
                 int leadId = leadDetail.leadId;
-                boolean isFromReassignedLead = leadDetail.isFromReassignedLead;
+                boolean isFromReassignedLead = leadDetail.showEditButton;
                 s_2 composerImpl = (s_2) obj3;
                 y_2 state = this.state;
                 boolean changed = composerImpl.h(state);
@@ -245,7 +245,7 @@ public final class NavGraphContent implements ig.g_2 {
                     composerImpl.l0(rememberedValue);
                 }
                 ig.a_2 actionCallback = (ig.a_2) rememberedValue;
-                e4_2.i(this.viewModel, null, actionCallback, composerImpl, 0);
+                app.profile.ui.ProfileDetailScreen.show(this.viewModel, null, actionCallback, composerImpl, 0);
                 return z_2.a;
             }
             case 6: {
