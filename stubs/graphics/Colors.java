@@ -5,6 +5,11 @@ public class Colors {
     public Colors() {
     }
 
+    /** Color.copy(alpha): the colour with its alpha replaced */
+    public static long withAlpha(float alpha, long color) {
+        return y1.q_2.b(alpha, color);
+    }
+
     public static long fromArgb(long p0) {
         return 0;
     }

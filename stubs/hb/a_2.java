@@ -21,6 +21,16 @@ public final class a_2 {
         return new mh.f1_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
 
+    private static d2.f_2 chevronRight;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, built once */
+    public static d2.f_2 i0() {
+        if (chevronRight == null) {
+            chevronRight = new d2.f_2("AutoMirrored.Filled.KeyboardArrowRight");
+        }
+        return chevronRight;
+    }
+
     /** GridItemSpan(currentLineSpan): the packed value of a lazy-grid item span of the given lines */
     public static long G(int currentLineSpan) {
         return currentLineSpan;

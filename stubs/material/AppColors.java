@@ -17,6 +17,7 @@ public class AppColors {
     public long surface;
     public long foreground;
     public long onSurfaceVariant;
+    public long onSurface;
     public long outline;
 
     public AppColors() {

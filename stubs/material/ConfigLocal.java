@@ -9,6 +9,9 @@ public class ConfigLocal {
     public b3.q0_2 captionStyle = new b3.q0_2();
     public b3.q0_2 labelStyle = new b3.q0_2();
     public b3.q0_2 bodyText = new b3.q0_2();
+    public text.TextStyle displaySmall = new text.TextStyle();
+    public text.TextStyle titleLarge = new text.TextStyle();
+    public text.TextStyle bodyMedium = new text.TextStyle();
 
     public ConfigLocal() {
     }

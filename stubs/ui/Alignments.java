@@ -9,7 +9,7 @@ public class Alignments {
 
     public static ui.BiasAlignment TopCenter = new ui.BiasAlignment();
 
-    public static /* ui.HorizontalAlignment */ java.lang.Object CenterHorizontally;
+    public static ui.HorizontalAlignment CenterHorizontally = new ui.HorizontalAlignment();
 
     public static java.lang.Object Center;
 

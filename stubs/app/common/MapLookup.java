@@ -7,4 +7,10 @@ public final class MapLookup {
     public static int combine(Object value, int acc, int mult) {
         return (acc + java.util.Objects.hashCode(value)) * mult;
     }
+
+    /** sets the composite key hash on the open layout node, then runs the node's init block */
+    public static void u(int hash, d1.n_2 composer, Object setKeyHash, d1.n_2 sameComposer, Object init) {
+        d1.t_2.u(composer, hash, setKeyHash);
+        d1.t_2.y(sameComposer, init);
+    }
 }

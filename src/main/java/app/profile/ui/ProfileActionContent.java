@@ -65,7 +65,7 @@ public final class ProfileActionContent implements Function2 {
                     // The incoming flags are only unboxed. TopBar always receives
                     // updateChangedFlags(1).
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    UiComposables.TopBar(user, this.state, this.onAction, this.flag, secondaryAction, composer, changed);
+                    UiComposables.TopBar(user, (c1.b_2) this.state, this.onAction, this.flag, secondaryAction, composer, changed);
                     break;
                 }
             default:
@@ -77,7 +77,7 @@ public final class ProfileActionContent implements Function2 {
                     // As in mode 0, the incoming flags are ignored and LeadCreationScreen always
                     // receives updateChangedFlags(1).
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    AppUtilsKt.LeadCreationScreen(this.state, primaryValue, this.flag, viewModel, this.onAction, composer, changed);
+                    AppUtilsKt.LeadCreationScreen((c1.b_2) this.state, primaryValue, this.flag, viewModel, this.onAction, composer, changed);
                     break;
                 }
         }

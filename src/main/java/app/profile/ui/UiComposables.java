@@ -1188,4 +1188,55 @@ public abstract class UiComposables {
         // unchanged.
         return dateStr;
     }
+
+    // The same composables under the second names and callback types their callers use.
+
+    private static Function0 function0(ig.a_2 callback) {
+        return callback == null || callback instanceof Function0 ? (Function0) callback : callback::a;
+    }
+
+    private static Function1 function1(ig.c_2 callback) {
+        return callback == null || callback instanceof Function1 ? (Function1) callback : callback::invoke;
+    }
+
+    public static final void ScreenContent(SettingsState state, c1.b_2 windowSizeClass, ig.c_2 onIntent, g_2 effect, ig.a_2 onBack, d1.n_2 composer, int changed) {
+        ScreenContent(state, windowSizeClass, function1(onIntent), effect, function0(onBack), (Composer) composer, changed);
+    }
+
+    public static final void ConfirmDialog(ig.a_2 onDismiss, ig.a_2 onConfirm, d1.n_2 composer, int changed) {
+        ConfirmDialog(function0(onDismiss), function0(onConfirm), (Composer) composer, changed);
+    }
+
+    public static final void ActionRow(d2.f_2 icon, String title, ig.a_2 onClick, long contentColor, long iconColor, boolean showChevron, long backgroundColor, Function2 composableLambda, d1.n_2 composer, int changed, int defaults) {
+        ActionRow(icon, title, function0(onClick), contentColor, iconColor, showChevron, backgroundColor, composableLambda, (Composer) composer, changed, defaults);
+    }
+
+    /** ActionRow under the name its restart block uses. */
+    public static final void StyledContent(d2.f_2 icon, String title, ig.a_2 onClick, long contentColor, long iconColor, boolean showChevron, long backgroundColor, ig.e_2 composableLambda, d1.n_2 composer, int changed, int defaults) {
+        Function2 content = composableLambda == null || composableLambda instanceof Function2 ? (Function2) composableLambda : composableLambda::d;
+        ActionRow(icon, title, function0(onClick), contentColor, iconColor, showChevron, backgroundColor, content, (Composer) composer, changed, defaults);
+    }
+
+    /** StaffCard under the name its restart block uses. */
+    public static final void UserContent(User user, boolean isLoading, ig.a_2 onClick, d1.n_2 composer, int changed) {
+        StaffCard(user, isLoading, function0(onClick), (Composer) composer, changed);
+    }
+
+    /** IconBadge (the settings section card) under the name the settings page uses. */
+    public static final void SettingsGroup(l1.f_2 content, d1.n_2 composer, int changed) {
+        IconBadge(content, (Composer) composer, changed);
+    }
+
+    /** AvatarHeader under the name the profile content uses. */
+    public static final void ProfileSummary(User user, d1.n_2 composer, int changed) {
+        AvatarHeader(user, (Composer) composer, changed);
+    }
+
+    public static final void TopBar(User user, c1.b_2 windowSizeClass, kotlin.jvm.functions.Function0 onBackClick, boolean isRefreshing, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        TopBar(user, windowSizeClass, function0(onBackClick), isRefreshing, function0(onAction), composer, changed);
+    }
+
+    private static Function0 function0(kotlin.jvm.functions.Function0 callback) {
+        return callback == null || callback instanceof Function0 ? (Function0) callback : callback::invoke;
+    }
 }

@@ -1,0 +1,5 @@
+package app.model;
+
+/** The theme choice (theme.ThemeMode) under the second name the settings screen's pieces use. */
+public interface ActionItem {
+}
