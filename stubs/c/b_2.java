@@ -2,11 +2,17 @@
 // Kind 1 is the empty block {} that screens pass for an action they leave unused.
 package c;
 
-public final class b_2 implements ig.a_2 {
+public final class b_2 implements ig.Function0 {
     public final int kind;
 
     public b_2(int kind) {
         this.kind = kind;
+    }
+
+    /** The same block under the name ig.Function0 takes (callers cast it to that name). */
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     @Override
