@@ -26,6 +26,25 @@ public final class a4_2 implements kotlin.jvm.functions.Function1<Object, Object
     }
 
     /** collectAsStateWithLifecycle(flow): the flow's latest value while in the composition */
+    /** HiltViewModelFactory(owner): the default factory of the activity the composition runs in */
+    public static androidx.lifecycle.t0_2 x(androidx.lifecycle.x0 owner, d1.s_2 composer) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity)
+                composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.ViewModelProvider.Factory real = activity.getDefaultViewModelProviderFactory();
+        return new androidx.lifecycle.t0_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return real.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return real.create(modelClass, extras);
+            }
+        };
+    }
+
     public static d1.x0 q(Object flow, Object composer) {
         return d1.t_2.l(flow, (d1.n_2) composer);
     }
