@@ -7,7 +7,20 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class e4_2 {
+public final class e4_2 implements ig.c_2 {
+    /** which lambda body this instance is (10: AnimatedContent's transitionSpec) */
+    public final int kind;
+
+    public e4_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** transitionSpec: the content transform; the stand-in animates nothing, so there is none */
+    @Override
+    public Object invoke(Object transitionScope) {
+        return null;
+    }
+
     /** listOf(element) */
     public static <T> List<T> C(T element) {
         return Collections.singletonList(element);
