@@ -15,6 +15,13 @@ public final class e4_2 implements ig.c_2 {
         this.kind = kind;
     }
 
+    /** StringValuesBuilder.appendAll(other): every name of source with all its values, added to target */
+    public static void l(ze.p_2 target, ze.p_2 source) {
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : source.entries()) {
+            target.appendAll(entry.getKey(), entry.getValue());
+        }
+    }
+
     /** transitionSpec: the content transform; the stand-in animates nothing, so there is none */
     @Override
     public Object invoke(Object transitionScope) {
