@@ -46,7 +46,6 @@ import leadcreation.LeadCreationNavigationContent;
 import leadcreation.LeadCreationStartStep;
 import leadcreation.LeadCreationStep;
 
-import leaddata.Lead;
 
 import app.lead.ui.LeadCreationUiState;
 
@@ -149,7 +148,7 @@ public abstract class AppUtilsKt {
             }
             t_2.e(composer2, (ig.e_2) initEffect, leadId);
             Context context = (Context) composer2.j(AndroidCompositionLocals_androidKt.b);
-            xg.d_2 effects = leadCreationViewModel.effects;
+            xg.d_2 effects = leadCreationViewModel.effectsFlow;
             // The effects collector is rebuilt when the view model, Context or onBack changes. It
             // also captures the draft image state.
             boolean effectsChanged = composer2.h(leadCreationViewModel) | composer2.h(context)
@@ -163,7 +162,7 @@ public abstract class AppUtilsKt {
                 composer2.l0(effectsHandler);
             }
             t_2.e(composer2, (ig.e_2) effectsHandler, effects);
-            Lead lead = ((LeadCreationUiState) state.getValue()).lead;
+            app.leads.model2.LeadDraft lead = ((LeadCreationUiState) state.getValue()).activeDraft;
             // The lead effect restarts whenever the lead id changes, including to or from null
             // when no lead is loaded.
             String leadKey = lead != null ? lead.id : null;
