@@ -3,6 +3,9 @@
 package ki;
 
 public final class j_2 {
+    /** the cached logout icon (Icons.AutoMirrored.Filled.Logout), built on first use by its caller */
+    public static d2.f_2 c;
+
     private j_2() {
     }
 

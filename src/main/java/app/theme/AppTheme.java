@@ -1,5 +1,5 @@
 package app.theme;
 
-/** The theme choice (theme.ThemeMode) under the name the theme picker uses. */
+/** The theme choice (theme.ThemeMode, an enum) under the name the theme picker uses. */
 public interface AppTheme {
 }

@@ -1134,7 +1134,7 @@ public abstract class UiComposables {
 
         // currentTheme is compared by ordinal through d(), so two values with the same ordinal
         // count as unchanged.
-        int changedBits = changed | (impl.d(currentTheme.ordinal()) ? 4 : 2) | (impl.h(onDismiss) ? 32 : 16)
+        int changedBits = changed | (impl.d(((Enum) currentTheme).ordinal()) ? 4 : 2) | (impl.h(onDismiss) ? 32 : 16)
                 | (impl.h(onSelect) ? 256 : 128);
 
         if (impl.S(changedBits & 1, (changedBits & 0x93) != 146)) {
