@@ -11,7 +11,7 @@ public class s_2 {
     }
 
     /** BoxScopeInstance */
-    public static z.s_2 b = new z.s_2();
+    public static final z.BoxScopeInstance b = new z.BoxScopeInstance();
 
     /** Modifier.align(alignment) in a box: the modifier with the child's alignment added */
     public r1.p_2 e(Object modifier, Object alignment) {

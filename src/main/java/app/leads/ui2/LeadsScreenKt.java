@@ -173,7 +173,7 @@ public abstract class LeadsScreenKt {
             // Width class 0 gets 20 of padding, 1 gets 32, and any other value gets 48. Keep these
             // in step with the column rule above.
             float horizontalPadding = widthSizeClass == 0 ? 20 : widthSizeClass == 1 ? 32 : 48;
-            boolean isRefreshing = state.isRefreshing;
+            boolean isRefreshing = state.isLoading;
             // onRefresh is rebuilt only when onIntent's bits are exactly 256. A change in state
             // alone keeps the earlier IntentCallback.
             int onIntentChanged = onIntentBits == 256 ? 1 : 0;
@@ -901,5 +901,17 @@ public abstract class LeadsScreenKt {
         if (restartScope != null) {
             restartScope.d = new ComposeContentLambda(changed, 21, onClick, modifier);
         }
+    }
+
+    /** ListSection under the second name the bottom bar's content uses. */
+    public static final void LeadsPage(final List items, final int selectedIndex, final ig.c_2 onClick,
+            final r1.p_2 modifier, n_2 composer, final int changed) {
+        ListSection(items, selectedIndex, onClick, modifier, composer, changed);
+    }
+
+    /** NavItem under the second name the navigation list uses. */
+    public static final void NavigationItem(final NavDestination item, final boolean isSelected, final ig.a_2 onClick,
+            final r1.p_2 modifier, n_2 composer, final int changed) {
+        NavItem(item, isSelected, onClick, modifier, composer, changed);
     }
 }
