@@ -20,7 +20,6 @@ public class AppColors {
     public long onSurface;
     public long outline;
     public long onPrimary;
-    public long onSurface;
     public long surfaceVariant;
     public long surfaceContainer;
     public long errorContainer;

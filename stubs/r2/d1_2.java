@@ -5,7 +5,8 @@ package r2;
 import app.media.CompositionLocalKey;
 
 public final class d1_2 {
-    public static final CompositionLocalKey p = new CompositionLocalKey(a2_2::new);
+    public static final CompositionLocalKey p = new CompositionLocalKey(() -> new a2_2() {
+    });
 
     private d1_2() {
     }

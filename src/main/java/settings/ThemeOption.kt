@@ -1,4 +1,4 @@
 package settings
 
 /** The app's theme choice (light, dark, system default). */
-typealias ThemeOption = app.theme.AppTheme
+typealias ThemeOption = theme.ThemeMode

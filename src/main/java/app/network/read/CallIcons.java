@@ -21,8 +21,9 @@ public final class CallIcons {
     }
 
     /** context + element (CoroutineContext.plus). */
-    public static CoroutineContext combine(CoroutineContext context, CoroutineContext element) {
-        return context.plus(element);
+    /** CoroutineContext.plus: the dispatcher with its frame clock where the clock is a context element */
+    public static CoroutineContext combine(CoroutineContext context, Object element) {
+        return element instanceof CoroutineContext ? context.plus((CoroutineContext) element) : context;
     }
 
     /** Size(width, height): the float bits of width in the high half, of height in the low half. */
