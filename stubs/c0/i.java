@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.? under the name the decompiled code uses.
 package c0;
 
-public class i {
+public class i extends b0.c_2 {
     public i() {
     }
 

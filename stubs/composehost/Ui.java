@@ -15,8 +15,12 @@ public final class Ui {
     private Ui() {
     }
 
-    /** Scope handed to content lambdas that take one (ColumnScope, RowScope, BoxScope ...). */
-    public static Object scope = new Object();
+    /**
+     * Scope handed to content lambdas that take one (ColumnScope, RowScope, BoxScope, LazyItemScope,
+     * AnimatedVisibilityScope ...): the scope stand-ins extend one another, so this one object is of
+     * every scope type a content lambda casts its receiver to.
+     */
+    public static Object scope = Navigation.CONTENT_SCOPE;
 
     public static UiNode open(Object composer, String role) {
         return ((NodeComposer) composer).openNode(role);

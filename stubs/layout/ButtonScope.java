@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.? under the name the decompiled code uses.
 package layout;
 
-public class ButtonScope {
+public class ButtonScope extends foundation.ButtonScope {
     public ButtonScope() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.? under the name the decompiled code uses.
 package z;
 
-public class n1_2 {
+public class n1_2 extends z.p0_2 {
     public n1_2() {
     }
 

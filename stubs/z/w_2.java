@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope under the name the decompiled code uses.
 package z;
 
-public class w_2 {
+public class w_2 extends layout.ButtonScope {
     public w_2() {
     }
 
