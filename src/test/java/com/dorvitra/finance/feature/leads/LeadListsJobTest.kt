@@ -1,0 +1,95 @@
+package com.dorvitra.finance.feature.leads
+
+import app.lead.ui.LeadsUiState
+import app.leads.model.LeadDto
+import app.leads.model2.LeadDraft
+import backend.BackendServer
+import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
+import com.dorvitra.finance.core.network.util.NetworkClient
+import com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl
+import com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl
+import com.dorvitra.finance.feature.leads.domain.usecase.GetAdminAssignedLeadsUseCase
+import com.dorvitra.finance.feature.leads.domain.usecase.GetApprovedLeadsHistoryUseCase
+import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadsUseCase
+import com.dorvitra.finance.feature.leads.domain.usecase.GetReassignedLeadsUseCase
+import com.dorvitra.finance.feature.leads.presentation.AdminAssignedLeadsViewModel
+import com.dorvitra.finance.feature.leads.presentation.HistoryLeadsViewModel
+import com.dorvitra.finance.feature.leads.presentation.ReassignLeadsViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.BackendSession
+
+/**
+ * J14 admin-assigned leads, J15 reassigned leads and J16 approved-leads history: each view model
+ * built as ViewModelSwitchProvider builds it (use cases on the one LeadsRepositoryImpl of
+ * SingletonSwitchingProvider id 4, over LeadsApiServiceImpl and LeadApiServiceImpl on one
+ * NetworkClient), loading from the backend stand-in on creation.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The app class (DorvitraFinanceApp, Hilt) does not build yet; the jobs need none of it.
+@Config(application = android.app.Application::class)
+class LeadListsJobTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun setUp() {
+        backend = BackendServer(BackendServer.readSeed())
+        val port = backend.start(0)
+        System.setProperty("backend.url", "http://127.0.0.1:$port/api/")
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun repository(mobile: String, password: String): LeadsRepositoryImpl {
+        val client = NetworkClient(BackendSession.loggedInClient(mobile, password))
+        return LeadsRepositoryImpl(LeadsApiServiceImpl(client), LeadApiServiceImpl(client))
+    }
+
+    @Test
+    fun adminAssignedLeadsKeepPendingApprovedAndSentBackStatuses() {
+        val repository = repository("9876543210", "secret123")
+        val viewModel = AdminAssignedLeadsViewModel(GetAdminAssignedLeadsUseCase(repository), GetLeadsUseCase(repository))
+
+        val state = BackendSession.awaitState(viewModel.state) { s: LeadsUiState -> !s.leads.isNullOrEmpty() }
+
+        // Ravi's leads are 501 (2), 502 (4), 503 (7) and 504 (1); the list keeps statuses 2, 5 and 4.
+        val leads = state.leads.map { it as LeadDto }
+        assertEquals(listOf(501, 502), leads.map { it.applicantId })
+        assertEquals(listOf("Suresh Meena", "Kavita Joshi"), leads.map { it.fullName })
+    }
+
+    @Test
+    fun reassignedLeadsShowTheLeadsSentBack() {
+        val viewModel = ReassignLeadsViewModel(GetReassignedLeadsUseCase(repository("9876543210", "secret123")))
+
+        val state = BackendSession.awaitState(viewModel.state) { s: LeadsUiState -> !s.isLoading && !s.leads.isNullOrEmpty() }
+
+        assertNull(state.error)
+        // 503 is Ravi's one lead sent back (status 7), converted to the app's lead record.
+        val lead = state.leads.single() as LeadDraft
+        assertEquals(503, lead.applicantId)
+        assertEquals("Mohan Lal", lead.applicantName)
+        assertEquals(7, lead.applicantStatus)
+    }
+
+    @Test
+    fun historyShowsTheApprovedLeads() {
+        val viewModel = HistoryLeadsViewModel(GetApprovedLeadsHistoryUseCase(repository("9876543210", "secret123")))
+
+        val state = BackendSession.awaitState(viewModel.state) { s: LeadsUiState -> !s.isLoading && !s.leads.isNullOrEmpty() }
+
+        assertNull(state.error)
+        val leads = state.leads.map { it as LeadDto }
+        assertEquals(listOf(502), leads.map { it.applicantId })
+        assertEquals("Kavita Joshi", leads[0].fullName)
+    }
+}
