@@ -18,6 +18,7 @@ import com.dorvitra.finance.feature.leads.presentation.ReassignLeadsViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,5 +92,30 @@ class LeadListsJobTest {
         val leads = state.leads.map { it as LeadDto }
         assertEquals(listOf(502), leads.map { it.applicantId })
         assertEquals("Kavita Joshi", leads[0].fullName)
+    }
+
+    @Test
+    fun historyShowsTheServersAnswerWhenTheSessionHasEnded() {
+        val repository = repository("9876543210", "secret123")
+        // A logout elsewhere ends every session of the user on the server.
+        BackendSession.post("roapp/logout", BackendSession.login("9876543210", "secret123"))
+        val viewModel = HistoryLeadsViewModel(GetApprovedLeadsHistoryUseCase(repository))
+
+        val state = BackendSession.awaitState(viewModel.state) { s: LeadsUiState -> !s.isLoading && s.error != null }
+
+        assertEquals("Unauthenticated", state.error)
+        assertTrue(state.leads.isNullOrEmpty())
+    }
+
+    @Test
+    fun reassignedLeadsReportNoConnectionWhenTheServerIsUnreachable() {
+        val repository = repository("9876543210", "secret123")
+        backend.stop()
+        val viewModel = ReassignLeadsViewModel(GetReassignedLeadsUseCase(repository))
+
+        val state = BackendSession.awaitState(viewModel.state) { s: LeadsUiState -> !s.isLoading && s.error != null }
+
+        assertEquals("No Internet Connection. Please check your network.", state.error)
+        assertTrue(state.leads.isNullOrEmpty())
     }
 }
