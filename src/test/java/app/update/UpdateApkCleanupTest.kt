@@ -12,7 +12,9 @@ import com.dorvitra.finance.core.ui.update.PreferencesManager
 import com.dorvitra.finance.core.ui.update.PreferencesRepositoryImpl
 import com.dorvitra.finance.core.ui.update.RemoteConfigManager
 import com.dorvitra.finance.core.ui.update.dataStore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +27,7 @@ import java.io.File
 /**
  * J04, the part that runs: on start MainViewModel (built as ViewModelSwitchProvider case 9 builds
  * it, one PreferencesManager over the user_preferences store shared with AppUpdateDownloader)
- * deletes the APK an earlier update left at the stored downloaded_apk_path. The MD5 check and the
+ * deletes the APK an earlier update left at the stored downloaded_apk_path, and clears the path. The MD5 check and the
  * writing of the path (BackgroundTaskContinuation case 7, AppUpdateDownloadJob) do not build yet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,10 +54,12 @@ class UpdateApkCleanupTest {
 
         // The check runs on the IO dispatcher.
         val deadline = System.currentTimeMillis() + 10_000
-        while (apk.exists() && System.currentTimeMillis() < deadline) {
+        fun storedPath() = runBlocking { context.dataStore.data.first()[UpdatePreferenceKeys.downloadedApkPathKey] }
+        while ((apk.exists() || storedPath() != "") && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
         assertFalse(apk.exists())
+        assertEquals("", storedPath())
     }
 }

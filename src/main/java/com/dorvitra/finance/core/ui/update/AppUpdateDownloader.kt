@@ -14,13 +14,9 @@ class AppUpdateDownloader(
     val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     var downloadInProgress = false
 
-    /** On start: an APK left from an earlier update is deleted (unless a download is running). */
+    /** Deletes the APK an earlier update left and clears its stored path (SuspendTask 11). */
     suspend fun checkExistingDownload() {
-        val path = preferencesManager.preferencesRepository.getStringPreference()
-        if (!downloadInProgress && !path.isNullOrEmpty() && java.io.File(path).exists()) {
-            Log.d("AppUpdateDownloader", "Deleting old update file: $path")
-            java.io.File(path).delete()
-        }
+        app.coroutines.SuspendTask(11, this).invoke(null)
     }
     fun enqueueDownload(url: String): Long = enqueueDownload(this, url)
 
