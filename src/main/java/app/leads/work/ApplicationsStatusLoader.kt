@@ -11,7 +11,7 @@ import app.network.model.IncompleteLeadsResponse
 import app.network.result.SuccessResult
 import sorting.EntryComparator
 import app.lead.ui.StatusSummary
-import app.ui.TextActionMenu
+import app.lead.ui.ApplicationsUiState
 
 internal suspend fun CoroutineScope.loadApplicationsStatus(viewModel: ApplicationsViewModel) {
     viewModel.updateState(ValueMapper(28))
@@ -65,7 +65,7 @@ internal suspend fun CoroutineScope.loadApplicationsStatus(viewModel: Applicatio
     // up interleaved.
     val sorted = entries.sortedWith(EntryComparator(7))
 
-    viewModel.updateState(
-        TextActionMenu(sorted, summaries, total, 20)
-    )
+    viewModel.updateState(object : ig.c_2 {
+        override fun invoke(state: Any?): Any? = ApplicationsUiState.`copy$default`(state as ApplicationsUiState, false, sorted, sorted, summaries, total.element, 18)
+    })
 }
