@@ -22,6 +22,8 @@ public class n0_2 {
     public long b;
     public long c;
     public long h;
+    /** onSecondaryContainer */
+    public long i;
 
     public n0_2() {
     }

@@ -71,7 +71,7 @@ implements c_2 {
                 Iterable iterable = ((HistoryLeadsResponse)this.source.data).leads;
                 // The list is allocated before mapping and keeps the response order. An empty
                 // leads list yields an empty list, not null.
-                Collection collection = new ArrayList(m_2.k0(iterable, 10));
+                ArrayList collection = new ArrayList(m_2.k0(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     LeadDto leadDto = (LeadDto)iterator.next();

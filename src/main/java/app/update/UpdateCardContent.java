@@ -161,8 +161,8 @@ public final class UpdateCardContent implements ig.f_2 {
             composerImpl.p(true);
             z.c_2.f(composerImpl, b2_2.f(modifier, spacingMedium));
             AppUpdateConfig config = this.config;
-            String title = config.title;
-            String size = config.size;
+            String title = config.updateTitle;
+            String size = config.updateSizeMb;
             // An empty title counts as absent, so "" shows "New Update Available".
             if (title.length() <= 0) {
                 title = null;
@@ -193,7 +193,7 @@ public final class UpdateCardContent implements ig.f_2 {
             d1.t_2.C(composerImpl, setLocals, chipLocals);
             p9.a_2.u(chipKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
             d1.t_2.C(composerImpl, setModifier, chipModifier);
-            String versionText = w7.a_2.b("Version ", config.version);
+            String versionText = w7.a_2.b("Version ", config.latestVersionName);
             q0_2 versionStyle = z0.p_2.w(composerImpl).n;
             t7.b(versionText, null, z0.p_2.u(composerImpl).i, 0L, f3.u_2.y, 0L, null, 0L, 0, false, 0, 0,
                     versionStyle, composerImpl, 1572864, 0, 131002);
@@ -220,7 +220,7 @@ public final class UpdateCardContent implements ig.f_2 {
             composerImpl.p(false);
             composerImpl.p(true);
             z.c_2.f(composerImpl, b2_2.f(modifier, spacingMedium));
-            String description = config.description;
+            String description = config.updateMessage;
             q0_2 descriptionStyle = z0.p_2.w(composerImpl).k;
             t7.b(description, null, z0.p_2.u(composerImpl).s, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0, 0,
                     descriptionStyle, composerImpl, 0, 0, 130042);

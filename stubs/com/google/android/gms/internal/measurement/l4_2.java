@@ -22,6 +22,29 @@ public final class l4_2 {
         return lead;
     }
 
+    /**
+     * A lead of the history list (LeadDto of roapp/leads) as the Lead row the leads screen shows,
+     * mapped as the dashboard maps its recent leads: status code 1/2 Incomplete, 3 Pending, 4
+     * Reassigned, 5 Approved, 6 Rejected, 7 Forwarded, else Unknown (PENDING); null code is 2.
+     */
+    public static app.finance.model.Lead S(app.leads.model.LeadDto dto) {
+        int code = dto.status != null ? dto.status : 2;
+        String label;
+        app.finance.model.ApprovalStatus status;
+        switch (code) {
+            case 1: case 2: label = "Incomplete"; status = app.finance.model.ApprovalStatus.INCOMPLETE; break;
+            case 3: label = "Pending"; status = app.finance.model.ApprovalStatus.PENDING; break;
+            case 4: label = "Reassigned"; status = app.finance.model.ApprovalStatus.REASSIGNED; break;
+            case 5: label = "Approved"; status = app.finance.model.ApprovalStatus.APPROVED; break;
+            case 6: label = "Rejected"; status = app.finance.model.ApprovalStatus.REJECTED; break;
+            case 7: label = "Forwarded"; status = app.finance.model.ApprovalStatus.FORWARDED; break;
+            default: label = "Unknown"; status = app.finance.model.ApprovalStatus.PENDING; break;
+        }
+        String name = dto.fullName == null || dto.fullName.isBlank() ? "Unknown Applicant" : dto.fullName;
+        return new app.finance.model.Lead(dto.applicantId, name, "0", "N/A", String.valueOf(code), label, status,
+                app.util.DateFormatKt.formatDate(dto.createdAt), dto.createdAt != null ? dto.createdAt : "", dto.contactNumber);
+    }
+
     private static app.leads.model2.LeadDraft serverLead(int applicantId, String name, Integer status, String date) {
         String id = String.valueOf(applicantId);
         return new app.leads.model2.LeadDraft(id, id, applicantId, java.util.Collections.emptyList(), "", "SUBMITTED",
