@@ -18,4 +18,9 @@ public class a_2 {
     public void e(Object key, Object value) {
         values.put(key, value);
     }
+
+    /** Preferences.get(key): the value kept by key, or null */
+    public Object c(Object key) {
+        return values.get(key);
+    }
 }

@@ -8,6 +8,10 @@ public class k_2 {
     public static void m(java.lang.Object p0) {
     }
 
+    /** invalidateDraw(node): nothing is drawn here */
+    public static void k(java.lang.Object node) {
+    }
+
     public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }

@@ -8,6 +8,20 @@ public class c_2 extends app.ui.state.AnimatableState {
         super(null);
     }
 
+    public c_2(Object initialValue) {
+        super(initialValue);
+    }
+
+    /** value */
+    public Object d() {
+        return getValue();
+    }
+
+    /** snapTo(value): the value jumps there at once */
+    public void e(Object value) {
+        snap(value);
+    }
+
     public static Object a(Object p0, Object p1) {
         return null;
     }

@@ -4,6 +4,11 @@ package r;
 public class d_2 {
     public static r.y1_2 j = new r.y1_2();
 
+    /** Animatable(0f) */
+    public static r.c_2 a() {
+        return new r.c_2(0.0f);
+    }
+
     public d_2() {
     }
 

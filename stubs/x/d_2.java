@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.interaction.? under the name the decompiled code uses.
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus under the name the decompiled code uses.
 package x;
 
-public class d_2 {
+public class d_2 extends j_2 {
     public d_2() {
     }
 }

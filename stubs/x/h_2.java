@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.interaction.? under the name the decompiled code uses.
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter under the name the decompiled code uses.
 package x;
 
-public class h_2 {
+public class h_2 extends j_2 {
     public h_2() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.? under the name the decompiled code uses.
+// Stand-in for androidx.compose.foundation.interaction.Interaction under the name the decompiled code uses.
 package x;
 
 public class j_2 {

@@ -11,4 +11,11 @@ public class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    /** Offset.plus on packed values: x with x, y with y. */
+    public static long d(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

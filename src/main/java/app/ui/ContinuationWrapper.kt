@@ -21,7 +21,7 @@ class ContinuationWrapper(
     val caseId: Int,
     val delegate: Any?,
     val state: Any?,
-) : FlowCollector<Any?> {
+) : xg.FlowCollector {
     constructor(state: Ref.BooleanRef, delegate: FlowCollector<Any?>) : this(7, delegate, state)
 
     /**
@@ -197,7 +197,7 @@ class ContinuationWrapper(
                                 val easing: b3.j0_2 = r.w_2.d
                                 spec = r.x1_2(150, 0, easing)
                             }
-                            scope.launch(block = r2.o2_2(layer, spec, null, 27))
+                            scope.launch { r2.o2_2(layer, spec, null, 27)(this) }
                         }
                         // This records the new top, which is null once the stack is empty, so the
                         // next change is compared against it.

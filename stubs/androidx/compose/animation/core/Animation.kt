@@ -45,4 +45,10 @@ open class Animatable<T, V>(initialValue: T) {
         return targetValue
     }
 
+    /** snapTo without suspending (nothing animates here): value and target become targetValue. */
+    fun snap(targetValue: T) {
+        this.targetValue = targetValue
+        value = targetValue
+    }
+
 }
