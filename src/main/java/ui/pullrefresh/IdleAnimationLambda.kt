@@ -8,6 +8,7 @@ class IdleAnimationLambda(
     private val owner: AnimationOwner,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: AnimationOwner, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(owner, variant)
 
     /**
      * Variant 0 always settles to zero with a fixed spring, whatever the state.

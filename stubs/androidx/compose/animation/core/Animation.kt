@@ -45,6 +45,8 @@ open class Animatable<T, V>(initialValue: T) {
         return targetValue
     }
 
+    suspend fun snapTo(targetValue: T) = snap(targetValue)
+
     /** snapTo without suspending (nothing animates here): value and target become targetValue. */
     fun snap(targetValue: T) {
         this.targetValue = targetValue
