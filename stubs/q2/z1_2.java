@@ -2,6 +2,9 @@
 package q2;
 
 public class z1_2 {
+    /** TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal */
+    public static final z1_2 SkipSubtreeAndContinueTraversal = new z1_2();
+
     public z1_2() {
     }
 }

@@ -2,6 +2,9 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class TraversablePrefetchStateNode {
+    /** prefetchState: the LazyLayoutPrefetchState this node carries */
+    public Object F;
+
     public TraversablePrefetchStateNode() {
     }
 }
