@@ -1,7 +1,7 @@
 package app.leads.ui
 
 import app.leads.model2.Applicant
-import jobs.PendingJob
+import kotlinx.coroutines.Job as PendingJob
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
@@ -9,9 +9,32 @@ import io.ktor.utils.io.close
 import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.writePacket
 import kotlinx.coroutines.delay
-import leads.submit.SubmitStepper
+import b0.y_2 as SubmitStepper
 
-private class ChannelPumpTask {
+/**
+ * The step-change effect of the lead form (DraftSaveContent keys it on step = (section id, step
+ * key)): scrolls the list to the section and then runs onDone (removeStep). pump is a byte-channel
+ * copier kept with it.
+ */
+class ChannelPumpTask(
+    private val step: uf.j_2?,
+    private val applicant: Applicant,
+    private val list: SubmitStepper,
+    private val jobs: MutableMap<String, PendingJob>,
+    private val onDone: ig.a_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ig.e_2 {
+    /** LaunchedEffect's block: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            removeStep(step?.let { Pair(it.r as String, it.s as String) }, applicant, list, jobs) { onDone.invoke() }
+        }
+        return (block as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    /** Shows the section at index: the list scrolls there. */
+    private fun SubmitStepper.showSection(index: Int) = scrollToItem(index)
 
     suspend fun removeStep(
         source: Pair<String, String>?,
