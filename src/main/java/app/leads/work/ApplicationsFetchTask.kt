@@ -25,7 +25,7 @@ class ApplicationsFetchTask(
      */
     suspend fun fetchFirst(): RepositoryResult<ProposalListResponse> {
         val client = getRepo().let {
-            (it.apiService as LeadApiServiceImpl).client
+            (it.leadApiService as LeadApiServiceImpl).client
         }
         return withContext(Dispatchers.IO) {
             LeadsFetchBlock(client = client, type = 2).run()
@@ -33,13 +33,13 @@ class ApplicationsFetchTask(
     }
 
     suspend fun fetchSecond(): RepositoryResult<ProposalListResponse> {
-        val client = (getRepo().apiService as LeadApiServiceImpl).client
+        val client = (getRepo().leadApiService as LeadApiServiceImpl).client
         return withContext(Dispatchers.IO) {
             LeadsFetchBlock(client = client, type = 4).run()
         }
     }
     suspend fun fetchThird(): RepositoryResult<ProposalListResponse> {
-        val client = (getRepo().apiService as LeadApiServiceImpl).client
+        val client = (getRepo().leadApiService as LeadApiServiceImpl).client
         return withContext(Dispatchers.IO) {
             LeadsFetchBlock(client = client, type = 5).run()
         }
@@ -51,7 +51,7 @@ class ApplicationsFetchTask(
         return getRepo().fetchLeadSummary()
     }
     suspend fun fetchLast(): RepositoryResult<ProposalListResponse> {
-        val client = (getRepo().apiService as LeadApiServiceImpl).client
+        val client = (getRepo().leadApiService as LeadApiServiceImpl).client
         return withContext(Dispatchers.IO) {
             LeadsFetchBlock(client = client, type = 7).run()
         }
