@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.? (c_2) under the name the decompiled code uses.
 package r;
 
-public class c_2 extends app.ui.state.AnimatableState {
+public class c_2 extends app.ui.state.c_2 {
     public Object c;
 
     public c_2() {

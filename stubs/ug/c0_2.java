@@ -30,6 +30,11 @@ public final class c0_2 {
         return new e1_2(BuildersKt.launch(scope, context, start, Adapters.block(block)));
     }
 
+    /** CoroutineScope.isActive */
+    public static boolean v(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
+
     public static Object l(Object block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(Adapters.block(block), continuation);
     }
