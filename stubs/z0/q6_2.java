@@ -25,4 +25,24 @@ public class q6_2 {
     public void hide() {
         visible = false;
     }
+
+    /** expand() */
+    public void b() {
+        show();
+    }
+
+    /** hide() */
+    public void c() {
+        hide();
+    }
+
+    /** partialExpand(): shown (there is no partial height here) */
+    public void e() {
+        show();
+    }
+
+    /** show() */
+    public void f() {
+        show();
+    }
 }
