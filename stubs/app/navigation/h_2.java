@@ -2,7 +2,8 @@
 package app.navigation;
 
 public class h_2 {
-    public Object c;
+    /** isPop: whether the navigation in progress is a pop */
+    public app.media.x0<Boolean> c;
 
     public h_2() {
     }

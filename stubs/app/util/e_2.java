@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.json.JsonKt (R8-merged class app.util.e_2): I(block) is
-// Json { block }, built from the default configuration.
+// Json { block }, built from the default configuration; X is NavDestination.hierarchy.
 package app.util;
 
 import kotlin.jvm.functions.Function1;
@@ -7,6 +7,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class e_2 {
+    /** NavDestination.hierarchy: the destination, then each parent; the stand-in has no parents */
+    public static java.util.List<Object> X(Object destination) {
+        return java.util.Collections.singletonList(destination);
+    }
+
     private e_2() {
     }
 
