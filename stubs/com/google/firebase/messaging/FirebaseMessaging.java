@@ -9,6 +9,8 @@ import java.io.IOException;
 
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+    /** the Firebase app (a is its context), set by the host when it has one */
+    public com.google.firebase.FirebaseApp a;
     private static volatile String hostToken;
 
     public static FirebaseMessaging getInstance() {
