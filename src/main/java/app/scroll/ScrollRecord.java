@@ -1,6 +1,6 @@
 package app.scroll;
 
 /** A scroll record; ActionDisposer (kind 4) marks it dirty on dispose so it is written again. */
-public final class ScrollRecord {
+public class ScrollRecord {
     public boolean dirty;
 }

@@ -1,6 +1,6 @@
 package app.scroll;
 
 /** A scroll target with its listener; ActionDisposer (kind 2) removes the listener on dispose. */
-public final class ScrollTarget {
+public class ScrollTarget {
     public Object listener;
 }
