@@ -19,6 +19,12 @@ public abstract class UpdateCardKt {
         installButtonContent = new l1.f_2(installLambda, false, 683688356);
     }
 
+    /** The name the update card's callers use for updateDialog. */
+    public static final void UpdateCard(AppUpdateConfig config, DownloadState downloadState, ig.a_2 onUpdateClick,
+            ig.a_2 onCancelClick, ig.a_2 onInstallClick, d1.n_2 composer, int changed) {
+        updateDialog(config, downloadState, onUpdateClick, onCancelClick, onInstallClick, composer, changed);
+    }
+
     /** Shows the update dialog; a hard update can't be dismissed by back press or outside click. */
     public static final void updateDialog(AppUpdateConfig config, DownloadState downloadState,
             ig.a_2 onUpdateClick, ig.a_2 onCancelClick, ig.a_2 onInstallClick, d1.n_2 composer, int changed) {
