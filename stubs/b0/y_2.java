@@ -12,4 +12,7 @@ public class y_2 {
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;
     }
+
+    /** The list state's item-provider holder (e.f is the latest item state). */
+    public final app.ui.ListContextState e = new app.ui.ListContextState();
 }

@@ -1,5 +1,4 @@
-// Stand-in for a Compose runtime holder (d1.v1_2) under the name the decompiled code uses: it keeps
-// the latest value handed to it.
+// Stand-in for the runtime's latest-value holder fed by a mapped flow (d1.v1_2) under the name the decompiled code uses.
 package d1;
 
 public class v1_2 implements app.media.ValueHandler {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.gestures.? under the name the decompiled code uses; a is
-// the scrolling logic this scope scrolls.
+// Stand-in for androidx.compose.foundation.gestures.? under the name the decompiled code uses.
 package v;
 
 public class g2_2 {
-    public i2_2 a;
-
     public g2_2() {
     }
+
+    /** the scrolling logic this scope scrolls with */
+    public v.i2_2 a = new v.i2_2();
 }

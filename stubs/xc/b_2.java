@@ -1,5 +1,6 @@
 // Stand-in for statics R8 merged into one class, under the name the decompiled code uses. Here:
-// kotlin.ResultKt (throwOnFailure, createFailure); Room's TableInfo.read (C).
+// kotlin.ResultKt (throwOnFailure, createFailure); Room's TableInfo.read (C); the login screen's text
+// field (a).
 package xc;
 
 public final class b_2 {
@@ -45,5 +46,56 @@ public final class b_2 {
             foreignKeys.add(new schema.ForeignKey((String) key[0], (String) key[1], (String) key[2], (java.util.List<String>) key[3], (java.util.List<String>) key[4]));
         }
         return new schema.Table(tableName, columns, foreignKeys, null);
+    }
+
+    /** isScrollingForward of a pager fling: a positive velocity scrolls toward the later pages */
+    public static boolean z(e0.c_2 pagerState, float velocity) {
+        return velocity > 0.0f;
+    }
+
+    /** the pager's offset from its current page, in pixels */
+    public static float m(e0.c_2 pagerState) {
+        return pagerState.currentPageOffsetFraction * pagerState.n();
+    }
+
+    /**
+     * A dashboard action card (title, icon, tint, badge, subtitle, background, onClick): a clickable
+     * card showing its icon, title and subtitle.
+     */
+    public static void c(String title, Object icon, long tint, Object badge, String subtitle, long background, ig.a_2 onClick, Object composer, int changed) {
+        composehost.UiNode card = composehost.Ui.open(composer, "Card");
+        card.onClick = composehost.Ui.click(onClick);
+        composehost.Ui.leaf(composer, "Icon", null, title);
+        composehost.Ui.leaf(composer, "Text", title, null);
+        composehost.Ui.leaf(composer, "Text", subtitle, null);
+        composehost.Ui.close(composer);
+    }
+
+    /**
+     * The login screen's outlined text field (value, onValueChange, label, leading icon, modifier,
+     * readOnly, isPassword, errorText, keyboardOptions, keyboardActions): a "TextField" node with its
+     * label and, under it, the error text.
+     */
+    public static void a(String value, Object onValueChange, String label, Object leadingIcon, Object modifier,
+            boolean readOnly, boolean isPassword, String errorText, Object keyboardOptions, Object keyboardActions,
+            Object composer, int changed, int defaults) {
+        composehost.UiNode node = composehost.Ui.open(composer, "TextField");
+        node.label = label;
+        node.value = value;
+        node.onValueChange = readOnly ? null : composehost.Ui.change(onValueChange);
+        composehost.Ui.close(composer);
+        if (errorText != null) {
+            composehost.Ui.leaf(composer, "Text", errorText, null);
+        }
+    }
+
+    /** Compose tooling: the source information of a group (or one of its slots) read through reader */
+    public static java.util.ArrayList<Object> N(app.media.i2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
+
+    /** extractIndexes(reader, anchor, group, list): the index entries from the reader's group; the slot table keeps none here. */
+    public static java.util.List f(app.media.m2 reader, Object anchor, int group, Object list) {
+        return new java.util.ArrayList();
     }
 }

@@ -4,7 +4,7 @@
 package y6;
 
 public class d_2 {
-    public final b_2 G = new b_2();
+    public final gi.u_2 G = new gi.u_2(okio.FileSystem.SYSTEM);
     public final java.util.Map<Object, a_2> entries = new java.util.LinkedHashMap<>();
 
     public static void c(d_2 cache, Object editor, boolean success) {
@@ -14,7 +14,7 @@ public class d_2 {
                     entry.g = null;
                     if (!success) {
                         for (gi.x_2 file : entry.d) {
-                            file.file.delete();
+                            file.toFile().delete();
                         }
                     }
                 }

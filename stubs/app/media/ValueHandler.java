@@ -1,5 +1,4 @@
-// Stand-in for a Compose runtime value sink under the name the decompiled code uses: handle(value)
-// receives each value of a flow that passes through it.
+// Stand-in for a side step a flow runs on each value before passing it on (onEach), under the name the decompiled code uses.
 package app.media;
 
 public interface ValueHandler {
