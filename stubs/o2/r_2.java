@@ -9,4 +9,9 @@ public class r_2 {
     public boolean p() {
         return false;
     }
+
+    /** layoutDirection: left to right here */
+    public o3.m_2 getLayoutDirection() {
+        return o3.m_2.Ltr;
+    }
 }

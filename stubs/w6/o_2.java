@@ -8,6 +8,8 @@ public class o_2 {
         composehost.UiNode node = composehost.UiCalls.open(composer, "Image", modifier);
         if (node != null) {
             node.contentDescription = contentDescription;
+            Object data = model instanceof g7.i ? ((g7.i) model).data : model;
+            node.value = data == null ? null : String.valueOf(data);
         }
         composehost.UiCalls.close(composer);
     }

@@ -20,6 +20,7 @@ public class q6_2 {
         }
     }
 
+    /** anchoredDraggableState: its d (confirmValueChange) accepts every target, as by default */
     public final Draggable d = new Draggable();
 
     public q6_2(boolean skipPartiallyExpanded) {

@@ -1,16 +1,9 @@
-// Stand-in for the State<Float> an infinite transition's animateFloat gives, under the name the
-// decompiled code uses. Nothing is timed here, so it holds the animation's initial value.
+// Stand-in for the State<Float> an infinite transition's animateFloat returns, under the name the
+// decompiled code uses. Animations jump to their target: the state holds the target value.
 package app.ui.state;
 
-public class AnimationChannel implements app.media.State<Object> {
-    private final Object value;
-
+public class AnimationChannel extends composehost.StateValue<Object> {
     public AnimationChannel(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
+        super(value);
     }
 }

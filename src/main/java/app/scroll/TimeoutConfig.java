@@ -1,23 +1,22 @@
 package app.scroll;
 
-/**
- * Restart lambdas ((Composer, Int) -> Unit) of composables merged into one class: kind 1
- * recomposes UiComposables.IconBadge(content) with the caller's changed flags.
- */
-public final class TimeoutConfig implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object content;
+import app.profile.ui.UiComposables;
+
+/** Restart block of UiComposables.IconBadge (kind 1): composes the section card again with its content. */
+public final class TimeoutConfig implements ig.e_2 {
+    public final l1.f_2 content;
     public final int changed;
     public final int kind;
 
-    public TimeoutConfig(Object content, int changed, int kind) {
+    public TimeoutConfig(l1.f_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
-        app.profile.ui.UiComposables.IconBadge((l1.f_2) content, (app.media.Composer) composer, d1.t_2.F(changed | 1));
+    public Object d(Object composer, Object changedArg) {
+        UiComposables.IconBadge(content, (app.media.Composer) composer, d1.t_2.F(changed | 1));
         return uf.z_2.a;
     }
 }

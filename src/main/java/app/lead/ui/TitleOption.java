@@ -3,7 +3,7 @@ package app.lead.ui;
 /**
  * Action asking to delete the property block at an index (value); the delete confirmation then counts down.
  */
-public final class TitleOption implements LeadsAction {
+public final class TitleOption implements LeadCommand, LeadsAction {
 
     public final int value;
 

@@ -7,7 +7,27 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class e4_2 {
+public final class e4_2 implements ig.c_2 {
+    /** which lambda body this instance is (10: AnimatedContent's transitionSpec) */
+    public final int kind;
+
+    public e4_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** StringValuesBuilder.appendAll(other): every name of source with all its values, added to target */
+    public static void l(ze.p_2 target, ze.p_2 source) {
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : source.entries()) {
+            target.appendAll(entry.getKey(), entry.getValue());
+        }
+    }
+
+    /** transitionSpec: the content transform; the stand-in animates nothing, so there is none */
+    @Override
+    public Object invoke(Object transitionScope) {
+        return null;
+    }
+
     /** listOf(element) */
     public static <T> List<T> C(T element) {
         return Collections.singletonList(element);
@@ -77,5 +97,20 @@ public final class e4_2 {
 
     /** lifecycle-runtime-compose's LifecycleResumeEffect(key1, key2, lifecycleOwner, effects): this stand-in runs no lifecycle effects. */
     public static void e(Boolean key1, Object key2, androidx.lifecycle.t_2 lifecycleOwner, ig.c_2 effects, d1.n_2 composer, int changed) {
+    }
+
+    // The text selection gesture loops (awaiting the pointer's release j, a touch selection's first
+    // press T, a mouse selection G), whose continuations re-enter here. The Compose stand-in delivers
+    // no pointer events, so each gesture ends at once.
+    public static Object j(app.core.PointerScope scope, Object continuation) {
+        return uf.z_2.a;
+    }
+
+    public static Object T(app.core.PointerScope scope, app.editing.TextSession session, app.core.PointerChange down, Object continuation) {
+        return uf.z_2.a;
+    }
+
+    public static Object G(app.core.PointerScope scope, k4_2 observer, app.core.PointerChange down, Object clicks, Object continuation) {
+        return uf.z_2.a;
     }
 }
