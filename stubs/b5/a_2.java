@@ -6,16 +6,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class a_2 {
-    public final List<Object> items = new ArrayList<>();
+    public final Items items = new Items();
 
-    public List<Object> a() {
+    public Items a() {
         return items;
+    }
+
+    /** The items; as asMap() of the preferences, entrySet() gives the values kept by key. */
+    public class Items extends ArrayList<Object> {
+        public java.util.Set entrySet() {
+            return values.entrySet();
+        }
     }
 
     public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
 
     /** MutablePreferences.set(key, value) */
     public void e(Object key, Object value) {
+        values.put(key, value);
+    }
+
+    /** MutablePreferences.set(key, value) for a string-set key */
+    public void f(Object key, Object value) {
         values.put(key, value);
     }
 }

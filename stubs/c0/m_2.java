@@ -4,4 +4,7 @@ package c0;
 public class m_2 {
     public m_2() {
     }
+
+    /** the orientation of the measured layout */
+    public v.h1_2 q = v.h1_2.Vertical;
 }

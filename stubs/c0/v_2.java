@@ -2,7 +2,7 @@
 // uses. Nothing scrolls here; the state keeps the first visible item it was made with.
 package c0;
 
-public class v_2 {
+public class v_2 implements grid.FieldColors {
     /** the scroll position holder */
     public final b0.a_2 a = new b0.a_2();
     public final int firstVisibleItemIndex;

@@ -8,4 +8,10 @@ public class a_2 {
     public a_2(Object f) {
         this.f = f;
     }
+
+    /** scrollBy(delta) in scope: hands the delta to the scope's scrolling logic; returns what it consumed */
+    public float c(v.g2_2 scope, float delta) {
+        v.i2_2 logic = scope.a;
+        return logic.g(logic.c(logic.k, logic.e(delta), 1));
+    }
 }

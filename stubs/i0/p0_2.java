@@ -5,6 +5,19 @@ public class p0_2 {
     public p0_2() {
     }
 
+    /** hasFocus */
+    public boolean hasFocus;
+
+    public boolean b() {
+        return hasFocus;
+    }
+
+    /** the edit processor, the value-change and ime-action handlers, and the input session */
+    public h3.h_2 d = new h3.h_2();
+    public i0.r_2 v = new i0.r_2();
+    public i0.r_2 w = new i0.r_2();
+    public h3.c0_2 e;
+
     /** textDelegate: a is the text it lays out */
     public Delegate a = new Delegate();
 

@@ -9,8 +9,9 @@ public class Column {
         return composehost.ModifierChain.of(p0);
     }
 
-    public static /* layout.Padding */ java.lang.Object paddingValues(float p0, float p1, float p2, int p3, int p4) {
-        return null;
+    /** PaddingValues(start, top, end, bottom) */
+    public static layout.Padding paddingValues(float start, float top, float end, int bottom, int defaults) {
+        return new layout.Padding(start, top, end, bottom);
     }
 
     public static java.lang.Object sidePadding(java.lang.Object p0, float p1, float p2, int p3, float p4, int p5) {

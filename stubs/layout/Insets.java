@@ -9,9 +9,9 @@ public class Insets {
         return false;
     }
 
-    public java.lang.Object keyboard;
+    public layout.Insets keyboard;
 
-    public java.lang.Object systemBars;
+    public layout.Insets systemBars;
 
-    public java.lang.Object cutout;
+    public layout.Insets cutout;
 }

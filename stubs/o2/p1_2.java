@@ -5,8 +5,8 @@ public class p1_2 {
     public p1_2() {
     }
 
-    public java.lang.Object b() {
-        return null;
+    public int b() {
+        return 0;
     }
 
     public long d(int p0) {

@@ -2,7 +2,7 @@
 package r;
 
 public class c_2 extends app.ui.state.AnimatableState {
-    public Object c;
+    public r.k_2 c;
 
     public c_2() {
         super(null);
@@ -11,10 +11,11 @@ public class c_2 extends app.ui.state.AnimatableState {
     /** Animatable(initialValue, typeConverter, visibilityThreshold); c is its state, which reads the current value. */
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         super(initialValue);
-        this.c = new composehost.StateValue<Object>(this::getValue);
+        this.c = new r.k_2(this::getValue);
     }
 
-    public static Object a(Object p0, Object p1) {
-        return null;
+    /** clampToBounds(value): no bounds are set here, so the value is kept */
+    public static Object a(Object animatable, Object value) {
+        return value;
     }
 }

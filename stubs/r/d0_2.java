@@ -4,12 +4,14 @@ package r;
 public class d0_2 {
     /** startOnTheNextFrame */
     public boolean w;
-    public Object u;
+    /** animation: the target-based animation it runs */
+    public r.i1_2 u;
     /** the animated value (State) */
     public d1.x0 t = d1.t_2.w(null);
     /** isFinished */
     public boolean v;
-    public Object y;
+    /** the infinite transition it belongs to */
+    public r.f0_2 y;
     /** playTimeNanosOffset */
     public long x;
 

@@ -14,8 +14,9 @@ public class d_2 {
     public static void s(Object p0, Object p1) {
     }
 
-    public static Object m(Object p0) {
-        return null;
+    /** the duration scale of a coroutine context (its MotionDurationScale); 1 when none is set */
+    public static float m(Object context) {
+        return 1.0f;
     }
 
     public static Object q(float p0, float p1, Object p2, int p3) {
@@ -40,6 +41,8 @@ public class d_2 {
             d1.s_2 composer, int changed, int defaults) {
         r.d0_2 state = new r.d0_2();
         state.t.setValue(initialValue);
+        state.y = transition;
+        state.u = new r.i1_2(initialValue);
         return state;
     }
 }

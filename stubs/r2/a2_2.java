@@ -2,9 +2,15 @@
 // code uses: there is no keyboard to show or hide.
 package r2;
 
-public interface a2_2 {
+public interface a2_2 extends app.coroutine.ScopeHolder {
     /** hide() */
     default void b() {
+    }
+
+    /** as a keyboard action's handler: hides the keyboard */
+    @Override
+    default void perform() {
+        b();
     }
 
     /** show() */

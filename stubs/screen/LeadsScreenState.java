@@ -2,7 +2,7 @@
 // name the decompiled code uses: its load states; x5.b_2 is one.
 package screen;
 
-public interface LeadsScreenState {
+public interface LeadsScreenState extends screens.LeadsScreenState {
     /** loadState */
     w5.t_2.Combined getUiState();
 }

@@ -2,7 +2,7 @@
 // sheet has no animation here: it is either shown or hidden.
 package z0;
 
-public class q6_2 {
+public class q6_2 implements material.PdfRouter {
     /** skipPartiallyExpanded */
     public final boolean a;
     private volatile boolean visible;

@@ -115,6 +115,15 @@ public final class AdminLeadsScreenLambda implements CardSlot {
         this.showMenu = menuState;
     }
 
+    /**
+     * Variant 1 as ScrollableContainer builds it: the item click and the query callback come as plain
+     * functions and are handed on as ValueCallbacks.
+     */
+    public AdminLeadsScreenLambda(float spacing, c0.v_2 fieldColors, LeadsUiState leadsUiState, screen.LeadsScreenState leadsScreenState, ig.c_2 itemClick, z0.q6_2 pdfRouter, r2.a2_2 scopeHolder, ig.c_2 onQueryChange, d1.x0 loadingState, d1.x0 menuState) {
+        this(spacing, (FieldColors) fieldColors, leadsUiState, leadsScreenState, (ValueCallback) value -> itemClick.invoke(value), pdfRouter, scopeHolder,
+                (ValueCallback) value -> onQueryChange.invoke(value), loadingState, menuState);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit;
@@ -295,7 +304,7 @@ public final class AdminLeadsScreenLambda implements CardSlot {
                 if (showLoadingState) {
                     composerImpl.startReplaceGroup(635410837);
                     Object rememberedLoading = composerImpl.rememberedValue();
-                    MutableState loadingState = this.showLoading;
+                    d1.x0 loadingState = (d1.x0) this.showLoading;
                     // This callback is remembered with no key, so it stays bound to the first
                     // MutableState seen here.
                     if (rememberedLoading == emptyMarker) {
@@ -311,7 +320,7 @@ public final class AdminLeadsScreenLambda implements CardSlot {
                     composerImpl.startReplaceGroup(613911996);
                 }
                 composerImpl.end(false);
-                MutableState showMenuState = this.showMenu;
+                d1.x0 showMenuState = (d1.x0) this.showMenu;
                 // The showMenu sheet follows the same pattern as the one above, but uses sheet
                 // content variant 1.
                 if (((Boolean) showMenuState.getValue()).booleanValue()) {
@@ -368,7 +377,7 @@ public final class AdminLeadsScreenLambda implements CardSlot {
             // list state, item click and the menu flag.
             ScaffoldKt.scaffold(fillModifier, ComposableLambdaFactory.composable(-1384598644, new LeadsScreenLambda(onBack, this.listState, this.showLoading, this.showMenu), composerImpl), null, null, null, 0, appBg, 0L, contentInsets,
                     ComposableLambdaFactory.composable(846213601,
-                            new LeadsScreenContent(this.drawerState, this.spacing, leadsViewModel, this.colors, expandedState, this.listState, this.onItemClick, this.showMenu), composerImpl),
+                            new LeadsScreenContent((z0.q6_2) this.drawerState, this.spacing, leadsViewModel, (c0.v_2) this.colors, expandedState, (x5.b_2) this.listState, this.onItemClick, (d1.x0) this.showMenu), composerImpl),
                     composerImpl, 805306416, 188);
         } else {
             composerImpl.skipToGroupEnd();

@@ -26,6 +26,34 @@ object LeadsComposables {
         uf.z_2.a
     }
 
+    /** The grid cell of an empty admin-assigned list. */
+    @JvmField
+    val emptyContent: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+        Ui.leaf(composer, "Text", "No leads found", null)
+        uf.z_2.a
+    }
+
+    /** A grid cell shown while the first page of leads loads. */
+    @JvmField
+    val placeholderContent: (Any?, Any?, Any?, Any?) -> Any? = { _, _, composer, _ ->
+        Ui.leaf(composer, "Card", null, "Loading")
+        uf.z_2.a
+    }
+
+    /** A grid cell shown while the reassigned leads load. */
+    @JvmField
+    val reassignPlaceholderContent: (Any?, Any?, Any?, Any?) -> Any? = { _, _, composer, _ ->
+        Ui.leaf(composer, "Card", null, "Loading")
+        uf.z_2.a
+    }
+
+    /** The grid cell of an empty reassigned list. */
+    @JvmField
+    val reassignEmptyContent: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+        Ui.leaf(composer, "Text", "No reassigned leads", null)
+        uf.z_2.a
+    }
+
     @JvmField
     val backIcon: (Any?, Any?) -> Any? = { composer, _ ->
         Ui.leaf(composer, "Icon", null, "Back")

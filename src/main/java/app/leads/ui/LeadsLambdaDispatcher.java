@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import reassign.ReassignUiState;
+import app.lead.ui.LeadsUiState;
 import selection.OptionRowContent;
 import selection.SelectionComposables;
 import z0.q6_2;
@@ -85,7 +85,7 @@ public final class LeadsLambdaDispatcher implements ig.c_2 {
                         a1.b_2 itemSpan = new a1.b_2(8);
                         q.e_2 itemKey = new q.e_2(10, itemSpan, pagingItems);
                         GridSpanLambda gridSpan = new GridSpanLambda(1);
-                        LeadCardContent leadContent = new LeadCardContent(pagingItems, onEvent, 0);
+                        LazyItemRenderer leadContent = new LazyItemRenderer(pagingItems, onEvent, 0);
                         c0.g_2.r(gridScope, itemCount, itemKey, gridSpan, new l1.f_2(leadContent, true, -2042061156), 8);
                         if (pagingItems.d().c instanceof w5.r_2 || pagingItems.d().a instanceof w5.r_2) {
                             // Six placeholder cells follow the real items whenever either d().c or
@@ -145,7 +145,7 @@ public final class LeadsLambdaDispatcher implements ig.c_2 {
                         b0.h_2.p(listScope, new l1.f_2(leadingContent, true, 1561442515));
                         int size = items.size();
                         RowContentTypeLambda contentType = new RowContentTypeLambda(1, items);
-                        RowItemContent itemContent = new RowItemContent((List) items, primaryAction, (Object) secondaryAction, 2);
+                        ApplicantSectionContent2 itemContent = new ApplicantSectionContent2((List) items, primaryAction, (Object) secondaryAction, 2);
                         listScope.q(size, null, contentType, new l1.f_2(itemContent, true, 802480018));
                         return uf.z_2.a;
                     }
@@ -159,9 +159,9 @@ public final class LeadsLambdaDispatcher implements ig.c_2 {
                         jg.k_2.e(gridScope, "$this$LazyVerticalGrid");
                         // Placeholders appear only while loading with no items yet. While loading
                         // with items, the error, empty and list checks below apply as usual.
-                        if (((ReassignUiState) uiState.getValue()).isLoading && ((ReassignUiState) uiState.getValue()).items.isEmpty()) {
+                        if (((LeadsUiState) uiState.getValue()).isLoading && ((LeadsUiState) uiState.getValue()).leads.isEmpty()) {
                             c0.g_2.r(gridScope, 6, null, new ReassignGridLambda(3), LeadsComposables.reassignPlaceholderContent, 10);
-                        } else if (((ReassignUiState) uiState.getValue()).error != null) {
+                        } else if (((LeadsUiState) uiState.getValue()).error != null) {
                             a1.b_2 errorSpan = new a1.b_2(27);
                             GridItemContent errorContent = new GridItemContent(9, viewModel, uiState);
                             c0.g_2.p(gridScope, errorSpan, new l1.f_2(errorContent, true, -926920358), 5);

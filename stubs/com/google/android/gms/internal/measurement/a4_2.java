@@ -88,4 +88,10 @@ public final class a4_2 implements kotlin.jvm.functions.Function1<Object, Object
         });
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
+
+    /** preferences[key] ?: defaultValue */
+    public static Object A(b5.a_2 preferences, Object key, Object defaultValue) {
+        Object value = preferences.values.get(key);
+        return value != null ? value : defaultValue;
+    }
 }

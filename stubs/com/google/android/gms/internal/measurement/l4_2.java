@@ -93,6 +93,11 @@ public class l4_2 {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
 
+    /** stringSetPreferencesKey(name) */
+    public static b5.d_2 R(String name) {
+        return new b5.d_2(name);
+    }
+
     /** longPreferencesKey(name) */
     public static androidx.datastore.preferences.core.Preferences.Key<Long> z(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.longKey(name);

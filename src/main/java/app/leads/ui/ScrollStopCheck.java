@@ -1,0 +1,5 @@
+package app.leads.ui;
+
+/** Tells an animated scroll whether to stop, given the distance scrolled so far. */
+public interface ScrollStopCheck extends ig.c_2 {
+}
