@@ -3,7 +3,7 @@ package app.leads.ui;
 import app.finance.model.Lead;
 import java.util.List;
 
-/** One reassigned lead in the grid: its card; a tap hands the lead to onLeadClick. */
+/** One reassigned lead in the grid, drawn as the admin list's lead row; a tap hands the lead to onLeadClick. */
 public final class LeadSelectContent implements ig.g_2 {
     public final List leads;
     public final ig.c_2 onLeadClick;
@@ -18,7 +18,6 @@ public final class LeadSelectContent implements ig.g_2 {
     @Override
     public final Object k(Object scope, Object index, Object composer, Object changed) {
         Lead lead = (Lead) leads.get(((Number) index).intValue());
-        composehost.Ui.node(composer, "Card", (ig.a_2) () -> onLeadClick.invoke(lead), true, new LeadCard(0, lead));
-        return uf.z_2.a;
+        return new ReassignContentRenderer(lead, onLeadClick, r1.m_2.a, 0, 0).d(composer, 0);
     }
 }
