@@ -6,10 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class a_2 {
-    public final List<Object> items = new ArrayList<>();
+    public final Items items = new Items();
 
-    public List<Object> a() {
+    public Items a() {
         return items;
+    }
+
+    /** The items; as asMap() of the preferences, entrySet() gives the values kept by key. */
+    public class Items extends ArrayList<Object> {
+        public java.util.Set entrySet() {
+            return values.entrySet();
+        }
     }
 
     public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
@@ -22,5 +29,10 @@ public class a_2 {
     /** Preferences.get(key): the value kept by key, or null */
     public Object c(Object key) {
         return values.get(key);
+    }
+
+    /** MutablePreferences.set(key, value) for a string-set key */
+    public void f(Object key, Object value) {
+        values.put(key, value);
     }
 }
