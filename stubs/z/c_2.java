@@ -59,4 +59,12 @@ public class c_2 {
         composehost.UiCalls.close(composer);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content). */
+    public static void c(java.lang.Object modifier, java.lang.Object horizontalArrangement, java.lang.Object verticalArrangement,
+            java.lang.Object overflow, int maxItemsInEachRow, int maxLines, java.lang.Object content, java.lang.Object composer, int changed) {
+        composehost.UiCalls.open(composer, "FlowRow", modifier);
+        composehost.UiCalls.content(content, composer, composehost.Ui.scope);
+        composehost.UiCalls.close(composer);
+    }
 }

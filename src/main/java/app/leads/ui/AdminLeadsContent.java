@@ -3549,7 +3549,7 @@ public abstract class AdminLeadsContent {
             Object remembered = composerImpl.P();
             d1.f_2 empty = d1.m_2.a;
             if (onClickChanged != 0 || remembered == empty) {
-                remembered = new DelegatingProducer(onClick, 2);
+                remembered = new DelegatingProducer(onClick::invoke, 2);
                 composerImpl.l0(remembered);
             }
             r1.p_2 clickable = t.k_2.k(15, (ig.a_2) remembered, null, bordered, false);
@@ -3585,7 +3585,7 @@ public abstract class AdminLeadsContent {
                     result = deleteClick;
                 } else {
                     result = deleteClick;
-                    rememberedDelete = new DelegatingProducer(result, 3);
+                    rememberedDelete = new DelegatingProducer(result::invoke, 3);
                     composerImpl.l0(rememberedDelete);
                 }
                 z0.m3_2.b(deleteIcon, null, t.k_2.k(15, (ig.a_2) rememberedDelete, null, boxedIconDecorating, false), deleteTint, composerImpl, 3120, 0);
@@ -3658,13 +3658,13 @@ public abstract class AdminLeadsContent {
         int dirty = (composerImpl.f(text) ? 4 : 2) | changed | (composerImpl.e(color) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             w6_2.a(null, h0.e_2.a(20), y1.q_2.b(0.12F, color), 0L, 0.0F, 0.0F, null,
-                    l1.l_2.c(-1952977958, new ScreenContentLambda(text, color, 0, (byte) 0), composerImpl), composerImpl, 12582912, 121);
+                    l1.l_2.c(-1952977958, new ScreenContentLambda3(text, color, 0, (byte) 0), composerImpl), composerImpl, 12582912, 121);
         } else {
             composerImpl.V();
         }
         d1.s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(changed, color, text);
+            scope.d = new ScreenContentLambda3(changed, color, text);
         }
     }
 
@@ -3816,7 +3816,7 @@ public abstract class AdminLeadsContent {
         // With a single argument the mask is just 3: the body is skipped only when the value is 2.
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
             z.c_2.c(z.b2_2.d(r1.m_2.a, 1.0F), z.i.h(8), z.i.h(12), null, 2, 0,
-                    l1.l_2.c(-41436901, new ListContentLambda(0, list), composerImpl), composerImpl, 1597878);
+                    l1.l_2.c(-41436901, new ItemRowsContent(0, list), composerImpl), composerImpl, 1597878);
         } else {
             composerImpl.V();
         }
