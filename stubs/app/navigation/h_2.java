@@ -2,7 +2,7 @@
 package app.navigation;
 
 public class h_2 {
-    public Object c;
+    public d1.y2_2 c;
 
     public h_2() {
     }

@@ -27,8 +27,8 @@ public final class DashboardScreenLambda implements e_2 {
    public final a_2 fifthAction;
    public final c_2 callback;
    public final Object primary;
-   public final uf.e_2 firstExtra;
-   public final uf.e_2 secondExtra;
+   public final Object firstExtra;
+   public final Object secondExtra;
 
    /**
     * This constructor always sets variant 1. The flags argument is not stored, and the restart

@@ -909,8 +909,8 @@ public abstract class LeadsScreenKt {
     }
 
     /** NavItem under the second name the navigation list uses. */
-    public static final void NavigationItem(final NavDestination item, final boolean isSelected, final ig.a_2 onClick,
+    public static final void NavigationItem(final BottomNavItem item, final boolean isSelected, final ig.a_2 onClick,
             final r1.p_2 modifier, n_2 composer, final int changed) {
-        NavItem(item, isSelected, onClick, modifier, composer, changed);
+        NavItem((NavDestination) item, isSelected, onClick, modifier, composer, changed);
     }
 }

@@ -77,7 +77,7 @@ public final class ProfileActionContent implements Function2 {
                     // As in mode 0, the incoming flags are ignored and LeadCreationScreen always
                     // receives updateChangedFlags(1).
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    AppUtilsKt.LeadCreationScreen((c1.b_2) this.state, primaryValue, this.flag, viewModel, this.onAction, composer, changed);
+                    AppUtilsKt.LeadCreationScreen((c1.b_2) this.state, primaryValue, this.flag, viewModel, this.onAction::invoke, composer, changed);
                     break;
                 }
         }

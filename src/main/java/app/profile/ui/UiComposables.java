@@ -1207,8 +1207,23 @@ public abstract class UiComposables {
         ConfirmDialog(function0(onDismiss), function0(onConfirm), (Composer) composer, changed);
     }
 
-    public static final void ActionRow(d2.f_2 icon, String title, ig.a_2 onClick, long contentColor, long iconColor, boolean showChevron, long backgroundColor, Function2 composableLambda, d1.n_2 composer, int changed, int defaults) {
-        ActionRow(icon, title, function0(onClick), contentColor, iconColor, showChevron, backgroundColor, composableLambda, (Composer) composer, changed, defaults);
+    public static final void ActionRow(d2.f_2 icon, String title, ig.a_2 onClick, long contentColor, long iconColor, boolean showChevron, long backgroundColor, Object composableLambda, d1.n_2 composer, int changed, int defaults) {
+        ActionRow(icon, title, function0(onClick), contentColor, iconColor, showChevron, backgroundColor, function2(composableLambda), (Composer) composer, changed, defaults);
+    }
+
+    /** A trailing content slot (ig.Function2, a composable lambda l1.f_2 or an ig.e_2) as the Function2 ActionRow takes. */
+    private static Function2 function2(Object content) {
+        if (content == null || content instanceof Function2) {
+            return (Function2) content;
+        }
+        if (content instanceof l1.f_2) {
+            return ((l1.f_2) content)::invoke;
+        }
+        return ((ig.e_2) content)::d;
+    }
+
+    public static final void ThemePicker(AppTheme currentTheme, ig.a_2 onDismiss, ig.c_2 onSelect, d1.n_2 composer, int changed) {
+        ThemePicker(currentTheme, function0(onDismiss), function1(onSelect), (Composer) composer, changed);
     }
 
     /** ActionRow under the name its restart block uses. */
