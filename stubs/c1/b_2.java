@@ -3,7 +3,7 @@
 // It extends the other names of the same class (cards.CardData, card.CardData).
 package c1;
 
-public class b_2 extends cards.CardData implements app.window.WindowSizeClass {
+public class b_2 extends cards.CardData implements app.window.WindowSizeClass, CardData {
     public final int a;
     public final int b;
 

@@ -1,18 +1,41 @@
 // Stand-in for a click handler of the text context menu under the name the decompiled code uses:
-// launches its task (a suspend lambda) on the scope.
+// launches its task (a suspend lambda) on the scope. Kind 14 is the lead creation screen's back
+// handler inside the form: one step back, or from the first step back to the start.
 package p7;
 
 public class c_2 implements ig.a_2 {
     public final ug.a0_2 scope;
     public final Object task;
+    public final com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel viewModel;
+    public final d1.x0 step;
 
     public c_2(ug.a0_2 scope, Object task) {
         this.scope = scope;
         this.task = task;
+        this.viewModel = null;
+        this.step = null;
+    }
+
+    public c_2(int kind, com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel viewModel, d1.x0 step) {
+        this.scope = null;
+        this.task = null;
+        this.viewModel = viewModel;
+        this.step = step;
     }
 
     @Override
     public Object a() {
+        if (viewModel != null) {
+            app.lead.ui.LeadCreationUiState state = (app.lead.ui.LeadCreationUiState) viewModel.state.getValue();
+            app.leads.model2.Applicant applicant = state.activeDraft == null ? null
+                    : com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModelSupportKt.getActiveApplicant(viewModel, state.activeDraft);
+            if (applicant != null && applicant.currentStepIndex > 0) {
+                viewModel.handleEvent(new leadui.NavigateToStep(applicant.currentStepIndex - 1));
+            } else {
+                step.setValue(leadcreation.LeadCreationLocalBackStep.INSTANCE);
+            }
+            return uf.z_2.a;
+        }
         ug.c0_2.y(scope, null, null, task, 3);
         return uf.z_2.a;
     }

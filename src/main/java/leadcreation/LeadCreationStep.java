@@ -5,7 +5,7 @@ package leadcreation;
  * screen), inside a local view the screen closes itself, or inside a step the view model steps back
  * from.
  */
-public abstract class LeadCreationStep {
+public abstract class LeadCreationStep extends app.leads.ui3.Screen {
     LeadCreationStep() {
     }
 }

@@ -81,7 +81,7 @@ public final class LoginScreenContent implements Function4 {
                 composerImpl.l0(adapter);
                 onEvent = adapter;
             }
-            AdminLeadsContent.ErrorScreen(value, cardData, (Function1) (i) onEvent, this.onAction, composerImpl, 0);
+            AdminLeadsContent.ErrorScreen(value, (c1.b_2) cardData, (Function1) (i) onEvent, this.onAction, composerImpl, 0);
             composerImpl.p(false);
         } else {
             boolean isStepsRoute = screen.equals(StepsRoute.INSTANCE);
@@ -113,7 +113,7 @@ public final class LoginScreenContent implements Function4 {
                     stepAction = new TextActionMenu(leadCreationViewModel, state, mutableState, 23);
                     composerImpl2.l0(stepAction);
                 }
-                AdminLeadsContent.StepsScreen(value, cardData, onIntent, onDraftAction, (Function1) stepAction, composerImpl2, 3072);
+                AdminLeadsContent.StepsScreen(value, (c1.b_2) cardData, onIntent, onDraftAction, (Function1) stepAction, composerImpl2, 3072);
                 composerImpl2.p(false);
             } else {
                 // Like the other branches, this one calls p(false) after its a0 call, here before
@@ -151,7 +151,7 @@ public final class LoginScreenContent implements Function4 {
                     detailAction = new LambdaFactoryD(detailState, 24);
                     composerImpl4.l0(detailAction);
                 }
-                AdminLeadsContent.EditorScreen(value, cardData, onIntent, onDraftAction, detail, (Function0) detailAction, composerImpl4, 199680, 0);
+                AdminLeadsContent.EditorScreen(value, (c1.b_2) cardData, onIntent, onDraftAction, detail, (Function0) detailAction, composerImpl4, 199680, 0);
                 composerImpl4.p(false);
             }
         }

@@ -42,7 +42,7 @@ import l1.l_2;
 import leadcreation.LeadCreationInitEffect;
 import leadcreation.LeadCreationLocalBackStep;
 import leadcreation.LeadCreationModelBackStep;
-import leadcreation.LeadCreationNavigationContent;
+import app.leads.ui3.LoginScreenContent;
 import leadcreation.LeadCreationStartStep;
 import leadcreation.LeadCreationStep;
 
@@ -121,7 +121,7 @@ public abstract class AppUtilsKt {
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composer2.q();
-            d1.x0 state = t_2.l(leadCreationViewModel.uiState, composer2);
+            d1.x0 state = t_2.l(leadCreationViewModel.state, composer2);
             // Each remembered value comes from the next slot in call order. Reordering these
             // reads, or skipping one conditionally, would hand values to the wrong variables.
             Object cachedStep = composer2.P();
@@ -202,8 +202,8 @@ public abstract class AppUtilsKt {
                 composer2.l0(transitionSpec);
             }
             q.l_2.a(currentStep, null, (ig.c_2) transitionSpec, null, "LeadCreationNavigation", null,
-                    l_2.c(-62834983, new LeadCreationNavigationContent(windowSizeClass,
-                            restartViewModel = leadCreationViewModel, onBack, state, stateOfEffects, imageBytesForDraft),
+                    l_2.c(-62834983, new LoginScreenContent(windowSizeClass,
+                            restartViewModel = leadCreationViewModel, onBack::invoke, state, stateOfEffects, imageBytesForDraft),
                             composer2),
                     composer2, 1597824, 42);
         } else {
