@@ -1,12 +1,12 @@
 // Stand-in for a click handler of the text context menu under the name the decompiled code uses:
 // launches its task (a suspend lambda) on the scope. Kind 14 is the lead creation screen's back
-// handler inside the form: one step back, or from the first step back to the start.
+// handler inside a step's form: back to the steps overview (the view model is only captured).
 package p7;
 
 public class c_2 implements ig.a_2 {
     public final ug.a0_2 scope;
     public final Object task;
-    public final com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel viewModel;
+    public final Object viewModel;
     public final d1.x0 step;
 
     public c_2(ug.a0_2 scope, Object task) {
@@ -16,7 +16,7 @@ public class c_2 implements ig.a_2 {
         this.step = null;
     }
 
-    public c_2(int kind, com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel viewModel, d1.x0 step) {
+    public c_2(int kind, Object viewModel, d1.x0 step) {
         this.scope = null;
         this.task = null;
         this.viewModel = viewModel;
@@ -25,15 +25,8 @@ public class c_2 implements ig.a_2 {
 
     @Override
     public Object a() {
-        if (viewModel != null) {
-            app.lead.ui.LeadCreationUiState state = (app.lead.ui.LeadCreationUiState) viewModel.state.getValue();
-            app.leads.model2.Applicant applicant = state.activeDraft == null ? null
-                    : com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModelSupportKt.getActiveApplicant(viewModel, state.activeDraft);
-            if (applicant != null && applicant.currentStepIndex > 0) {
-                viewModel.handleEvent(new leadui.NavigateToStep(applicant.currentStepIndex - 1));
-            } else {
-                step.setValue(leadcreation.LeadCreationLocalBackStep.INSTANCE);
-            }
+        if (step != null) {
+            step.setValue(leadcreation.LeadCreationLocalBackStep.INSTANCE);
             return uf.z_2.a;
         }
         ug.c0_2.y(scope, null, null, task, 3);

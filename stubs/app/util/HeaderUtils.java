@@ -27,10 +27,4 @@ public final class HeaderUtils {
         composehost.UiCalls.content(content, composer, composehost.Ui.scope);
         composehost.UiCalls.close(composer);
     }
-
-    /** The login destination's content (restart block: window size class, view model) */
-    public static void LoginContent(Object windowSizeClass, com.dorvitra.finance.feature.auth.presentation.LoginViewModel model,
-            Object composer, int changed) {
-        ui.screen.LoginScreen.Header((card.CardData) windowSizeClass, model, (d1.n_2) composer, changed);
-    }
 }

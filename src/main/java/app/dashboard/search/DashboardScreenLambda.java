@@ -73,7 +73,7 @@ public final class DashboardScreenLambda implements e_2 {
             ((Integer)changed).getClass();
             // Variant 0 always passes t_2.F(1), whatever changed holds.
             int flags = t_2.F(1);
-            l4_2.a(this.source, (DashboardViewModel)this.primary, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, (a_2)this.firstExtra, (a_2)this.secondExtra, this.callback, currentComposer, flags);
+            app.leads.ui2.DashboardHome.a(this.source, (DashboardViewModel)this.primary, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, (a_2)this.firstExtra, (a_2)this.secondExtra, this.callback, currentComposer, flags);
             break;
          }
          default: {

@@ -527,7 +527,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                 val model = capture2 as LoginViewModel
                 val composer = p1 as Composer
                 p2 as Int
-                HeaderUtils.LoginContent(icon, model, composer, updateChangedFlags(1))
+                ui.screen.LoginScreen.Header(icon as card.CardData, model, composer, updateChangedFlags(1))
                 Unit
             }
 

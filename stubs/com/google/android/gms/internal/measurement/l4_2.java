@@ -18,14 +18,6 @@ public class l4_2 {
         composehost.Ui.close(composer);
     }
 
-    /** The dashboard home page (DashboardScreen; restart block of DashboardScreenLambda variant 0). */
-    public static void a(c1.b_2 windowSizeClass, com.dorvitra.finance.feature.dashboard.presentation.DashboardViewModel viewModel,
-            ig.a_2 onLeadsTab, ig.a_2 onLeadsTab2, ig.a_2 onHistory, ig.a_2 onLeadsTab3, ig.a_2 onCreateLead,
-            ig.a_2 onAssignedLeads, ig.a_2 onReassignTab, ig.c_2 onLeadClick, d1.n_2 composer, int changed) {
-        app.leads.ui2.DashboardHome.a(windowSizeClass, viewModel, onLeadsTab, onLeadsTab2, onHistory, onLeadsTab3, onCreateLead,
-                onAssignedLeads, onReassignTab, onLeadClick, composer, changed);
-    }
-
     /** Finishes the activity a context stands for, looking through its ContextWrapper chain. */
     public static Object q(android.content.Context context) {
         android.content.Context c = context;
