@@ -2,9 +2,9 @@ package app.scroll;
 
 /**
  * Function0 callbacks merged into one class, each acting on the state it captured: 11 toggles a
- * Boolean state (the password field's visibility), 24 clears the detail shown (the state becomes
- * null). 22 and 23 are the back actions of the lead steps and editor screens; the screens they go
- * back to (app.leads.ui3 routes) do not exist yet, so they are not written.
+ * Boolean state (the password field's visibility); the lead creation screen's back clicks that only
+ * move its own state (LoginScreenContent): 22 from the steps overview to the start, 23 from a step's
+ * form to the steps overview; 24 closes the open document (the state goes back to null).
  */
 public final class LambdaFactoryD implements functions.ActionCallback {
     public final app.media.MutableState state;
@@ -21,12 +21,17 @@ public final class LambdaFactoryD implements functions.ActionCallback {
         switch (kind) {
             case 11:
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
-                return uf.z_2.a;
-            case 24:
-                state.setValue(null);
-                return uf.z_2.a;
+                break;
+            case 22:
+                state.setValue(leadcreation.LeadCreationStartStep.INSTANCE);
+                break;
+            case 23:
+                state.setValue(leadcreation.LeadCreationLocalBackStep.INSTANCE);
+                break;
             default:
-                throw new IllegalStateException("LambdaFactoryD kind " + kind + " is not written");
+                state.setValue(null);
+                break;
         }
+        return uf.z_2.a;
     }
 }

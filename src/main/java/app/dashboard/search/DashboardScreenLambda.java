@@ -27,8 +27,8 @@ public final class DashboardScreenLambda implements e_2 {
    public final a_2 fifthAction;
    public final c_2 callback;
    public final Object primary;
-   public final uf.e_2 firstExtra;
-   public final uf.e_2 secondExtra;
+   public final Object firstExtra;
+   public final Object secondExtra;
 
    /**
     * This constructor always sets variant 1. The flags argument is not stored, and the restart
@@ -73,7 +73,7 @@ public final class DashboardScreenLambda implements e_2 {
             ((Integer)changed).getClass();
             // Variant 0 always passes t_2.F(1), whatever changed holds.
             int flags = t_2.F(1);
-            l4_2.a(this.source, (DashboardViewModel)this.primary, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, (a_2)this.firstExtra, (a_2)this.secondExtra, this.callback, currentComposer, flags);
+            app.leads.ui2.DashboardHome.a(this.source, (DashboardViewModel)this.primary, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, (a_2)this.firstExtra, (a_2)this.secondExtra, this.callback, currentComposer, flags);
             break;
          }
          default: {

@@ -18,6 +18,19 @@ public class l4_2 {
         composehost.Ui.close(composer);
     }
 
+    /** Finishes the activity a context stands for, looking through its ContextWrapper chain. */
+    public static Object q(android.content.Context context) {
+        android.content.Context c = context;
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof android.app.Activity) {
+                ((android.app.Activity) c).finish();
+                break;
+            }
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return uf.z_2.a;
+    }
+
     /**
      * A server lead of a status list (IncompleteLeadDto of roapp/client-leads and lead-summary, or
      * LeadDto of the reassigned list) as the LeadDraft the list screens show: ids from
