@@ -5,4 +5,8 @@ package screen;
 public interface LeadsScreenState {
     /** loadState */
     w5.t_2.Combined getUiState();
+
+    /** close(): lets go of what the items hold open; the stand-in's items hold nothing open. */
+    default void close() {
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under the name the decompiled code uses.
 package w1;
 
-public class s_2 {
+// One type with focus.FocusRequester (both name FocusRequester).
+public class s_2 extends focus.FocusRequester {
     public s_2() {
     }
 

@@ -3,15 +3,11 @@ package coil.request;
 
 import android.content.Context;
 
-public final class ImageRequest {
-    public final Context context;
-    public final Object data;
-    public final boolean crossfade;
+// One type with g7.i (both name coil's ImageRequest): context, data and crossfade are its fields.
+public final class ImageRequest extends g7.i {
 
     private ImageRequest(Builder builder) {
-        this.context = builder.context;
-        this.data = builder.data;
-        this.crossfade = builder.crossfade;
+        super(builder.context, builder.data, builder.crossfade);
     }
 
     public static final class Builder {

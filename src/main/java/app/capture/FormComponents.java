@@ -232,9 +232,9 @@ public abstract class FormComponents {
     // SECTION HEADER
     // ═══════════════════════════════════════════════════════════════
 
-    public static final void ExpandableSection(String title, String subtitle, IconPainter icon, long titleColor,
-            boolean expanded, ActionCallback onExpandClick, Modifier modifier, functions.ComposableLambda content,
-            ComposableLambda badgeContent, Composer composer, int changed) {
+    public static final void ExpandableSection(String title, String subtitle, d2.f_2 icon, long titleColor,
+            boolean expanded, ig.a_2 onExpandClick, Modifier modifier, Object content,
+            Object badgeContent, d1.n_2 composer, int changed) {
         // Card-style section header. title and onExpandClick are checked for null here. subtitle,
         // icon and badgeContent are not checked and go unchanged into SectionHeaderContent,
         // together with the animated rotation state.

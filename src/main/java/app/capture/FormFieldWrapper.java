@@ -78,7 +78,7 @@ public final class FormFieldWrapper implements ig.e_2 {
                 boolean enabled = this.enabled;
                 boolean isError = this.isError;
                 boolean readOnly = this.readOnly;
-                FormComponents.DropdownField(this.title, list, onItemSelected, this.hint, modifier, labelText, errorText, enabled, isError, readOnly, composer, updatedFlags);
+                FormComponents.FormDropdownField(this.title, list, (functions.ValueCallback) onItemSelected, this.hint, modifier, labelText, errorText, enabled, isError, readOnly, (app.media.Composer) composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = t_2.F(this.changedFlags | 1);
@@ -90,7 +90,7 @@ public final class FormFieldWrapper implements ig.e_2 {
                 boolean isError2 = this.isError;
                 boolean readOnly2 = this.readOnly;
                 r1.p_2 modifier2 = this.modifier;
-                FormComponents.PincodeField(this.title, onNavigate, secondCallback, this.hint, labelText2, errorText2, enabled2, isError2, readOnly2, modifier2, composer, updatedFlags2);
+                FormComponents.PincodeField(this.title, (functions.ValueCallback) onNavigate, (functions.ValueCallback) secondCallback, this.hint, labelText2, errorText2, enabled2, isError2, readOnly2, modifier2, (app.media.Composer) composer, updatedFlags2);
                 break;
         }
         return z_2.a;

@@ -53,7 +53,7 @@ public final class LabeledInputSlot implements ig.e_2 {
         // defaultBits pass through unchanged.
         int changed = t_2.F(changedBits | 1);
         int changed2 = t_2.F(changedBits2);
-        FormComponents.FormField(item, label, modifier, onValueChange, onClick, hint, enabled, shape, iconRes, contentDescription, selected, composer, changed, changed2, defaultBits);
+        FormComponents.FormField(item, label, modifier, (functions.ValueCallback) onValueChange, (functions.ActionCallback) onClick, hint, enabled, shape, iconRes, contentDescription, selected, (app.media.Composer) composer, changed, changed2, defaultBits);
         return z_2.a;
     }
 }

@@ -9,19 +9,19 @@ import composehost.UiNode;
  * section's body (the caller's last lambda, here badgeContent) while it is expanded.
  */
 public final class SectionHeaderContent implements ig.f_2 {
-    public final functions.ActionCallback onExpandClick;
+    public final ig.a_2 onExpandClick;
     public final boolean expanded;
     public final long titleColor;
-    public final functions.ComposableLambda content;
-    public final vector.IconPainter icon;
+    public final Object content;
+    public final d2.f_2 icon;
     public final String title;
     public final String subtitle;
     public final app.media.State rotation;
-    public final lambdas.ComposableLambda badgeContent;
+    public final Object badgeContent;
 
-    public SectionHeaderContent(functions.ActionCallback onExpandClick, boolean expanded, long titleColor,
-            functions.ComposableLambda content, vector.IconPainter icon, String title, String subtitle,
-            app.media.State rotation, lambdas.ComposableLambda badgeContent) {
+    public SectionHeaderContent(ig.a_2 onExpandClick, boolean expanded, long titleColor,
+            Object content, d2.f_2 icon, String title, String subtitle,
+            app.media.State rotation, Object badgeContent) {
         this.onExpandClick = onExpandClick;
         this.expanded = expanded;
         this.titleColor = titleColor;

@@ -6,18 +6,18 @@ import app.media.t_2;
 public final class SectionHeaderRestart implements ig.e_2 {
     public final String title;
     public final String subtitle;
-    public final vector.IconPainter icon;
+    public final d2.f_2 icon;
     public final long titleColor;
     public final boolean expanded;
-    public final functions.ActionCallback onExpandClick;
+    public final ig.a_2 onExpandClick;
     public final ui.Modifier modifier;
-    public final functions.ComposableLambda content;
-    public final lambdas.ComposableLambda badgeContent;
+    public final Object content;
+    public final Object badgeContent;
     public final int changed;
 
-    public SectionHeaderRestart(String title, String subtitle, vector.IconPainter icon, long titleColor, boolean expanded,
-            functions.ActionCallback onExpandClick, ui.Modifier modifier, functions.ComposableLambda content,
-            lambdas.ComposableLambda badgeContent, int changed) {
+    public SectionHeaderRestart(String title, String subtitle, d2.f_2 icon, long titleColor, boolean expanded,
+            ig.a_2 onExpandClick, ui.Modifier modifier, Object content,
+            Object badgeContent, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -6,10 +6,10 @@ import android.net.ConnectivityManager;
 
 import app.core.ValueHolder;
 import app.coroutines.SuspendTask;
-import app.lead.ui.LeadsRowCell;
+import leadui.SaveDraft;
 import app.leads.ui.ActionRunner;
 import app.leads.ui.ChannelSuspendTask;
-import app.leads.ui3.DimenTokens;
+import leadcreation.LeadCreationStartStep;
 import app.location.LocationState;
 import app.network.NetworkCallback;
 
@@ -363,8 +363,8 @@ public final class TaskRunner implements Function0 {
                 LeadCreationViewModel leadCreationViewModel = (LeadCreationViewModel) this.first;
                 x0 mutableState = (x0) this.second;
                 // The event is sent before the state is set.
-                leadCreationViewModel.handleEvent(LeadsRowCell.INSTANCE);
-                mutableState.setValue(DimenTokens.INSTANCE);
+                leadCreationViewModel.handleEvent(SaveDraft.INSTANCE);
+                mutableState.setValue(LeadCreationStartStep.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 ArrayList segments = (ArrayList) this.first;

@@ -68,13 +68,13 @@ public final class ContactInfoContent implements ig.e_2 {
                     // Only the title goes through displayValue; name, mobile, address, relation
                     // and email are passed as they are. All four cards are always drawn in order 1
                     // to 4, with no check for empty references.
-                    AdminLeadsContent.ReferenceCard(AdminLeadsContent.displayValue(contact.reference1Title), contact.reference1Name, contact.reference1Mobile,
+                    AdminLeadsContent.InfoRow(AdminLeadsContent.displayValue(contact.reference1Title), contact.reference1Name, contact.reference1Mobile,
                             contact.reference1Address, contact.reference1Relation, contact.reference1Email, composerImpl, 0);
-                    AdminLeadsContent.ReferenceCard(AdminLeadsContent.displayValue(contact.reference2Title), contact.reference2Name, contact.reference2Mobile,
+                    AdminLeadsContent.InfoRow(AdminLeadsContent.displayValue(contact.reference2Title), contact.reference2Name, contact.reference2Mobile,
                             contact.reference2Address, contact.reference2Relation, contact.reference2Email, composerImpl, 0);
-                    AdminLeadsContent.ReferenceCard(AdminLeadsContent.displayValue(contact.reference3Title), contact.reference3Name, contact.reference3Mobile,
+                    AdminLeadsContent.InfoRow(AdminLeadsContent.displayValue(contact.reference3Title), contact.reference3Name, contact.reference3Mobile,
                             contact.reference3Address, contact.reference3Relation, contact.reference3Email, composerImpl, 0);
-                    AdminLeadsContent.ReferenceCard(AdminLeadsContent.displayValue(contact.reference4Title), contact.reference4Name, contact.reference4Mobile,
+                    AdminLeadsContent.InfoRow(AdminLeadsContent.displayValue(contact.reference4Title), contact.reference4Name, contact.reference4Mobile,
                             contact.reference4Address, contact.reference4Relation, contact.reference4Email, composerImpl, 0);
                     // Pairs with the e0 above, ending the column node.
                     composerImpl.p(true);

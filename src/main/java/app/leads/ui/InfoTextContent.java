@@ -116,7 +116,7 @@ public final class InfoTextContent implements ig.e_2 {
             case 5: {
                 composer = (d1.n_2)obj;
                 ((Integer)obj2).intValue();
-                AdminLeadsContent.SummaryItem(this.text, this.label, composer, d1.t_2.F(7));
+                AdminLeadsContent.LabelValueRow(this.text, this.label, composer, d1.t_2.F(7));
                 break;
             }
             // Kinds 6 and above, and negative kinds, fall through to FlagsHelper.LabeledRow.

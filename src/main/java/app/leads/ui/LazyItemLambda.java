@@ -42,7 +42,7 @@ public final class LazyItemLambda implements CardSlot {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, active)) {
                     apiResponse = this.response;
-                    AdminLeadsContent.applicantSection(apiResponse.applicant, apiResponse.otherInfo, this.onAction, composerImpl, 0);
+                    AdminLeadsContent.ApplicantDetailsSections(apiResponse.applicant, apiResponse.otherInfo, (app.function.ValueCallback) this.onAction, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class LazyItemLambda implements CardSlot {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, active)) {
                     apiResponse = this.response;
-                    AdminLeadsContent.statusSection(apiResponse.applicant, apiResponse.counts, apiResponse.status, this.onAction, composerImpl, 0);
+                    AdminLeadsContent.ApplicantSection(apiResponse.applicant, apiResponse.counts, apiResponse.status, this.onAction, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.leads.ui;
 import com.dorvitra.finance.feature.leads.presentation.LeadDetailViewModel;
 
 import app.network.read.DocumentIcons;
-import uistate.LeadDetailState;
+import app.lead.ui.LeadDetailUiState;
 
 /**
  * d() forwards the stored fields to one of three composables, chosen by variant. primary,
@@ -55,7 +55,7 @@ public final class LeadDetailLambda implements ig.e_2 {
         this.flags = flags;
     }
 
-    public LeadDetailLambda(LeadDetailState primary, c1.b_2 secondary, boolean enabled, ig.c_2 tertiary, ig.a_2 action, int flags) {
+    public LeadDetailLambda(LeadDetailUiState primary, c1.b_2 secondary, boolean enabled, ig.c_2 tertiary, ig.a_2 action, int flags) {
         this.variant = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -69,7 +69,7 @@ public final class LeadDetailLambda implements ig.e_2 {
     public final Object d(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
-                LeadDetailState state = (LeadDetailState) this.primary;
+                LeadDetailUiState state = (LeadDetailUiState) this.primary;
                 c1.b_2 controller = (c1.b_2) this.secondary;
                 ig.c_2 onIntent = (ig.c_2) this.tertiary;
                 d1.n_2 composer = (d1.n_2) o;

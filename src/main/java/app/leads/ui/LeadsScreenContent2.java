@@ -209,7 +209,7 @@ public final class LeadsScreenContent2 implements ig.f_2 {
                 // This branch has no skip check, so LeadsPage runs on every call. changedObj is
                 // only cast and must not be null.
                 jg.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
-                LeadsScreenKt.LeadsPage(list, ((d1.d1_2) pagerState.d.c).h(), valueCallback2, null, composer4, 0);
+                LeadsScreenKt.LeadsPage(list, ((d1.d1_2) pagerState.d.c).h(), valueCallback2, null, (app.media.n_2) composer4, 0);
                 return uf.z_2.a;
             }
         }

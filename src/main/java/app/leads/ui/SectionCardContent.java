@@ -623,7 +623,7 @@ public final class SectionCardContent implements ig.f_2 {
                         getCb = new ActionDispatch(onDeleteRef, 12);
                         cImpl.l0(getCb);
                     }
-                    AdminLeadsContent.DocumentsSection(hasGenerated, hasGeneratedPaper, customCount,
+                    AdminLeadsContent.AddRemoveControls(hasGenerated, hasGeneratedPaper, customCount,
                             addAction, removeAction, (ig.a_2) getCb, cImpl, 0);
                 } else {
                     // Any other type shows no content. It still uses the shared key so the
