@@ -9,4 +9,9 @@ public class c_2 {
     public float v(float dp) {
         return dp;
     }
+
+    /** Int.toDp(): at density 1 a pixel is one dp. */
+    public float v0(int px) {
+        return px;
+    }
 }

@@ -4,4 +4,10 @@ package z;
 public class t_2 {
     public t_2() {
     }
+
+    /** BoxWithConstraintsScope's density */
+    public final o3.c_2 a = new o3.c_2();
+
+    /** its constraints, packed: the stand-in measures nothing, so no bound is set (o3.a_2.d is false) */
+    public final long b = 0L;
 }

@@ -136,7 +136,7 @@ public final class DraftsScreenContent implements ig.f_2 {
                         if (inputsChanged || content == empty) {
                             // Kind 0 feeds the multi-column grid and kind 1 the single-column
                             // list. Each branch must keep its own kind.
-                            content = new LeadFormListContent(0, onAction, callback, applicant, draft, uiState);
+                            content = new LazyListContent(0, onAction, callback, applicant, draft, uiState);
                             composerImpl.l0(content);
                         }
                         com.google.android.gms.internal.measurement.e4_2.d(gridCells, fillMaxSize, null, contentPadding, otherSpacing, spacing, null, false,
@@ -151,7 +151,7 @@ public final class DraftsScreenContent implements ig.f_2 {
                         boolean inputsChanged = composerImpl.h(draft) | composerImpl.h(applicant) | composerImpl.h(uiState) | composerImpl.f(onAction) | composerImpl.f(callback);
                         Object content = composerImpl.P();
                         if (inputsChanged || content == empty) {
-                            content = new LeadFormListContent(1, onAction, callback, applicant, draft, uiState);
+                            content = new LazyListContent(1, onAction, callback, applicant, draft, uiState);
                             composerImpl.l0(content);
                         }
                         a.a_2.e(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (ig.c_2) content, composerImpl, 24966, 490);
