@@ -1,7 +1,8 @@
 // Stand-in for a Compose UI class (package app.ui) under the name the decompiled code uses.
 package app.ui;
 
-public class LazyGridSpan implements ItemLambda {
+// Also a functions.ValueCallback: the leads filter sheet hands it to text fields as their (ignored) onValueChange.
+public class LazyGridSpan implements ItemLambda, functions.ValueCallback {
     public LazyGridSpan() {
     }
 

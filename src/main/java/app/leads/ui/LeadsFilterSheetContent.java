@@ -2,7 +2,7 @@ package app.leads.ui;
 
 import java.util.List;
 
-import app.lead.ui.LeadFilterOption;
+import app.lead.ui.LeadTypeFilter;
 import app.lead.ui.LeadsUiState;
 import app.leads.filter.FilterOptionSheet;
 import app.ui.LazyGridSpan;
@@ -280,7 +280,7 @@ public final class LeadsFilterSheetContent implements ig.f_2 {
                             onFromChange = new LazyGridSpan(24);
                             composerImpl.l0(onFromChange);
                         }
-                        FormComponents.LabeledTextField(str, (ig.c_2) onFromChange, "From Date", fromFieldModifier, "DD-MM-YYYY", null, false, false, null, null, null,
+                        FormComponents.FormTextField(str, (functions.ValueCallback) onFromChange, "From Date", fromFieldModifier, "DD-MM-YYYY", null, false, false, null, null, null,
                                 false, true, l1.l_2.c(-1062130833, new ScreenActionLambdas(state3, 4), composerImpl), composerImpl, 25008, 3456, 4064);
                         String valueNonNull = (String) state2.getValue();
                         if (valueNonNull == null) {
@@ -301,7 +301,7 @@ public final class LeadsFilterSheetContent implements ig.f_2 {
                             onToChange = new LazyGridSpan(25);
                             composerImpl.l0(onToChange);
                         }
-                        FormComponents.LabeledTextField(valueNonNull, (ig.c_2) onToChange, "To Date", toFieldModifier, "DD-MM-YYYY", null, false, false, null, null,
+                        FormComponents.FormTextField(valueNonNull, (functions.ValueCallback) onToChange, "To Date", toFieldModifier, "DD-MM-YYYY", null, false, false, null, null,
                                 null, false, true, l1.l_2.c(-153017562, new ScreenActionLambdas(state4, 5), composerImpl), composerImpl, 25008, 3456, 4064);
                         // The first p(true) closes the fields row and the second closes the date
                         // section.
@@ -335,7 +335,7 @@ public final class LeadsFilterSheetContent implements ig.f_2 {
                             // refer to the From trio `stateHolder`, `state` and `state3`.
                             z0.h1_2.a((ig.a_2) dismissFromPicker, l1.l_2.c(1208979130, new StateEffectLambda(stateHolder, state, state3, 1), composerImpl), null,
                                     l1.l_2.c(-663251268, new ScreenActionLambdas(state3, 2), composerImpl), null, 0.0F, null, null,
-                                    l1.l_2.c(-149009839, new DatePickerSlot(stateHolder, 0), composerImpl), composerImpl, 100666422);
+                                    l1.l_2.c(-149009839, new DatePickerContentLambda(stateHolder, 0), composerImpl), composerImpl, 100666422);
                         } else {
                             composerImpl.a0(1005628821);
                         }
@@ -351,7 +351,7 @@ public final class LeadsFilterSheetContent implements ig.f_2 {
                             }
                             z0.h1_2.a((ig.a_2) dismissToPicker, l1.l_2.c(2106502897, new StateEffectLambda(stateHolder2, state2, state4, 0), composerImpl), null,
                                     l1.l_2.c(-1810579853, new ScreenActionLambdas(state4, 3), composerImpl), null, 0.0F, null, null,
-                                    l1.l_2.c(-1545805624, new DatePickerSlot(stateHolder2, 1), composerImpl), composerImpl, 100666422);
+                                    l1.l_2.c(-1545805624, new DatePickerContentLambda(stateHolder2, 1), composerImpl), composerImpl, 100666422);
                         } else {
                             composerImpl.a0(1005628821);
                         }
@@ -373,8 +373,8 @@ public final class LeadsFilterSheetContent implements ig.f_2 {
                     if (composerImpl.S(forceFlag, shouldCompose)) {
                         // The options are listed in `LeadFilterOption.ENTRIES` order. The current
                         // choice is taken from `filterState`.
-                        List options = vf.l_2.Q0(LeadFilterOption.ENTRIES);
-                        LeadFilterOption selectedOption = filterState.filterOption;
+                        List options = vf.l_2.Q0(LeadTypeFilter.ENTRIES);
+                        LeadTypeFilter selectedOption = filterState.selectedLeadType;
                         ig.c_2 onFilterChange = this.onFilterChange;
                         boolean callbackChanged = composerImpl.f(onFilterChange);
                         Object remembered = composerImpl.P();
