@@ -53,8 +53,9 @@ public class a_2 {
         return new y1.e_2();
     }
 
-    public static /* c.n_2 */ java.lang.Object d0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    /** rememberLauncherForActivityResult(contract, onResult): see activityresult.ActivityResults. */
+    public static c.n_2 d0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return activityresult.ActivityResults.rememberLauncherForResult(p0, p1, p2);
     }
 
     public static void h(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, int p4) {

@@ -7,6 +7,9 @@ package app.leads.ui;
 public final class ComposableSingletons2 {
     public static final l1.f_2 savedItemButtonContent = new l1.f_2(new ButtonLabel("Continue"), false, -1189433402);
 
+    /** Label of the button beside a gps_location field, which fetches the current location into it. */
+    public static final l1.f_2 locationButtonContent = new l1.f_2(new ButtonLabel("Get Location"), false, 1418830637);
+
     private ComposableSingletons2() {
     }
 

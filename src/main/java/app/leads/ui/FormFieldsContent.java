@@ -281,7 +281,7 @@ public final class FormFieldsContent implements ig.e_2 {
                         }
                         ig.c_2 onFieldChange = (ig.c_2) onChange;
                         FormFieldCompanion companion = FormField.Companion;
-                        FormComponents.FormFieldInput(rowField, value, weightModifier, onFieldChange, null, error, false,
+                        FormComponents.FormField(rowField, value, weightModifier, onFieldChange::invoke, null, error, false,
                                 fieldState, 7, null, isLastStep, composerImpl, 100663304, 0, 592);
                         z.c_2.f(composerImpl, z.b2_2.r(modifier, 8));
                         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
@@ -376,7 +376,7 @@ public final class FormFieldsContent implements ig.e_2 {
                         }
                         ig.a_2 onImeAction = (ig.a_2) onDone;
                         FormFieldCompanion companion = FormField.Companion;
-                        FormComponents.FormFieldInput(rowField, value, fieldModifier, onFieldChange, onImeAction, error,
+                        FormComponents.FormField(rowField, value, fieldModifier, onFieldChange::invoke, functions.ActionCallback.of(onImeAction), error,
                                 isFetching, fieldState, imeAction, null, isLastStep, composerImpl, 8, 0, 512);
                         composerImpl.p(false);
                     }
