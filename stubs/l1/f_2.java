@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class f_2 implements compose.ComposableBlock, runtimeinternal.ComposableLambda, Function3, Function4, Function5, Function6, functions.ComposableLambda {
+public class f_2 implements compose.ComposableBlock, runtimeinternal.ComposableLambda, Function3, Function4, Function5, Function6 {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -8,6 +8,9 @@ public final class d1_2 {
     public static final CompositionLocalKey p = new CompositionLocalKey(() -> new a2_2() {
     });
 
+    /** LocalLayoutDirection: left to right unless provided */
+    public static final CompositionLocalKey n = new CompositionLocalKey(() -> o3.m_2.Ltr);
+
     private d1_2() {
     }
 }

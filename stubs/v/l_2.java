@@ -2,7 +2,7 @@
 // under the name the decompiled code uses: e is dispatchRawDelta, c isScrollInProgress, b scroll.
 package v;
 
-public class l_2 {
+public class l_2 implements c2_2 {
     private final kotlin.jvm.functions.Function1<Object, Object> onDelta;
     private volatile boolean scrolling;
 

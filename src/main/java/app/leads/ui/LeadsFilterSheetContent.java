@@ -281,7 +281,7 @@ public final class LeadsFilterSheetContent implements ig.f_2 {
                             composerImpl.l0(onFromChange);
                         }
                         FormComponents.FormTextField(str, (functions.ValueCallback) onFromChange, "From Date", fromFieldModifier, "DD-MM-YYYY", null, false, false, null, null, null,
-                                false, true, l1.l_2.c(-1062130833, new ScreenActionLambdas(state3, 4), composerImpl), composerImpl, 25008, 3456, 4064);
+                                false, true, functions.ComposableLambda.of(l1.l_2.c(-1062130833, new ScreenActionLambdas(state3, 4), composerImpl)), composerImpl, 25008, 3456, 4064);
                         String valueNonNull = (String) state2.getValue();
                         if (valueNonNull == null) {
                             valueNonNull = "";
@@ -302,7 +302,7 @@ public final class LeadsFilterSheetContent implements ig.f_2 {
                             composerImpl.l0(onToChange);
                         }
                         FormComponents.FormTextField(valueNonNull, (functions.ValueCallback) onToChange, "To Date", toFieldModifier, "DD-MM-YYYY", null, false, false, null, null,
-                                null, false, true, l1.l_2.c(-153017562, new ScreenActionLambdas(state4, 5), composerImpl), composerImpl, 25008, 3456, 4064);
+                                null, false, true, functions.ComposableLambda.of(l1.l_2.c(-153017562, new ScreenActionLambdas(state4, 5), composerImpl)), composerImpl, 25008, 3456, 4064);
                         // The first p(true) closes the fields row and the second closes the date
                         // section.
                         composerImpl.p(true);
