@@ -88,4 +88,10 @@ public final class a4_2 implements kotlin.jvm.functions.Function1<Object, Object
         });
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
+
+    /** The login form (auth.LoginScreenKt.LoginContent with its header) as the login scaffold's body shows it. */
+    @SuppressWarnings("unchecked")
+    public static void c(app.ui.login.LoginUiState state, ig.c_2 onIntent, Object composer, int changed) {
+        auth.LoginScreenKt.LoginContent(state, true, (kotlin.jvm.functions.Function1<Object, Object>) (Object) onIntent, composer, changed);
+    }
 }

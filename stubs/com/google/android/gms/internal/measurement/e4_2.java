@@ -113,4 +113,10 @@ public final class e4_2 implements ig.c_2 {
     public static Object G(app.core.PointerScope scope, k4_2 observer, app.core.PointerChange down, Object clicks, Object continuation) {
         return uf.z_2.a;
     }
+
+    /** The login form (auth.LoginScreenKt.LoginContent with its header) as the login scaffold's body shows it. */
+    @SuppressWarnings("unchecked")
+    public static void c(app.ui.login.LoginUiState state, ig.c_2 onIntent, Object composer, int changed) {
+        auth.LoginScreenKt.LoginContent(state, true, (kotlin.jvm.functions.Function1<Object, Object>) (Object) onIntent, composer, changed);
+    }
 }
