@@ -15,7 +15,7 @@ import app.leads.model2.LeadDraft;
 import app.leads.state.LeadsScreenState;
 import app.network.read.AppIcons;
 import app.network.read.AppUtilsKt;
-import app.network.read.HistoryLeadsScreenKt;
+import app.network.read.FilterSheet;
 import app.profile.ui.UiComposables;
 import app.theme.AppTheme;
 import app.topbar.TopBars;
@@ -307,7 +307,7 @@ public final class LeadsScreenLambda3 implements ig.e_2 {
                     ig.c_2 onSelect = (ig.c_2) this.second;
                     d1.n_2 currentComposer = (d1.n_2) composer;
                     ((Integer) $changed).getClass();
-                    UiComposables.ThemePicker(themeState, onDismiss, onSelect, (app.media.Composer) currentComposer, d1.t_2.F(1));
+                    UiComposables.ThemePicker(themeState, (ig.Function0) onDismiss, (ig.Function1) onSelect, (app.media.Composer) currentComposer, d1.t_2.F(1));
                     return unit;
                 }
             case 11:
@@ -401,7 +401,7 @@ public final class LeadsScreenLambda3 implements ig.e_2 {
                     ((Float) $changed).getClass();
                     // consumed.r totals what has been applied so far, so the request is the
                     // difference since then. For example, 25 - 10 asks for 15.
-                    long delta = scrollLogic.h(scrollLogic.d(newValue - consumed.r));
+                    long delta = scrollLogic.e(scrollLogic.d(newValue - consumed.r));
                     v.i2_2 logic = scrollScope.a;
                     float applied = scrollLogic.d(scrollLogic.g(logic.c(logic.k, delta, 1)));
                     // Only the applied amount is added. If less than requested was applied, the
@@ -416,7 +416,7 @@ public final class LeadsScreenLambda3 implements ig.e_2 {
                     r1.p_2 modifier = (r1.p_2) this.second;
                     d1.n_2 currentComposer = (d1.n_2) composer;
                     ((Integer) $changed).getClass();
-                    AppUtilsKt.WelcomeHeader(loginState, onAction, modifier, currentComposer, d1.t_2.F(385));
+                    AppUtilsKt.AuthContent((auth.AuthUiState) (Object) loginState, onAction, modifier, currentComposer, d1.t_2.F(385));
                     return unit;
                 }
             case 17:
@@ -501,7 +501,7 @@ public final class LeadsScreenLambda3 implements ig.e_2 {
                     ig.c_2 onAction = (ig.c_2) this.second;
                     d1.n_2 currentComposer = (d1.n_2) composer;
                     ((Integer) $changed).getClass();
-                    HistoryLeadsScreenKt.HistoryLeadsScreen(model, onBack, onAction, currentComposer, d1.t_2.F(1));
+                    FilterSheet.show(model, onBack, onAction, currentComposer, d1.t_2.F(1));
                     return unit;
                 }
         }
