@@ -1,6 +1,5 @@
 package app.capture;
 
-import app.leads.ui.ContentLambda;
 import app.leads.ui.DelegatingProducer;
 
 import b3.q0_2;
