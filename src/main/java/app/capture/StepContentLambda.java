@@ -17,6 +17,7 @@ import d2.h0_2;
 
 import app.login.ActionDispatch;
 
+import app.ui.state.MultiActionLambda;
 
 import app.ui.login.LoginStep;
 import app.ui.login.LoginUiState;
