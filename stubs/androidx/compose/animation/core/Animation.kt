@@ -45,4 +45,12 @@ open class Animatable<T, V>(initialValue: T) {
         return targetValue
     }
 
+    suspend fun snapTo(targetValue: T) = snap(targetValue)
+
+    /** snapTo without suspending (nothing animates here): value and target become targetValue. */
+    fun snap(targetValue: T) {
+        this.targetValue = targetValue
+        value = targetValue
+    }
+
 }
