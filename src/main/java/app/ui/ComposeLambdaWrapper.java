@@ -118,7 +118,7 @@ public final class ComposeLambdaWrapper implements ig.e_2 {
                 ((Integer) who).getClass();
                 // Here the flags come first and the two callbacks are passed fourth-then-third,
                 // unlike the field order.
-                AdminLeadsContent.ReassignLeadsScreen(d1.t_2.F(this.changed | 1), count2, delay, error2, createdMerger4, action);
+                AdminLeadsContent.ReassignLeadsContent(d1.t_2.F(this.changed | 1), (c1.b_2) count2, delay, error2, createdMerger4, action);
                 return uf.z_2.a;
         }
     }

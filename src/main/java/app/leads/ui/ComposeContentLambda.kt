@@ -347,7 +347,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                                 1f,
                                 Colors.withAlpha(0.08f, (composerImpl.consume(colorsLocal) as InteractionColors).outline)
                             ),
-                            rememberComposableLambda(-1461079016, DocumentCardContent(document, title, 0), composerImpl),
+                            rememberComposableLambda(-1461079016, DocumentCardSlot(document, title, 0), composerImpl),
                             composerImpl,
                             12582912,
                             56

@@ -49,7 +49,7 @@ class ChipContent(@JvmField val status: StatusLabel, @JvmField val selected: Boo
 }
 
 /** A document card: its title, and "View" when it has a file. */
-class DocumentCardContent(@JvmField val document: ApplicantDocumentDto, @JvmField val title: String, @JvmField val kind: Int) : ig.e_2 {
+class DocumentCardSlot(@JvmField val document: ApplicantDocumentDto, @JvmField val title: String, @JvmField val kind: Int) : ig.e_2 {
     override fun d(composer: Any?, changed: Any?): Any {
         Ui.leaf(composer, "Text", title, null)
         if (!document.documentUrl.isNullOrBlank() || !document.document.isNullOrBlank()) {

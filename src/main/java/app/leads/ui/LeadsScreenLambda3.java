@@ -416,7 +416,7 @@ public final class LeadsScreenLambda3 implements ig.e_2 {
                     r1.p_2 modifier = (r1.p_2) this.second;
                     d1.n_2 currentComposer = (d1.n_2) composer;
                     ((Integer) $changed).getClass();
-                    AppUtilsKt.AuthContent((auth.AuthUiState) (Object) loginState, onAction, modifier, currentComposer, d1.t_2.F(385));
+                    AppUtilsKt.AuthContent((auth.AuthUiState) (Object) loginState, onAction, modifier, (app.media.n_2) (Object) currentComposer, d1.t_2.F(385));
                     return unit;
                 }
             case 17:
