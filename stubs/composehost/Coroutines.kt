@@ -48,5 +48,5 @@ fun collectInto(scope: CoroutineScope, flow: Any, state: StateValue<Any?>): Job 
 @Suppress("UNCHECKED_CAST")
 fun launchBlock(scope: CoroutineScope, block: Any): Job =
     scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        (block as Function2<Any?, Any?, Any?>).invoke(this, cont)
+        (ug.Adapters.block(block) as Function2<Any?, Any?, Any?>).invoke(this, cont)
     } }

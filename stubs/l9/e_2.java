@@ -4,7 +4,7 @@ package l9;
 
 import android.content.Context;
 
-public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class e_2 implements ig.Function0 {
     public final Context context;
     public final int kind;
 

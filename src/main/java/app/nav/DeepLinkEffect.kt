@@ -19,9 +19,9 @@ class DeepLinkEffect(
     val onDeepLinkConsumed: kotlin.jvm.functions.Function0<*>,
     val startRoute: ReportStyle?,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : composehost.SuspendBlock() {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         val leadId = key ?: return
         while (navController.current()?.route !is HomeContainer) {
             delay(100)

@@ -22,12 +22,12 @@ class AppCoroutineLambda(
     val second: Any?,
     continuation: Continuation<*>?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : composehost.SuspendBlock() {
     /** The two-capture form (LambdaDispatcher's byte-channel writer, kind 20). */
     constructor(first: Any?, continuation: Continuation<*>?, kind: Int) : this(first, null, continuation, kind)
 
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         when (kind) {
             13 -> {
                 val navigator = first as Navigator

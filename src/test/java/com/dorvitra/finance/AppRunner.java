@@ -1,0 +1,109 @@
+package com.dorvitra.finance;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import composehost.ComposeHost;
+
+/**
+ * Starts the app under Robolectric (DorvitraFinanceApp, then MainActivity) and runs user actions
+ * read from standard input, one a line, printing the screen after each (the backend it talks to is
+ * set with -Dbackend.url, see README):
+ * <pre>
+ *   type Mobile Number=9876543210   (or: type Mobile 9876543210, the last word being the text)
+ *   click Next
+ *   back
+ *   show
+ *   wait 2                          (seconds)
+ *   quit
+ * </pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(AppRunner.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        platform.AndroidKeyStoreProvider.install();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle(1000);
+        System.out.print(ComposeHost.print(activity));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String verb = line.split("\\s+", 2)[0];
+            String rest = line.substring(verb.length()).trim();
+            boolean done = true;
+            switch (verb) {
+                case "click":
+                    done = ComposeHost.click(activity, rest);
+                    break;
+                case "type":
+                    int eq = rest.indexOf('=');
+                    int space = rest.lastIndexOf(' ');
+                    int cut = eq >= 0 ? eq : space;
+                    done = cut > 0 && ComposeHost.type(activity, rest.substring(0, cut).trim(), rest.substring(cut + 1));
+                    break;
+                case "back":
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "wait":
+                    settle((long) (Double.parseDouble(rest) * 1000));
+                    break;
+                case "show":
+                    break;
+                case "quit":
+                    controller.pause().stop().destroy();
+                    return;
+                default:
+                    System.out.println("unknown action: " + verb);
+                    continue;
+            }
+            if (!done) {
+                System.out.println("no such node: " + rest);
+            }
+            settle(300);
+            System.out.print(ComposeHost.print(activity));
+        }
+    }
+
+    /** Runs the main looper, and lets background work (network, coroutines) finish, until quiet. */
+    static void settle(long quietMillis) throws InterruptedException {
+        long quietSince = System.currentTimeMillis();
+        long deadline = quietSince + Math.max(quietMillis * 4, 5000);
+        while (System.currentTimeMillis() < deadline) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince >= quietMillis) {
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+}
