@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
 
-private class AppUpdateDownloadJob(
+internal class AppUpdateDownloadJob(
     val downloader: AppUpdateDownloader,
     val primaryUrl: String,
     val checksumUrl: String,
@@ -83,11 +83,11 @@ private class AppUpdateDownloadJob(
                                     // checksum validation of the downloaded file runs on the IO dispatcher
                                     val isMd5 = withContext(
                                         Dispatchers.IO,
-                                        BackgroundTaskContinuation(checksumUrl, localFile, null, 7)
+                                        BackgroundTaskContinuation(checksumUrl, localFile, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean
                                     )
 
                                     if (isMd5) {
-                                        h5_2.x(
+                                        editPreferences(
                                             (downloader.preferencesManager.repository as PreferencesRepositoryImpl).dataStore,
                                             StoreDownloadedApkPath(localFile.absolutePath, null, 0)
                                         )
