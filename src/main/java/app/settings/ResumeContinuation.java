@@ -25,6 +25,6 @@ extends c_2 {
         this.result = object;
         // Flags the call as a resumption of the suspended state machine
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.logout(null, this);
+        return this.this$0.handleLogoutResult(null, this);
     }
 }

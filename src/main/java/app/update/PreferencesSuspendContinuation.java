@@ -19,6 +19,6 @@ public final class PreferencesSuspendContinuation extends ag.c_2 {
         this.result = obj;
         int i = this.flags;
         this.flags = i | Integer.MIN_VALUE;
-        return repository.readLongPreference(this);
+        return repository.getLongPreference(this);
     }
 }

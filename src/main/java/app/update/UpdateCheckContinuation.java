@@ -19,6 +19,6 @@ public final class UpdateCheckContinuation extends ag.c_2 {
         // state machine instead of starting over.
         label |= 0x80000000;
         // Re-enters readStringPreference with this continuation so the read can finish.
-        return repository.readStringPreference(this);
+        return repository.getStringPreference(this);
     }
 }
