@@ -3,12 +3,31 @@ package c0;
 
 public class t_2 {
     public t_2() {
+        this.chain = null;
     }
+
+    /** Also okhttp3's interceptor chain (R8 merged the names): i is its request (a bb.g_2). */
+    public t_2(okhttp3.Interceptor.Chain chain) {
+        this.chain = chain;
+        this.i = new bb.g_2(chain.request());
+    }
+
+    public final okhttp3.Interceptor.Chain chain;
 
     public java.lang.Object i;
 
-    public /* qh.x_2 */ java.lang.Object f(java.lang.Object p0) {
-        return null;
+    /** Chain.proceed(request); an IOException passes through unchecked, as from Kotlin. */
+    public qh.x_2 f(java.lang.Object p0) {
+        try {
+            return new qh.x_2(chain.proceed(((bb.g_2) p0).request));
+        } catch (java.io.IOException e) {
+            return t_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> qh.x_2 rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** the number of spans per line */
