@@ -23,4 +23,9 @@ public final class LeadRepository implements flow.FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         return downstream.emit(value instanceof TimeoutKey ? ((TimeoutKey) value).data : value, continuation);
     }
+
+    // emit under the name its suspension frames (app.leads.work.AsyncStep*, *StateContinuation) resume it by.
+    public Object load(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

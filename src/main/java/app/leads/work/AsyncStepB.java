@@ -8,8 +8,8 @@ public final class AsyncStepB extends ag.c_2 {
     public final LeadRepository useCase;
 
     public AsyncStepB(LeadRepository useCase, yf.c_2 continuation) {
-        this.useCase = useCase;
         super(continuation);
+        this.useCase = useCase;
     }
 
     // Stores the result and re-enters load() as a resumed call.

@@ -296,6 +296,43 @@ class LeadCreationRepositoryImpl(
         }
     }
 
+    // ---------------- Names of the decompiled suspension frames ----------------
+    // src/main/java/leads/*Continuation.java resume this repository's suspend methods under names the
+    // renamer gave them; each name below is the method of the same parameter shape.
+
+    suspend fun createLead(documentId: Int, remark: String, status: Int, lastRemark: String, path: String?) =
+        replaceDocument(documentId, remark, status, lastRemark, path)
+
+    suspend fun uploadLeadDocument(applicantId: Int, path: String, remark: String, lastRemark: String) =
+        uploadPslDocument(applicantId, path, remark, lastRemark)
+
+    suspend fun addLeadNote(applicantId: Int, path: String, remark: String, lastRemark: String) =
+        uploadPropertyDocument(applicantId, path, remark, lastRemark)
+
+    suspend fun updateLeadStatus(applicantId: Int, path: String, remark: String) = uploadDocument(applicantId, path, remark)
+
+    suspend fun checkLeadExists(draftId: String) = deleteDraft(draftId)
+
+    suspend fun fetchLeadCategories() = getFormMasterFields()
+
+    suspend fun fetchLeadTemplates() = getFormMasterFields()
+
+    suspend fun fetchLeadStages(applicantId: Int) = fetchLeadRecord(applicantId)
+
+    suspend fun fetchLeadSources(applicantId: Int) = fetchLead(applicantId)
+
+    suspend fun fetchLeadStatuses(applicantId: Int) = updateCoApplicants(applicantId)
+
+    suspend fun fetchLeadProducts(applicantId: Int) = updateGuarantors(applicantId)
+
+    suspend fun saveIncomeDetails(applicant: Applicant, applicantId: Int) = saveMainApplicant(applicant, applicantId)
+
+    suspend fun saveApplicantDetails(applicant: Applicant, applicantId: Int) = saveApplicantStep2(applicant, applicantId)
+
+    suspend fun saveAddressDetails(applicant: Applicant, applicantId: Int) = saveApplicantStep6(applicant, applicantId)
+
+    suspend fun submitLeadForm(guarantors: List<Applicant>, applicantId: Int) = saveGuarantors(guarantors, applicantId)
+
     // ---------------- Requests ----------------
 
     // Variant 0 of FormFieldHandler sends property_document.<ext>, variant 1 psl_document.<ext>.
