@@ -23,6 +23,11 @@ public class q6_2 implements material.PdfRouter {
     /** anchoredDraggableState: its d (confirmValueChange) accepts every target, as by default */
     public final Draggable d = new Draggable();
 
+    /** The animation specs the sheet keeps for its moves (e, f and c, set together by the sheet's owner) */
+    public app.ui.state.b1_2 c;
+    public app.ui.state.b1_2 e;
+    public app.ui.state.b1_2 f;
+
     public q6_2(boolean skipPartiallyExpanded) {
         this.a = skipPartiallyExpanded;
     }
