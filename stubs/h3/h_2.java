@@ -18,6 +18,24 @@ public class h_2 {
     public Object s;
     public Object t;
 
+    // Also Ktor's android.util.Log adapter (LoggerJvm's LoggerAdapter): log sends each message to
+    // Log.i("HttpClient", ...) through logClass, or to logger when that fails.
+    public Class logClass;
+    public Object logger;
+
+    public h_2(Class logClass, Object logger) {
+        this.logClass = logClass;
+        this.logger = logger;
+    }
+
+    public void log(String message) {
+        try {
+            logClass.getDeclaredMethod("i", String.class, String.class).invoke(null, "HttpClient", message);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            ((io.ktor.client.plugins.logging.Logger) logger).log(message);
+        }
+    }
+
     public h_2(int unused, Object below, Object value) {
         this.t = below;
         this.s = value;
