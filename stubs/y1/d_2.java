@@ -7,5 +7,5 @@ public class d_2 {
 
     public boolean c;
 
-    public java.lang.Object d;
+    public android.content.ComponentCallbacks d;
 }

@@ -1,10 +1,12 @@
-// Stand-in for the ViewParent::getParent lambda of androidx.core.view.ViewKt.ancestors under the
-// name the decompiled code uses: the next ancestor of a view parent (null at the top).
+// Stand-in for androidx.core.view.ViewKt's ancestors step under the name the decompiled code
+// uses: z maps a ViewParent to its own parent (ViewParent::getParent).
 package compat.view;
 
 import android.view.ViewParent;
 
-public final class n0_2 implements ig.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class n0_2 implements Function1<Object, Object> {
     public static final n0_2 z = new n0_2();
 
     private n0_2() {
