@@ -71,7 +71,9 @@ public final class ComposeHost {
         Root root = new Root(activity, new app.media.ComposerImpl(new UiNode("Root")), content);
         root.composer.provideAtRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         root.composer.provideAtRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
-        root.composer.provideAtRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
+        // LocalLifecycleOwner: the activity's lifecycle, under the name (t_2) the decompiled code reads it by
+        androidx.lifecycle.t_2 lifecycleOwner = () -> new androidx.lifecycle.t_2.Observers(((androidx.lifecycle.LifecycleOwner) activity).getLifecycle());
+        root.composer.provideAtRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), lifecycleOwner);
         roots.add(root);
         byActivity.put(activity, root);
         compose(root);
@@ -145,7 +147,8 @@ public final class ComposeHost {
 
     /** Clicks the node with this text (or its nearest clickable ancestor); false when there is none. */
     public static boolean click(Activity activity, String text) {
-        UiNode node = find(activity, text);
+        UiNode root = root(activity);
+        UiNode node = root == null ? null : root.findClickable(text);
         UiNode target = node == null ? null : node.clickable();
         if (target == null || !target.enabled) {
             return false;

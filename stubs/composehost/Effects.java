@@ -80,7 +80,7 @@ public final class Effects {
 
     /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
     public static final class RememberedScope implements RememberObserver {
-        public final CoroutineScope scope = newScope();
+        public final CoroutineScope scope = ug.Adapters.scopeOf(newScope());
 
         @Override
         public void onRemembered() {

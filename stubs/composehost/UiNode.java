@@ -49,6 +49,20 @@ public final class UiNode {
         return null;
     }
 
+    /** The first node, depth first, with the given text that can be clicked (itself or an ancestor). */
+    public UiNode findClickable(String wanted) {
+        if ((wanted.equals(text) || wanted.equals(label) || wanted.equals(contentDescription)) && clickable() != null) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.findClickable(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** This node or the nearest ancestor that takes a click. */
     public UiNode clickable() {
         UiNode node = this;

@@ -33,8 +33,18 @@ public class f_2 implements compose.ComposableBlock, runtimeinternal.ComposableL
         c.c0(key);
         try {
             switch (args.length) {
-                case 1: return ((Function2) block).invoke(composer, args[0]);
-                case 2: return ((Function3) block).invoke(args[0], composer, args[1]);
+                case 1:
+                    // a content lambda with a receiver scope, called without one: the host's scope
+                    if (!(block instanceof Function2) && block instanceof Function3) {
+                        return ((Function3) block).invoke(composehost.Ui.scope, composer, args[0]);
+                    }
+                    return ((Function2) block).invoke(composer, args[0]);
+                case 2:
+                    // a content lambda without a scope, called with one: the scope is dropped
+                    if (!(block instanceof Function3) && block instanceof Function2) {
+                        return ((Function2) block).invoke(composer, args[1]);
+                    }
+                    return ((Function3) block).invoke(args[0], composer, args[1]);
                 case 3: return ((Function4) block).invoke(args[0], args[1], composer, args[2]);
                 case 4: return ((Function5) block).invoke(args[0], args[1], args[2], composer, args[3]);
                 default: return ((Function6) block).invoke(args[0], args[1], args[2], args[3], composer, args[4]);
