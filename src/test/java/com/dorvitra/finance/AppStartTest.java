@@ -1,0 +1,60 @@
+package com.dorvitra.finance;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import composehost.ComposeHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J01/J02/J06/J09 from the app's start: DorvitraFinanceApp and MainActivity come up through the Hilt
+ * component, the splash gives way to the login screen, the user logs in through it against the
+ * backend stand-in and lands on the home dashboard with their name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(BackendServer.readSeed());
+        System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/api/");
+        platform.AndroidKeyStoreProvider.install();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void startShowsSplashThenLoginAndLogsInToHome() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRunner.settle(300);
+        assertNotNull(ComposeHost.find(activity, "Dorvitra Finance"));
+        assertNull(ComposeHost.find(activity, "Mobile Number"));
+
+        AppRunner.settle(3500);
+        assertTrue(ComposeHost.type(activity, "Mobile Number", "9876543210"));
+        assertTrue(ComposeHost.click(activity, "Next"));
+        AppRunner.settle(300);
+        assertTrue(ComposeHost.type(activity, "Password", "secret123"));
+        assertTrue(ComposeHost.click(activity, "Login"));
+        // the login, then the profile and dashboard requests, run on IO threads
+        for (int i = 0; i < 50 && ComposeHost.find(activity, "Welcome, Ravi Kumar") == null; i++) {
+            AppRunner.settle(200);
+        }
+        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "Welcome, Ravi Kumar"));
+        assertFalse(ComposeHost.print(activity).contains("Password"));
+    }
+}
