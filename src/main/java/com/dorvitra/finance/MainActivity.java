@@ -249,8 +249,8 @@ public final class MainActivity extends Hilt_MainActivity {
             viewModel.messageFlow.setValue(new DownloadError("Primary URL is empty."));
             return z_2.a;
         }
-        long downloadId = AppUpdateDownloader.enqueueDownload(viewModel.appUpdateDownloader, url);
-        viewModel.messageFlow.setValue(downloadId == -1L ? new DownloadError("Failed to start download.") : new DownloadProgress(0));
+        String backup = update.apkDownloadUrlBackup == null ? "" : update.apkDownloadUrlBackup;
+        app.update.AppUpdateDownloadKt.startDownload(viewModel, url, update.apkMd5 == null ? "" : update.apkMd5, url.equals(backup) ? "" : backup);
         return z_2.a;
     }
 
