@@ -78,9 +78,19 @@ public final class Effects {
         }
     }
 
-    /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
-    public static final class RememberedScope implements RememberObserver {
-        public final CoroutineScope scope = ug.Adapters.scopeOf(newScope());
+    /**
+     * rememberCoroutineScope's scope (createCompositionCoroutineScope): a scope on the main looper
+     * under every name the decompiled code casts it to; the remember around the call stores it, and
+     * it is cancelled when it leaves the composition.
+     */
+    public static final class RememberedScope implements RememberObserver, ug.Adapters.AnyScope {
+        private final CoroutineScope delegate = newScope();
+        public final CoroutineScope scope = this;
+
+        @Override
+        public ug.Adapters.AnyContext getCoroutineContext() {
+            return ug.Adapters.context(delegate.getCoroutineContext());
+        }
 
         @Override
         public void onRemembered() {
@@ -88,7 +98,7 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(delegate, null);
         }
     }
 

@@ -111,15 +111,9 @@ public class t_2 {
         }
     }
 
-    /** rememberCoroutineScope(). */
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope's remember stores. */
     public static CoroutineScope n(n_2 composer) {
-        s_2 c = (s_2) composer;
-        Object remembered = c.P();
-        if (!(remembered instanceof Effects.RememberedScope)) {
-            remembered = new Effects.RememberedScope();
-            c.l0(remembered);
-        }
-        return ((Effects.RememberedScope) remembered).scope;
+        return new Effects.RememberedScope();
     }
 
     /** collectAsState(flow): a state holding the flow's latest value, collected while in the composition. */

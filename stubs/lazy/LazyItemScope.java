@@ -2,7 +2,7 @@
 // under the name the decompiled code uses: the item provider of the layout and its saveable state.
 package lazy;
 
-public class LazyItemScope {
+public class LazyItemScope extends layout.ScrollConfig {
     private final LazyItemProvider provider;
     public final Object state;
 
