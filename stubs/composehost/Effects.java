@@ -85,7 +85,6 @@ public final class Effects {
      */
     public static final class RememberedScope implements RememberObserver, ug.Adapters.AnyScope {
         private final CoroutineScope delegate = newScope();
-        public final CoroutineScope scope = this;
 
         @Override
         public ug.Adapters.AnyContext getCoroutineContext() {

@@ -37,7 +37,7 @@ public final class UiNode {
 
     /** The first node, depth first, whose text, label or content description equals the given text. */
     public UiNode find(String wanted) {
-        if (wanted.equals(text) || wanted.equals(label) || wanted.equals(contentDescription)) {
+        if (shows(wanted)) {
             return this;
         }
         for (UiNode child : children) {
@@ -51,7 +51,7 @@ public final class UiNode {
 
     /** The first node, depth first, with the given text that can be clicked (itself or an ancestor). */
     public UiNode findClickable(String wanted) {
-        if ((wanted.equals(text) || wanted.equals(label) || wanted.equals(contentDescription)) && clickable() != null) {
+        if (shows(wanted) && clickable() != null) {
             return this;
         }
         for (UiNode child : children) {
@@ -61,6 +61,10 @@ public final class UiNode {
             }
         }
         return null;
+    }
+
+    private boolean shows(String wanted) {
+        return wanted.equals(text) || wanted.equals(label) || wanted.equals(contentDescription);
     }
 
     /** This node or the nearest ancestor that takes a click. */

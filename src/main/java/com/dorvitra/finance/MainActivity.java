@@ -22,12 +22,10 @@ import app.nav.DeepLinkHost;
 import app.navigation.route.ReportStyle;
 import app.update.AppUpdateConfig;
 import app.update.DownloadError;
-import app.update.DownloadProgress;
 import app.update.DownloadSuccess;
 
 import com.dorvitra.finance.core.navigation.Navigator;
 import com.dorvitra.finance.core.network.auth.AuthEventBus;
-import com.dorvitra.finance.core.ui.update.AppUpdateDownloader;
 
 import composehost.ComposeHost;
 import composehost.StateValue;
