@@ -26,6 +26,9 @@ public final class Navigation {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void navHost(Object controller, Object startDestination, Object builder, Object composer) {
         q5.y_2 nav = (q5.y_2) controller;
+        if (nav.a instanceof androidx.activity.ComponentActivity) {
+            nav.setOnBackPressedDispatcher(((androidx.activity.ComponentActivity) nav.a).getOnBackPressedDispatcher());
+        }
         q5.w_2 graph = new q5.w_2();
         if (builder instanceof Function1) {
             ((Function1) builder).invoke(graph);

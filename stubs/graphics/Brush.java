@@ -5,8 +5,6 @@ public class Brush {
     public Brush() {
     }
 
-    public graphics.Brush textForegroundStyle = new graphics.Brush();
-
     /** the brush of a brush-filled text; null for a solid colour, the only kind here */
     public graphics.Brush getBrush() {
         return null;

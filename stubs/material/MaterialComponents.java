@@ -34,12 +34,12 @@ public class MaterialComponents {
 
     // Button(onClick, modifier, enabled, ..., content)
     public static void outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        composehost.Ui.node(p8, "Button", p0, p2, p7);
+        composehost.Ui.node(p8, "Button", p0, p2 || (p10 & 4) != 0, p7);
     }
 
     // Button(onClick, modifier, enabled, ..., content)
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        composehost.Ui.node(p9, "Button", p0, p2, p8);
+        composehost.Ui.node(p9, "Button", p0, p2 || (p11 & 4) != 0, p8);
     }
 
     // AlertDialog: shown whenever it is composed; the caller decides

@@ -21,6 +21,22 @@ public class y_2 {
         a = context;
     }
 
+    /** System back pops the stack while it holds more than the start destination (NavHost registers it). */
+    private androidx.activity.OnBackPressedCallback backCallback;
+
+    // setOnBackPressedDispatcher(dispatcher), once per controller
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (backCallback == null) {
+            backCallback = new androidx.activity.OnBackPressedCallback(backStack.size() > 1) {
+                @Override
+                public void handleOnBackPressed() {
+                    c();
+                }
+            };
+            dispatcher.addCallback(backCallback);
+        }
+    }
+
     // navigate(route)
     public static void b(Object controller, Object route) {
         y_2 nav = (y_2) controller;
@@ -47,6 +63,9 @@ public class y_2 {
 
     void changed() {
         f.e(backStack.size() > 1);
+        if (backCallback != null) {
+            backCallback.setEnabled(backStack.size() > 1);
+        }
         if (onChange != null) {
             onChange.run();
         }

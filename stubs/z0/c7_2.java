@@ -7,8 +7,9 @@ public class c7_2 {
     public c7_2() {
     }
 
-    // Tab(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor, content)
+    // Tab(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor, content);
+    // enabled is true where the defaults mask has bit 8
     public static void a(boolean p0, Object p1, Object p2, boolean p3, long p4, long p5, Object p6, Object p7, int p8, int p9) {
-        composehost.Ui.selectable(p7, "Tab", p0, p1, p3, p6);
+        composehost.Ui.selectable(p7, "Tab", p0, p1, p3 || (p9 & 8) != 0, p6);
     }
 }

@@ -6,9 +6,9 @@ public class p_2 {
     public p_2() {
     }
 
-    // Button(onClick, modifier, enabled, ..., content)
+    // Button(onClick, modifier, enabled, ..., content); enabled is true where the defaults mask (last) has bit 4
     public static void b(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        composehost.Ui.node(p9, "Button", p0, p2, p8);
+        composehost.Ui.node(p9, "Button", p0, p2 || (p11 & 4) != 0, p8);
     }
 
     public static r.b1_2 y(Object p0, Object p1) {
@@ -58,12 +58,12 @@ public class p_2 {
 
     // Button(onClick, modifier, enabled, ..., content)
     public static void j(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        composehost.Ui.node(p8, "Button", p0, p2, p7);
+        composehost.Ui.node(p8, "Button", p0, p2 || (p10 & 4) != 0, p7);
     }
 
     // Button(onClick, modifier, enabled, ..., content)
     public static void g(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        composehost.Ui.node(p6, "Button", p0, p2, p5);
+        composehost.Ui.node(p6, "Button", p0, p2 || (p8 & 4) != 0, p5);
     }
 
     public static Object s(long p0, Object p1) {
@@ -72,7 +72,7 @@ public class p_2 {
 
     // Button(onClick, modifier, enabled, ..., content)
     public static void p(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        composehost.Ui.node(p7, "Button", p0, p2, p6);
+        composehost.Ui.node(p7, "Button", p0, p2 || (p9 & 4) != 0, p6);
     }
 
     public static z0.n4_2 v(Object p0) {
@@ -81,7 +81,7 @@ public class p_2 {
 
     // Button(onClick, modifier, enabled, ..., content)
     public static void c(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        composehost.Ui.node(p9, "Button", p0, p2, p8);
+        composehost.Ui.node(p9, "Button", p0, p2 || (p11 & 4) != 0, p8);
     }
 
     public static void l(int p0, Object p1, long p2, long p3, int p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {

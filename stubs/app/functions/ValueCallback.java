@@ -1,6 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled code uses; it is an ig.Function1
-// and a functions.ValueCallback (the other name the code casts such callbacks to).
+// Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled code uses. It extends every
+// other name the code gives Function1, so a callback class that implements it passes each cast the
+// code makes to one of them (the decompiled classes each named only one).
 package app.functions;
 
-public interface ValueCallback extends ig.Function1, functions.ValueCallback {
+public interface ValueCallback extends ig.Function1, functions.ValueCallback, functions.Function1,
+        app.function.ValueCallback, callbacks.ValueCallback, function.ValueCallback {
 }

@@ -4,7 +4,7 @@ import com.dorvitra.finance.feature.leads.presentation.ReassignLeadsViewModel;
 import ui.SearchQueryChanged;
 
 /** Search box callback of the reassign leads screen: each new query text goes to the view model. */
-public final class ViewModelActions implements ig.c_2 {
+public final class ViewModelActions implements app.functions.ValueCallback {
     public final int kind;
     public final ReassignLeadsViewModel viewModel;
 

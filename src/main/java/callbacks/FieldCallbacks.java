@@ -5,7 +5,7 @@ package callbacks;
  * onValueChange of a disabled or read-only field, and the pincode field's onPincodeComplete); 10 and
  * 11 are the initial and target heights of the error text's expand and shrink (from and to height 0).
  */
-public final class FieldCallbacks implements functions.ValueCallback {
+public final class FieldCallbacks implements app.functions.ValueCallback {
     public final int kind;
 
     public FieldCallbacks(int kind) {

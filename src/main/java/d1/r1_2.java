@@ -10,7 +10,7 @@ import dashboard.DashboardUiState;
  * approved and reassigned leads cards, the recent leads header and one row per recent lead, each
  * a whole line except the cards.
  */
-public final class r1_2 implements ig.c_2 {
+public final class r1_2 implements app.functions.ValueCallback {
     public final int columns;
     public final int kind;
     public final DashboardUiState uiState;

@@ -12,7 +12,7 @@ import app.leads.ui.ApplicantSectionContent2;
  * (OpenLeadDraft through onAction) and its button puts the draft's id in selectedDraftKey, which shows
  * the details dialog.
  */
-public final class DraftGridContent implements ig.c_2 {
+public final class DraftGridContent implements app.functions.ValueCallback {
     public final LeadCreationUiState uiState;
     public final ig.c_2 onAction;
     public final d1.x0 selectedDraftKey;

@@ -7,7 +7,7 @@ import app.media.State;
  * onFocusChanged of the form text field (kind 4): records whether the field has focus. (Bringing the
  * focused field into view needs a layout; nothing is laid out here, so nothing scrolls.)
  */
-public final class FocusChangeHandler implements functions.ValueCallback {
+public final class FocusChangeHandler implements app.functions.ValueCallback {
     public final coroutines.CoroutineScope scope;
     public final State isFocused;
     public final bringintoview.BringIntoViewRequester bringIntoView;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content types of a lazy list's items: every item of the list has the same type, kind.
  */
-public final class ListContentTypes implements ig.c_2 {
+public final class ListContentTypes implements app.functions.ValueCallback {
     public final int kind;
     public final List items;
 

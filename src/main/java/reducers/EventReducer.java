@@ -7,7 +7,7 @@ import app.ui.login.PasswordChanged;
  * State reducer driven by one event. Kind 7 (login, PasswordChanged): the password field takes the
  * typed value, and its error and the general error are cleared.
  */
-public final class EventReducer implements ig.c_2 {
+public final class EventReducer implements app.functions.ValueCallback {
     public final int kind;
     public final Object event;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * The success step of the filtered applications list (kind = mode + 3): the loaded leads, loading
  * off; title and status stay (mask 10, as in LeadStateReducer's steps).
  */
-public final class ListState implements ig.c_2 {
+public final class ListState implements app.functions.ValueCallback {
     public final int kind;
     public final List leads;
 

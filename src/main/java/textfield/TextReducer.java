@@ -6,7 +6,7 @@ import app.ui.login.LoginUiState;
  * State reducer carrying one typed text. Kind 2 (login): the mobile field takes the text, and its
  * error and the general error are cleared.
  */
-public final class TextReducer implements ig.c_2 {
+public final class TextReducer implements app.functions.ValueCallback {
     public final String text;
     public final int kind;
 

@@ -13,7 +13,7 @@ import functions.Function1;
  * offers (those the initial load keeps: 2, 5, 4) with Pending selected, 26 clears the error before a
  * refresh, 27 resets search, status, sort and the date range.
  */
-public final class StateTransform implements Function1 {
+public final class StateTransform implements app.functions.ValueCallback {
     public final int kind;
 
     public StateTransform(int kind) {

@@ -8,7 +8,7 @@ import com.dorvitra.finance.feature.leads.presentation.ApplicationsViewModel;
  * The items of the My Applications list: a progress line while the statuses load, the error when
  * loading failed, then the grid of status cards (ApplicationsContentLambda mode 0).
  */
-public final class ApplicationsListContent implements ig.c_2 {
+public final class ApplicationsListContent implements app.functions.ValueCallback {
     public final int kind;
     public final d1.y2_2 state;
     public final ApplicationsViewModel viewModel;

@@ -5,7 +5,7 @@ import app.lead.ui.OnStatusCardClick;
 import com.dorvitra.finance.feature.leads.presentation.ApplicationsViewModel;
 
 /** Click on a status card of My Applications: the view model opens the applications of that status. */
-public final class ApplicationsViewModelAction implements functions.ValueCallback {
+public final class ApplicationsViewModelAction implements app.functions.ValueCallback {
     public final int kind;
     public final ApplicationsViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** transitionSpec of the lead form's step switch (kind 12): the new step fades in as the old fades out. */
-public final class ContentTransitions implements ig.c_2 {
+public final class ContentTransitions implements app.functions.ValueCallback {
     public final int kind;
 
     public ContentTransitions(int kind) {

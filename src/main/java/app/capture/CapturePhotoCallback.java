@@ -15,7 +15,7 @@ import uf.z_2;
  * When the boolean result is true, creates a temporary image file, stores its content URI and launches the launcher with it.
  * Variant 0 prefers the external cache directory; the other variant uses the internal cache directory.
  */
-public final class CapturePhotoCallback implements functions.ValueCallback {
+public final class CapturePhotoCallback implements app.functions.ValueCallback {
 
     public final int variant;
     public final Context context;

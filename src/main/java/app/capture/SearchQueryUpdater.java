@@ -3,7 +3,7 @@ package app.capture;
 import app.media.MutableState;
 
 /** onValueChange of the dropdown's search box (kind 0): stores the typed query. */
-public final class SearchQueryUpdater implements functions.ValueCallback {
+public final class SearchQueryUpdater implements app.functions.ValueCallback {
     public final MutableState searchQuery;
     public final int kind;
 

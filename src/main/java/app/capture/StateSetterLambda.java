@@ -14,7 +14,7 @@ import y2.v_2;
  * caseIndex picks what happens to the argument. Cases 2, 3 and 4, and any index above 6, store a
  * w_2. Case 0 stores a non-null x_2.
  */
-public final class StateSetterLambda implements ig.c_2 {
+public final class StateSetterLambda implements app.functions.ValueCallback {
     public final int caseIndex;
     public final x0 state;
 

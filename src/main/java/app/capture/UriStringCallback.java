@@ -8,7 +8,7 @@ import app.media.y2_2;
 import uf.z_2;
 
 /** On a true result, passes the stored URI as a string to the callback, if one is set. */
-public final class UriStringCallback implements functions.ValueCallback {
+public final class UriStringCallback implements app.functions.ValueCallback {
 
     public final int variant;
     public final ig.c_2 onResult;

@@ -59,7 +59,7 @@ class MultiCaseSuspendLambda(
      * Loading off and the field shaken. Server field errors go to their fields (mobile before
      * email, first message of each) and then the general message is left empty.
      */
-    private fun failure(errors: Map<*, *>?, message: String): ig.c_2 = object : ig.c_2 {
+    private fun failure(errors: Map<*, *>?, message: String): ig.c_2 = object : app.functions.ValueCallback {
         override fun invoke(state: Any?): Any? {
             val mobileError = (errors?.get("mobile") as List<*>?)?.firstOrNull() as String?
                 ?: (errors?.get("email") as List<*>?)?.firstOrNull() as String?

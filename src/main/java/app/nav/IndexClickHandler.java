@@ -9,7 +9,7 @@ import uf.z_2;
 /**
  * Turns a clicked int into a LeadDetail route and passes it to y_2.b along with state.
  */
-public final class IndexClickHandler implements ig.c_2 {
+public final class IndexClickHandler implements app.functions.ValueCallback {
     public final int index;
     public final y_2 state;
 

@@ -16,7 +16,7 @@ import ig.c_2;
  * negatives and 6 and up, falls to the leads case, same as kind 2.
  */
 public final class FailureStateReducer
-implements c_2 {
+implements app.functions.ValueCallback {
     public final int kind;
     public final ErrorResponse source;
 

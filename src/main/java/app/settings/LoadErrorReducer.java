@@ -11,7 +11,7 @@ import ig.c_2;
  * Kind 0 updates the profile state. Any non-zero kind updates the lead creation state.
  */
 public final class LoadErrorReducer
-implements c_2 {
+implements app.functions.ValueCallback {
     public final Exception error;
     public final int kind;
 

@@ -41,7 +41,7 @@ import app.network.result.SuccessResult;
  * with the wrong state or payload type throws ClassCastException.
  */
 public final class StateReducer
-implements c_2 {
+implements app.functions.ValueCallback {
     public final int kind;
     public final SuccessResult source;
 

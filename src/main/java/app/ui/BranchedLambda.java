@@ -26,7 +26,7 @@ import z0.r7_2;
 /**
  * Lambda group: {@code kind} selects which body {@link #invoke} runs on the captured values.
  */
-public final class BranchedLambda implements ig.c_2 {
+public final class BranchedLambda implements app.functions.ValueCallback {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case, and any other value runs
      * the default branch.

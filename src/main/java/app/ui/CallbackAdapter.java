@@ -28,7 +28,7 @@ import z0.b8_2;
  * kind decides how receiver and target are cast and used. A mismatched pairing fails with a
  * ClassCastException.
  */
-public final class CallbackAdapter implements Function1, Callback {
+public final class CallbackAdapter implements app.functions.ValueCallback, Callback {
     public final Object target;
     public final Object receiver;
     public final int kind;

@@ -8,7 +8,7 @@ import app.leads.model2.LeadDraft;
  * saved draft by its id, 22 keys a lead by its id, and the other kinds give a span that fills the
  * whole line.
  */
-public final class GridLambdas implements ig.c_2 {
+public final class GridLambdas implements app.functions.ValueCallback {
     public final int kind;
 
     public GridLambdas(int kind) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Item keys of a lazy list: the key of the item at an index is keyOf applied to that item.
  */
-public final class ListKeys implements ig.c_2 {
+public final class ListKeys implements app.functions.ValueCallback {
     public final int kind;
     public final ig.c_2 keyOf;
     public final List items;

@@ -15,7 +15,7 @@ import java.util.Map;
  * One function object with many behaviours: $r8$classId, fixed at construction, selects the branch
  * in invoke, and f$0 is the single string every branch uses.
  */
-public final class StateUpdateAction implements ig.c_2 {
+public final class StateUpdateAction implements app.functions.ValueCallback {
     public final int $r8$classId;
     public final String f$0;
 

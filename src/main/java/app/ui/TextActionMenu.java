@@ -51,7 +51,7 @@ import z0.q6_2;
 /**
  * Several one-argument lambdas merged into one class; {@link #id} selects the body that runs.
  */
-public final class TextActionMenu implements ig.c_2 {
+public final class TextActionMenu implements app.functions.ValueCallback {
     /**
      * Values 0–22 have their own branches in invoke; any other value runs the step lookup in the
      * default branch.

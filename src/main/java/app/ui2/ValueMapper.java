@@ -18,7 +18,7 @@ import java.util.List;
  * Behaviour is chosen by selector, and each case casts obj to its own type, so a selector paired
  * with the wrong argument throws ClassCastException.
  */
-public final class ValueMapper implements ig.c_2 {
+public final class ValueMapper implements app.functions.ValueCallback {
     public final int selector;
 
     @Override

@@ -53,7 +53,7 @@ import util.CommonUtils;
  * the particles moving according to the current state, the lines joining nearby
  * particles while refreshing, the core glow and the status text.
  */
-public final class PullRefreshParticles implements ValueCallback {
+public final class PullRefreshParticles implements app.functions.ValueCallback {
     public final long color;
     public final float scale;
     public final AnimationState particlesState;

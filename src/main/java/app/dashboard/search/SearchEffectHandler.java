@@ -40,7 +40,7 @@ import app.navigation.h_2;
 import uf.z_2;
 
 // Holds three unrelated lambda bodies; the variant picks which one runs.
-public final class SearchEffectHandler implements c_2 {
+public final class SearchEffectHandler implements app.functions.ValueCallback {
    public final int variant;
    public final Object first;
    public final Object second;

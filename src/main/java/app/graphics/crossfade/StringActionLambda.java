@@ -10,7 +10,7 @@ import actions.ActionScope;
  * Two actions share this class, chosen by kind. Kind 0 sets the tag and then role 5; any other
  * kind sets only the tag.
  */
-public final class StringActionLambda extends Lambda implements ValueCallback {
+public final class StringActionLambda extends Lambda implements app.functions.ValueCallback {
     public final int kind;
     public final String tag;
 

@@ -6,7 +6,7 @@ import jg.Intrinsics;
 /**
  * Fills a multipart form with the single applicant_id field.
  */
-public final class ApplicantIdFormPart implements ig.c_2 {
+public final class ApplicantIdFormPart implements app.functions.ValueCallback {
     public final String applicantId;
     public final int variant;
 

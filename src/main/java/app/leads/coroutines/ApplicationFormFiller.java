@@ -16,7 +16,7 @@ import ze.s_2;
  * Fills a multipart form with document_id, remark, last_status and last_remark, plus an optional
  * document file.
  */
-public final class ApplicationFormFiller implements ig.c_2 {
+public final class ApplicationFormFiller implements app.functions.ValueCallback {
     public final int $documentId;
     public final String $documentPath;
     public final String $remark;

@@ -20,7 +20,7 @@ import ze.s_2;
  * other variant expects a remark String and one path String. A mismatched type fails with
  * ClassCastException.
  */
-public final class FormDataFiller implements ig.c_2 {
+public final class FormDataFiller implements app.functions.ValueCallback {
     public final String applicantId;
     public final Object fileFields;
     public final Object textFields;

@@ -26,7 +26,7 @@ import ze.s_2;
  * four slots. Any other variant handles a UI field change and holds a FormField, an Applicant, a
  * LeadDraft and a callback in those slots, whatever their names say.
  */
-public final class FormFieldHandler implements ig.c_2 {
+public final class FormFieldHandler implements app.functions.ValueCallback {
     public final Object applicantId;
     public final Object documentPath;
     public final Object lastRemark;

@@ -6,7 +6,7 @@ import app.lead.LeadDetailResponseDto;
  * Items of the lazy column in AdminLeadsContent.showActionButton: the lead's sections and action
  * buttons for the applicant shown. The same items as LeadsLazyListBuilder, which adds them.
  */
-public final class ActionButtonContent implements ig.c_2 {
+public final class ActionButtonContent implements app.functions.ValueCallback {
     public final LeadsLazyListBuilder items;
 
     public ActionButtonContent(LeadDetailResponseDto leadDetail, int targetApplicantIndex, ig.c_2 onActionClick,

@@ -3,7 +3,7 @@ package app.leads.ui;
 /**
  * Maps a value using the applicant id, with the behaviour picked by kind.
  */
-public final class ApplicantIdMapper implements ig.c_2 {
+public final class ApplicantIdMapper implements app.functions.ValueCallback {
     public final int kind;
     public final int applicantId;
 

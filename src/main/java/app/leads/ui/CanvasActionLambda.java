@@ -6,7 +6,7 @@ import android.graphics.DashPathEffect;
  * Cases 0 to 2 draw the same dashed outline in color. Cases 3 to 5 and the default case pass color
  * on to other callbacks.
  */
-public final class CanvasActionLambda implements ig.c_2 {
+public final class CanvasActionLambda implements app.functions.ValueCallback {
     public final int caseIndex;
     public final long color;
 

@@ -1,7 +1,7 @@
 package app.leads.ui;
 
 /** Tab selection of the applicant tabs: hands the chosen tab index to onSelect. The kind only tells callbacks apart. */
-public final class ContextCallback implements ig.Function1 {
+public final class ContextCallback implements app.functions.ValueCallback {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
 

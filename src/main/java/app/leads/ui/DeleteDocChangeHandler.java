@@ -10,7 +10,7 @@ import app.leads.model2.Applicant;
  * Value-change handler of the PSL (kind 0) and property paper document fields. Clearing the value
  * of a saved document asks for delete confirmation; any other change is sent as a field update.
  */
-public final class DeleteDocChangeHandler implements ig.c_2 {
+public final class DeleteDocChangeHandler implements app.functions.ValueCallback {
     public final int kind;
     public final Applicant formState;
     public final ig.c_2 onDelete;

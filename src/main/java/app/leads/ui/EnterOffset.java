@@ -4,7 +4,7 @@ package app.leads.ui;
  * Initial offset of a list entry's slide-in: kind 0 enters from below, any other kind from above.
  * Entries further down the list start further away, so the list unfolds in order.
  */
-public final class EnterOffset implements ig.c_2 {
+public final class EnterOffset implements app.functions.ValueCallback {
     public final int index;
     public final int kind;
 

@@ -23,7 +23,7 @@ import pickeritems.PickedItem;
  * mapperType selects how each incoming value is converted before it reaches target. Every branch
  * except 14 and 15 returns uf.z_2.a rather than target's result.
  */
-public final class EventCallbackMapper implements functions.ValueCallback {
+public final class EventCallbackMapper implements app.functions.ValueCallback {
     public final int mapperType;
     public final ig.c_2 target;
 

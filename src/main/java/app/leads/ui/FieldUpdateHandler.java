@@ -12,7 +12,7 @@ import z5.LabelFormatter;
  * Single-argument handler whose meaning of offset depends on kind: a custom label index, a first
  * prefetch index, an insert position, or a removed property index.
  */
-public final class FieldUpdateHandler implements ig.c_2 {
+public final class FieldUpdateHandler implements app.functions.ValueCallback {
     public final int kind;
     public final int offset;
     public final Object target;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every caseIndex, including values outside 0 to 13, runs the same lookup and returns null.
  */
-public final class IndexedListInvoker implements ig.c_2 {
+public final class IndexedListInvoker implements app.functions.ValueCallback {
     public final int caseIndex;
     public final List items;
 

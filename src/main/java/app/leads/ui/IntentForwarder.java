@@ -10,7 +10,7 @@ import app.lead.ui.NavigationEvent;
  * Forwards one incoming value to two callbacks, with kind choosing the event built and the order
  * of the calls.
  */
-public final class IntentForwarder implements ig.c_2 {
+public final class IntentForwarder implements app.functions.ValueCallback {
     public final int kind;
     public final ig.c_2 first;
     public final ig.c_2 second;

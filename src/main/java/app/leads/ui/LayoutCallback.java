@@ -6,7 +6,7 @@ import app.ui.LeadsRowContent;
  * One-argument callback whose work is chosen by {@code kind}: filling a lazy row,
  * recording derived-state reads, or placing measured children.
  */
-public final class LayoutCallback implements ig.c_2 {
+public final class LayoutCallback implements app.functions.ValueCallback {
   public final int kind;
 
   public final int count;

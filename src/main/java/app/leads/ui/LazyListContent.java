@@ -10,7 +10,7 @@ import java.util.List;
  * Field names do not match their contents. onItemClick holds the ApplicantListState, listState
  * holds the Applicant whose items are listed, and resources is a callback.
  */
-public final class LazyListContent implements ig.c_2 {
+public final class LazyListContent implements app.functions.ValueCallback {
     public final int branch;
     public final Applicant listState;
     public final LeadDraft onItemClick;

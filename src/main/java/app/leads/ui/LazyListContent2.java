@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Registers entries.size() items with the list scope; an empty list registers none.
  */
-public final class LazyListContent2 implements ig.c_2 {
+public final class LazyListContent2 implements app.functions.ValueCallback {
     public final int variant;
     public final List entries;
     public final ig.c_2 itemContent;

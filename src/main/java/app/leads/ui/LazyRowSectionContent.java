@@ -6,7 +6,7 @@ import app.ui.LeadsRowContent;
  * Adds row entries in this order: top content, then the middle content once for each true spacer
  * flag, then count repeated items.
  */
-public final class LazyRowSectionContent implements ig.c_2 {
+public final class LazyRowSectionContent implements app.functions.ValueCallback {
     public final boolean $showBottomSpacer;
     public final ig.c_2 $bottomContent;
     public final int $count;

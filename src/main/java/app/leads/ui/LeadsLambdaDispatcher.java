@@ -28,7 +28,7 @@ import selection.SelectionComposables;
 import z0.q6_2;
 
 // Several lambda bodies merged into one class; kind selects the body that runs.
-public final class LeadsLambdaDispatcher implements ig.c_2 {
+public final class LeadsLambdaDispatcher implements app.functions.ValueCallback {
     /**
      * Values 0 through 11 pick a body; any other value runs the default body.
      */

@@ -9,7 +9,7 @@ import app.lead.OtherInfoDto;
 /**
  * Fills the lazy column. The order of the add calls is the order of the items on screen.
  */
-public final class LeadsLazyListBuilder implements ig.c_2 {
+public final class LeadsLazyListBuilder implements app.functions.ValueCallback {
     public final LeadDetailResponseDto $sections;
     public final int $selectedTab;
     public final ig.c_2 $onAction;

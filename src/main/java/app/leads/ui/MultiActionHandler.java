@@ -23,7 +23,7 @@ import java.util.List;
  * One-argument callback whose work is chosen by {@code kind}; the five captured values
  * are interpreted per case.
  */
-public final class MultiActionHandler implements ig.c_2 {
+public final class MultiActionHandler implements app.functions.ValueCallback {
   public final int kind;
 
   public final Object captureA;

@@ -16,7 +16,7 @@ import app.lead.ui.LeadCreationUiState;
  * Fills the lazy column for one form step. Step 7 gets the document layout; every other step gets
  * one item per section.
  */
-public final class ReassignLeadsContent implements ig.c_2 {
+public final class ReassignLeadsContent implements app.functions.ValueCallback {
 
     public final FormStep step;
 

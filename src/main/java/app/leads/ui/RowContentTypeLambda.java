@@ -3,7 +3,7 @@ package app.leads.ui;
 import java.util.List;
 
 /** The content type of an applicant in the applicants row by index: none is given. */
-public final class RowContentTypeLambda implements ig.c_2 {
+public final class RowContentTypeLambda implements app.functions.ValueCallback {
     public final int kind;
     public final List items;
 

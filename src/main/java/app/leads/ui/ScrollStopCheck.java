@@ -1,5 +1,5 @@
 package app.leads.ui;
 
 /** Tells an animated scroll whether to stop, given the distance scrolled so far. */
-public interface ScrollStopCheck extends ig.c_2 {
+public interface ScrollStopCheck extends app.functions.ValueCallback {
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * The step chips above the lead form (a LazyRow's content): one chip per step of the applicant,
  * the current step selected; a tap moves the form to that step (OnStepChanged with its index).
  */
-public final class StepChipsContent implements ig.c_2 {
+public final class StepChipsContent implements app.functions.ValueCallback {
     public final FormStep current;
     public final Applicant applicant;
     public final LeadDraft draft;

@@ -7,7 +7,7 @@ import app.lead.ui.LeadTypeFilter;
  * Option callback of the leads filter sheet (kind 7): the chosen lead type reaches target as a
  * FilterSelectedEvent, as the filter chips send it.
  */
-public final class ValueCallbackMapper implements ig.c_2 {
+public final class ValueCallbackMapper implements app.functions.ValueCallback {
     public final ig.c_2 target;
     public final int kind;
 

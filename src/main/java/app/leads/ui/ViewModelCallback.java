@@ -10,7 +10,7 @@ import app.lead.ui.OnLeadClick;
 /**
  * What obj and callback must be depends on k. Any k above 6 takes the default branch.
  */
-public final class ViewModelCallback implements Function1 {
+public final class ViewModelCallback implements app.functions.ValueCallback {
     public final int k;
     public final Object callback;
 

@@ -65,7 +65,7 @@ internal suspend fun CoroutineScope.loadApplicationsStatus(viewModel: Applicatio
     // up interleaved.
     val sorted = entries.sortedWith(EntryComparator(7))
 
-    viewModel.updateState(object : ig.c_2 {
+    viewModel.updateState(object : app.functions.ValueCallback {
         override fun invoke(state: Any?): Any? = ApplicationsUiState.`copy$default`(state as ApplicationsUiState, false, sorted, sorted, summaries, total.element, 18)
     })
 }

@@ -5,7 +5,7 @@ import java.util.Locale;
 import app.lead.ui.LeadCreationUiState;
 import util.MapLookup;
 
-public final class DeleteStateReducer implements ig.c_2 {
+public final class DeleteStateReducer implements app.functions.ValueCallback {
     public final int caseIndex;
     public final ApplicantType operation;
 

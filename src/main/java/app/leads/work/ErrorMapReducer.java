@@ -3,7 +3,7 @@ package app.leads.work;
 import java.util.LinkedHashMap;
 import app.lead.ui.LeadCreationUiState;
 
-public final class ErrorMapReducer implements ig.c_2 {
+public final class ErrorMapReducer implements app.functions.ValueCallback {
     public final int caseIndex;
     /**
      * This is the map passed in, not a copy, so later changes made by the caller are seen when

@@ -10,7 +10,7 @@ import app.lead.ui.LeadsUiState;
  * One function object per caseIndex. invoke casts its argument to the type that case expects, so
  * pairing an index with the wrong input throws ClassCastException.
  */
-public final class LeadStateReducer implements ig.c_2 {
+public final class LeadStateReducer implements app.functions.ValueCallback {
     public final int caseIndex;
 
 

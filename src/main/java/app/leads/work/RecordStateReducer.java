@@ -3,7 +3,7 @@ package app.leads.work;
 import app.leads.model2.LeadDraft;
 import app.lead.ui.LeadCreationUiState;
 
-public final class RecordStateReducer implements ig.c_2 {
+public final class RecordStateReducer implements app.functions.ValueCallback {
     public final int caseIndex;
     public final LeadDraft draft;
 

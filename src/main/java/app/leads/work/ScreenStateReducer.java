@@ -47,7 +47,7 @@ import semantics.SettingsKeys;
  * One-argument lambdas chosen by kind. The receiver type depends on kind, and a mismatch throws
  * ClassCastException.
  */
-public final class ScreenStateReducer implements Function1 {
+public final class ScreenStateReducer implements app.functions.ValueCallback {
   
   public final int kind;
   

@@ -6,7 +6,7 @@ import app.lead.ui.LeadCreationUiState;
 import app.lead.ui.LeadsAction;
 import app.lead.ui.TitleOption;
 
-public final class SelectionStateReducer implements ig.c_2 {
+public final class SelectionStateReducer implements app.functions.ValueCallback {
     public final int caseIndex;
     /**
      * The runtime type of selection must match caseIndex: 0 needs TitleOption, 1 needs

@@ -17,7 +17,7 @@ import jvminternal.Intrinsics;
  * Builds a copy of LeadsUiState with one field taken from source. The source must be the subtype
  * that kind expects, or the cast throws.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements app.functions.ValueCallback {
   
   /**
    * Kinds 0, 4, 5 and the default read a SearchQueryChanged. Kinds 1 and 6 read StatusSelected, 2

@@ -33,7 +33,7 @@ public final class ScreenViewModels {
         return new IntentSink(viewModel);
     }
 
-    static final class IntentSink implements ig.c_2 {
+    static final class IntentSink implements app.functions.ValueCallback {
         final com.dorvitra.finance.core.ui.base.BaseViewModel viewModel;
 
         IntentSink(com.dorvitra.finance.core.ui.base.BaseViewModel viewModel) {

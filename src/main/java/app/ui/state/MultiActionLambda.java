@@ -10,7 +10,7 @@ import java.util.List;
  * filtered applications reducer for a status with no loader (no loading, the given status and
  * list, title kept).
  */
-public final class MultiActionLambda implements ig.c_2 {
+public final class MultiActionLambda implements app.functions.ValueCallback {
     public final int id;
     public final Object first;
     public final Object second;

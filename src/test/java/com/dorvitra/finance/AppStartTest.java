@@ -57,4 +57,36 @@ public class AppStartTest {
         assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "Welcome, Ravi Kumar"));
         assertFalse(ComposeHost.print(activity).contains("Password"));
     }
+
+    /** J14/J17 in the running app: the Leads tab pages the user's leads; a lead opens its detail, back returns home. */
+    @Test
+    public void leadsTabListsLeadsAndOpensTheDetail() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRunner.settle(3500);
+        ComposeHost.type(activity, "Mobile Number", "9876543210");
+        ComposeHost.click(activity, "Next");
+        AppRunner.settle(300);
+        ComposeHost.type(activity, "Password", "secret123");
+        ComposeHost.click(activity, "Login");
+        for (int i = 0; i < 50 && ComposeHost.find(activity, "Welcome, Ravi Kumar") == null; i++) {
+            AppRunner.settle(200);
+        }
+
+        assertTrue(ComposeHost.click(activity, "Leads"));
+        for (int i = 0; i < 25 && ComposeHost.find(activity, "My Leads (1)") == null; i++) {
+            AppRunner.settle(200);
+        }
+        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "My Leads (1)"));
+        assertNull(ComposeHost.find(activity, "Pooja Verma"));
+        assertTrue(ComposeHost.click(activity, "Suresh Meena"));
+        for (int i = 0; i < 25 && ComposeHost.find(activity, "Personal Details") == null; i++) {
+            AppRunner.settle(200);
+        }
+        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "9000000001"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.settle(300);
+        assertNull(ComposeHost.find(activity, "Personal Details"));
+        assertTrue(ComposeHost.print(activity).contains("HomeContainer"));
+    }
 }

@@ -32,10 +32,11 @@ public class l4_2 {
     }
 
     /**
-     * A server lead of a status list (IncompleteLeadDto of roapp/client-leads and lead-summary, or
-     * LeadDto of the reassigned list) as the LeadDraft the list screens show: ids from
-     * applicant_id, status code as applicantStatus, "SUBMITTED", lastSyncedAt from updated_at or
-     * created_at (epoch ms, 0 when absent). Anything else is returned unchanged.
+     * A server lead of a status list (IncompleteLeadDto of roapp/client-leads and lead-summary) as the
+     * LeadDraft the list screens show: ids from applicant_id, status code as applicantStatus,
+     * "SUBMITTED", lastSyncedAt from updated_at or created_at (epoch ms, 0 when absent). A LeadDto of
+     * the reassigned list becomes the Lead row its screen draws (as S). Anything else is returned
+     * unchanged.
      */
     public static Object T(Object lead) {
         if (lead instanceof app.network.model.IncompleteLeadDto) {
@@ -43,8 +44,7 @@ public class l4_2 {
             return serverLead(d.applicantId, d.applicantName, d.status, d.updatedAt != null ? d.updatedAt : d.createdAt);
         }
         if (lead instanceof app.leads.model.LeadDto) {
-            app.leads.model.LeadDto d = (app.leads.model.LeadDto) lead;
-            return serverLead(d.applicantId, d.fullName, d.status, d.createdAt);
+            return S((app.leads.model.LeadDto) lead);
         }
         return lead;
     }

@@ -2,7 +2,7 @@ package com.dorvitra.finance.feature.leads
 
 import app.lead.ui.LeadsUiState
 import app.leads.model.LeadDto
-import app.leads.model2.LeadDraft
+import app.finance.model.Lead
 import backend.BackendServer
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
 import com.dorvitra.finance.core.network.util.NetworkClient
@@ -75,11 +75,11 @@ class LeadListsJobTest {
         val state = BackendSession.awaitState(viewModel.state) { s: LeadsUiState -> !s.isLoading && !s.leads.isNullOrEmpty() }
 
         assertNull(state.error)
-        // 503 is Ravi's one lead sent back (status 7), converted to the app's lead record.
-        val lead = state.leads.single() as LeadDraft
-        assertEquals(503, lead.applicantId)
-        assertEquals("Mohan Lal", lead.applicantName)
-        assertEquals(7, lead.applicantStatus)
+        // 503 is Ravi's one lead sent back (status 7), converted to the lead row the screen draws.
+        val lead = state.leads.single() as Lead
+        assertEquals(503, lead.id)
+        assertEquals("Mohan Lal", lead.fullName)
+        assertEquals("7", lead.statusKey)
     }
 
     @Test
