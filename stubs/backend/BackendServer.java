@@ -191,7 +191,8 @@ public final class BackendServer {
                         "user_id", String.valueOf(user.get("id")), "role", user.get("role"), "name", user.get("name"));
             }
         }
-        return map("status", false, "message", "Invalid mobile number or password");
+        // A refused login is a validation error (422 with the message), so no token is handed out.
+        throw new IllegalArgumentException("Invalid mobile number or password");
     }
 
     private Map<String, Object> profile(Map<String, Object> user) {

@@ -27,7 +27,7 @@ public final class ContentWrapperKt {
                 AppBarAction action = (AppBarAction) item;
                 composehost.Ui.node(composer, "IconButton", action.onClick, true,
                         (ig.e_2) (c, f) -> {
-                            composehost.Ui.leaf(c, "Icon", null, String.valueOf(action.icon));
+                            composehost.Ui.leaf(c, "Icon", null, action.icon instanceof d2.f_2 ? ((d2.f_2) action.icon).name : String.valueOf(action.icon));
                             return uf.z_2.a;
                         });
             }

@@ -38,7 +38,7 @@ class MultiCaseSuspendLambda(
         val result = viewModel.loginUseCase.repository.login(mobile, password)
         if (result is SuccessResult) {
             val body = result.data
-            // The server answers a refused login with status false and a message, not an error code.
+            // A success without status true and a token is a refused login too.
             if (body.status && !body.token.isNullOrBlank()) {
                 viewModel.updateState(ValueMapper(20))
                 viewModel.sendEffect(ShowMessage(body.message, false))

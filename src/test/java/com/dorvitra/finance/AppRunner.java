@@ -2,6 +2,7 @@ package com.dorvitra.finance;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -87,6 +88,14 @@ public class AppRunner {
                 System.out.println("no such node: " + rest);
             }
             settle(300);
+            // The app restarts itself (a forced logout starts MainActivity anew and finishes this one).
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (activity.isFinishing() && next != null) {
+                System.out.println("(restarted)");
+                controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+                activity = controller.get();
+                settle(1000);
+            }
             System.out.print(ComposeHost.print(activity));
         }
     }
