@@ -76,11 +76,19 @@ public final class UiNode {
         return node;
     }
 
-    /** This node or the nearest ancestor that takes text input. */
+    /** This node or the nearest ancestor that takes text input, else the next sibling that does. */
     public UiNode editable() {
         UiNode node = this;
         while (node != null && node.onValueChange == null) {
             node = node.parent;
+        }
+        if (node == null && parent != null) {
+            // a hint or label drawn beside its field: the next field among the following siblings
+            for (UiNode sibling : parent.children.subList(parent.children.indexOf(this) + 1, parent.children.size())) {
+                if (sibling.onValueChange != null) {
+                    return sibling;
+                }
+            }
         }
         return node;
     }

@@ -3,7 +3,7 @@ package actions;
 /**
  * Sends a fixed intent to onIntent: kind 4 tells the editor the toast was dismissed (ToastDismissed).
  */
-public final class DispatchIntentAction implements ig.a_2 {
+public final class DispatchIntentAction implements functions.ActionCallback {
     public final ig.c_2 onIntent;
     public final int kind;
 

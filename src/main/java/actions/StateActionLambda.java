@@ -1,7 +1,7 @@
 package actions;
 
 /** Action of the button over a positioned box: forgets the box's stored coordinates, so they are taken again. */
-public final class StateActionLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class StateActionLambda implements functions.ActionCallback {
     public final app.media.MutableState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package actions;
 
 import com.dorvitra.finance.feature.leads.presentation.ReassignLeadsViewModel;
-import ui.SearchQueryChanged;
+import app.lead.ui.SearchQueryChanged;
 
 /** Search box callback of the reassign leads screen: each new query text goes to the view model. */
 public final class ViewModelActions implements app.functions.ValueCallback {

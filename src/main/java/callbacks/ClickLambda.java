@@ -3,7 +3,7 @@ package callbacks;
 /**
  * A click handler that does nothing (the step card of a locked step).
  */
-public final class ClickLambda implements ig.a_2 {
+public final class ClickLambda implements functions.ActionCallback {
     public final int kind;
 
     public ClickLambda(int kind) {

@@ -8,7 +8,7 @@ import app.finance.model.FormFieldSerializer;
  * (FormOption's sub-field map, FormSection's field list and its trailing action); 1 is the settings
  * rows' click action that does nothing.
  */
-public final class IconContent implements ig.a_2 {
+public final class IconContent implements functions.ActionCallback {
     public final int kind;
 
     public IconContent(int kind) {

@@ -8,7 +8,7 @@ import dashboard.remote.model.RecentLeadDtoSerializer;
  * dashboard tiles, 10 that of the recent leads (DashboardDataDto's two lists). No other kind is
  * made with this name.
  */
-public final class IndexedLambda implements ig.a_2 {
+public final class IndexedLambda implements functions.ActionCallback {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -5,7 +5,7 @@ package common;
  * buttons, and the default snackbar host of the lead editor. kind is kept for the callers that
  * pass one.
  */
-public final class NoOpAction implements ig.Function0 {
+public final class NoOpAction implements functions.ActionCallback {
     public final int kind;
 
     public NoOpAction(int kind) {

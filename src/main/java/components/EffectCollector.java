@@ -4,7 +4,7 @@ package components;
  * LaunchedEffect body of a screen: with a flow, collects it and hands each value to the handler;
  * without one, hands the handler the key once (a load on entering the screen).
  */
-public final class EffectCollector extends ag.i implements ig.e_2 {
+public final class EffectCollector extends ag.i implements functions.Function2 {
     public final Object flow;
     public final kotlin.jvm.functions.Function1<Object, Object> handler;
     public final Object key;

@@ -1,7 +1,7 @@
 package d0;
 
 /** The lead creation screen's local back handler (kind 21): back from a local view returns to the start step. */
-public final class d0_2 implements ig.a_2 {
+public final class d0_2 implements functions.ActionCallback {
     public final d1.x0 step;
     public final int kind;
 

@@ -4,7 +4,7 @@ package effects;
  * Effect of the pincode field, relaunched on every edit (kind 4): once the value is six digits, it is
  * handed to onPincodeComplete (the pincode lookup).
  */
-public final class PincodeEffect implements functions.ComposableLambda {
+public final class PincodeEffect implements functions.Function2 {
     public final String value;
     public final functions.ValueCallback onPincodeComplete;
     public final int kind;

@@ -4,7 +4,7 @@ package events;
  * A settings row's click: sends the row's event to the screen's event handler (kind 24 the logout
  * row, kind 28 the dark mode row).
  */
-public final class EventAction implements ig.a_2 {
+public final class EventAction implements functions.ActionCallback {
     public final ig.c_2 onEvent;
     public final int kind;
 

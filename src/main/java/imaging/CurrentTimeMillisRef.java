@@ -3,7 +3,7 @@ package imaging;
 import ig.a_2;
 
 // Function reference to System.currentTimeMillis().
-public final class CurrentTimeMillisRef extends jg.i implements a_2 {
+public final class CurrentTimeMillisRef extends jg.i implements functions.ActionCallback {
 
     /**
      * Arity 0 and descriptor "()J" match the no-argument long-returning currentTimeMillis.

@@ -4,7 +4,7 @@ package lambdas
  * The click actions ComposeContentLambda builds, by kind: 3 selects a status filter on the
  * admin-assigned leads, 6 opens a document, 8 dismisses the lead form's dialog.
  */
-class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : ig.a_2 {
+class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : functions.ActionCallback {
     override fun a(): Any {
         when (kind) {
             3 -> (first as com.dorvitra.finance.feature.leads.presentation.AdminAssignedLeadsViewModel)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Each invoke returns a new LoggingLeadsPagingSource. Type, lead id, position and size are fixed
  * at construction, while apiService is read from the repository at call time.
  */
-public final class LeadCreateSupplier implements Function0 {
+public final class LeadCreateSupplier implements functions.ActionCallback {
     public final LeadsRepositoryImpl repository;
     public final String type;
     public final int leadId;

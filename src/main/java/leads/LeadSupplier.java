@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Each invoke returns a new LeadsPagingSource. Type, position and size are fixed at construction,
  * while apiService is read at call time.
  */
-public final class LeadSupplier implements Function0 {
+public final class LeadSupplier implements functions.ActionCallback {
     public final LeadsRepositoryImpl repository;
     public final String position;
     public final String size;

@@ -6,7 +6,7 @@ import android.app.RemoteAction;
 /**
  * Click callbacks of the floating text toolbar; kind 17 sends a remote action's intent.
  */
-public final class ToolbarCallbacks implements ig.a_2 {
+public final class ToolbarCallbacks implements functions.ActionCallback {
     public final int kind;
     public final RemoteAction action;
 

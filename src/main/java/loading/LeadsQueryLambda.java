@@ -22,7 +22,7 @@ import leads.LeadSupplier;
  * leads of the user, LeadsRequest), kind 8 the admin-assigned list (AdminLeadsRequest). No status
  * means 0 (every status), no date an empty one.
  */
-public final class LeadsQueryLambda implements Function2 {
+public final class LeadsQueryLambda implements functions.Function2 {
     public final Object viewModel;
     public final int kind;
 

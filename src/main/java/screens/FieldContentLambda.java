@@ -8,7 +8,7 @@ import composehost.Ui;
  * Trailing content of the form's date field (kind 17): a calendar icon button that opens the date
  * picker when the field is enabled.
  */
-public final class FieldContentLambda implements functions.ComposableLambda {
+public final class FieldContentLambda implements functions.Function2 {
     public final int kind;
     public final FormField field;
     public final MutableState showDatePicker;

@@ -5,10 +5,10 @@ package state
 import app.lead.ui.LeadCreationUiState
 import com.dorvitra.finance.feature.leads.presentation.copy
 
-object IncrementNetworkCallCountEvent : ig.c_2 {
+object IncrementNetworkCallCountEvent : app.functions.ValueCallback {
     override fun invoke(state: Any?): Any? = (state as LeadCreationUiState).copy(isLoading = true)
 }
 
-object DecrementNetworkCallCountEvent : ig.c_2 {
+object DecrementNetworkCallCountEvent : app.functions.ValueCallback {
     override fun invoke(state: Any?): Any? = (state as LeadCreationUiState).copy(isLoading = false)
 }

@@ -1,7 +1,7 @@
 package stateactions;
 
 /** Dismiss action of a dialog: clears the flag that shows it. The kind only tells actions apart. */
-public final class StateUpdater implements ig.a_2 {
+public final class StateUpdater implements functions.ActionCallback {
     public final d1.x0 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ fun ThemePicker(onDismiss: () -> Unit, onConfirm: () -> Unit, composer: Any?, ch
 }
 
 /** A tap on a theme option (its row, kind 0, or its radio button, kind 1): hands the option to the callback. */
-class ThemeSelectAction(@JvmField val onSelect: Function1<*, *>, @JvmField val option: app.theme.AppTheme, @JvmField val kind: Int) : ig.a_2 {
+class ThemeSelectAction(@JvmField val onSelect: Function1<*, *>, @JvmField val option: app.theme.AppTheme, @JvmField val kind: Int) : functions.ActionCallback {
     override fun a(): Any {
         @Suppress("UNCHECKED_CAST")
         (onSelect as Function1<Any?, Any?>).invoke(option)

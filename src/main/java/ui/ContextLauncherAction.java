@@ -16,7 +16,7 @@ import uf.z_2;
  * makes a temporary file, keeps its Uri in the captured-uri state and launches the capture;
  * without it, asks for the permission.
  */
-public final class ContextLauncherAction implements ig.a_2 {
+public final class ContextLauncherAction implements functions.ActionCallback {
     public final Context context;
     public final c.n_2 captureLauncher;
     public final c.n_2 permissionLauncher;

@@ -8,7 +8,7 @@ import uf.z_2;
  * "Gallery" (variant 0) and "PDF" (variant 1) in the upload-options dialog: closes the dialog,
  * then launches the image picker or the document picker for PDFs.
  */
-public final class LauncherAction implements ig.a_2 {
+public final class LauncherAction implements functions.ActionCallback {
     public final c.n_2 launcher;
     public final x0 dialogVisible;
     public final int variant;

@@ -10,7 +10,7 @@ import ui.pullrefresh.Particle;
  * the particles burst outwards and the burst ring and check mark run to their end (progress 1);
  * in any other state both go back to 0.
  */
-public final class EffectBlock extends ag.i implements ig.e_2, callbacks.ComposableLambda {
+public final class EffectBlock extends ag.i implements functions.Function2{
     public final AnimationState state;
     public final List<Particle> particles;
     public final AnimatableState burstProgress;

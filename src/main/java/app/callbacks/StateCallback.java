@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Writes the captured flag: kind 13 (back pressed on the dashboard) shows the exit dialog, 14 hides it. */
-public final class StateCallback implements ig.a_2 {
+public final class StateCallback implements functions.ActionCallback {
     public final app.media.x0 state;
     public final int kind;
 

@@ -26,7 +26,7 @@ import z0.k2_2;
  * Shared action holder: variant 0 hides a flag and launches the camera (or requests the permission),
  * variant 1 builds a state from the formatted text input, other variants create a date range state.
  */
-public final class CameraLaunchAction implements ig.a_2 {
+public final class CameraLaunchAction implements functions.ActionCallback {
 
     /**
      * Field names fit variant 0 only. In variant 1, flag holds the text state and uriState the

@@ -3,7 +3,7 @@ package app.capture;
 import app.media.MutableState;
 
 /** Effect of the dropdown, keyed on its open flag (kind 0): when the list closes, the search query is cleared. */
-public final class DropdownResetEffect implements functions.ComposableLambda {
+public final class DropdownResetEffect implements functions.Function2 {
     public final MutableState expanded;
     public final MutableState searchQuery;
     public final int kind;

@@ -4,7 +4,7 @@ import app.finance.model.FormField;
 import app.media.t_2;
 
 /** Restart lambda of FormComponents.FormField: composes it again with the same arguments. */
-public final class FormFieldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FormFieldRestart implements functions.Function2 {
     public final FormField field;
     public final String value;
     public final ui.Modifier modifier;

@@ -5,7 +5,7 @@ import app.media.x0;
 import uf.z_2;
 
 /** Hides the flag, then launches the picker. */
-public final class ResetAndPickAction implements ig.a_2 {
+public final class ResetAndPickAction implements functions.ActionCallback {
 
     public final int variant;
     public final c.n_2 launcher;

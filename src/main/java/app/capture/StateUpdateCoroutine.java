@@ -15,7 +15,7 @@ import ug.a0_2;
  * Two coroutine bodies share this class. caseIndex 0 replaces resultState when the Boolean in
  * stateFlow is false. caseIndex 1 keeps the lead pane in step with LeadCreationUiState.lead.
  */
-public final class StateUpdateCoroutine extends ag.i implements ig.e_2 {
+public final class StateUpdateCoroutine extends ag.i implements functions.Function2 {
     public final int caseIndex;
     public final x0 stateFlow;
     public final x0 resultState;

@@ -1,7 +1,7 @@
 package app.common;
 
 /** Clear button of a search field: hands an empty query to the query callback. The kind only tells actions apart. */
-public final class CallbackLambda implements ig.a_2 {
+public final class CallbackLambda implements functions.ActionCallback {
     public final ig.c_2 onQueryChange;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.common;
 
 /** Click of the saving overlay (kind 1): it takes taps so the form under it gets none, and does nothing with them. */
-public final class ClickHandler implements ig.a_2 {
+public final class ClickHandler implements functions.ActionCallback {
     public final int kind;
 
     public ClickHandler(int kind) {

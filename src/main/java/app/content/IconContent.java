@@ -4,7 +4,7 @@ package app.content;
  * A callback that captures nothing; kind 1 (the one the nav graph passes for the leads screen's
  * unused actions) does nothing.
  */
-public final class IconContent implements ig.a_2 {
+public final class IconContent implements functions.ActionCallback {
     public final int kind;
 
     public IconContent(int kind) {

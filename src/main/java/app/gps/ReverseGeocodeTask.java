@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReverseGeocodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReverseGeocodeTask extends SuspendLambda implements functions.Function2 {
     public final Context $context;
     public final double $latitude;
     public final double $longitude;

@@ -62,7 +62,7 @@ import z0.r6_2;
 import ze.i0_2;
 
 /* Zero-argument callbacks sharing one class; classId selects the body that runs. */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements functions.ActionCallback {
     /**
      * Selects which body invoke() runs; the two-argument constructor always sets 8.
      */

@@ -26,7 +26,7 @@ import ug.m0_2;
  * Kind 0 builds an e7.c_2 sized from the app heap. Any other kind returns the single disk cache
  * kept in k7.f_2.b.
  */
-public final class CacheFactory extends Lambda implements Function0 {
+public final class CacheFactory extends Lambda implements functions.ActionCallback {
     public final int kind;
     public final s0_2 owner;
 

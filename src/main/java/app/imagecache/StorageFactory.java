@@ -10,7 +10,7 @@ import qh.s_2;
 /**
  * Each invoke returns a new s_2 wrapping a new r_2. No result is cached.
  */
-public final class StorageFactory extends Lambda implements Function0 {
+public final class StorageFactory extends Lambda implements functions.ActionCallback {
     public static final StorageFactory instance = new StorageFactory(0);
 
     public StorageFactory(int arity) {

@@ -7,7 +7,7 @@ import login.BackClicked;
  * A no-argument action that sends one fixed event to the callback it holds; kind selects the event.
  * Kind 20 is the login screen's back action: it sends BackClicked to onIntent.
  */
-public final class ActionDispatch implements ig.a_2 {
+public final class ActionDispatch implements functions.ActionCallback {
     public final Object callback;
     public final int kind;
 

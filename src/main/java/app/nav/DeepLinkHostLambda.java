@@ -20,7 +20,7 @@ import uf.Unit;
  * Re-runs handleDeepLinks with the arguments captured when the host last ran, so a later call
  * reuses the same navState and modifier.
  */
-public final class DeepLinkHostLambda implements Function2 {
+public final class DeepLinkHostLambda implements functions.Function2 {
     public final Navigator navigator;
     public final ReportStyle extra;
     public final Integer key;

@@ -24,7 +24,7 @@ import uf.Unit;
  * Runs one of eighteen fixed actions chosen by id. Several ids share a target, so changing one
  * case leaves its twins untouched.
  */
-public final class NavActionHandler implements Function0 {
+public final class NavActionHandler implements functions.ActionCallback {
     public final int id;
 
     public final y_2 navController;

@@ -1,7 +1,7 @@
 package app.pager;
 
 /** The home pager's page count (kind 3): Home, Leads, Reassign and Settings. */
-public final class PageCountLambda implements ig.Function0 {
+public final class PageCountLambda implements functions.ActionCallback {
     public final int kind;
 
     public PageCountLambda(int kind) {

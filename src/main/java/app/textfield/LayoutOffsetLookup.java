@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.k4_2;
  * Picks one bound of the word at the offset, limited to the line given by lookup, and passes it to
  * layout.a.
  */
-public final class LayoutOffsetLookup implements ActionCallback {
+public final class LayoutOffsetLookup implements functions.ActionCallback {
     public final Object lookup;
     public final androidx.datastore.preferences.protobuf.k_2 layout;
     public final int offset;

@@ -7,7 +7,7 @@ import app.text.TextRange;
 import app.text.TextRanges;
 
 // Runs one of the text field state callbacks, chosen by kind.
-public final class StateAction implements ActionCallback {
+public final class StateAction implements functions.ActionCallback {
     public final int kind;
     public final TextFieldState owner;
 

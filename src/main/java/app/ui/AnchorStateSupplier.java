@@ -7,7 +7,7 @@ import uf.Pair;
  * kind selects what is supplied: 0 the settled target, 1 the nearest anchor in the drag direction,
  * 2 the progress fraction, 3 the anchors, and otherwise the anchors paired with the pending value.
  */
-public final class AnchorStateSupplier implements Function0 {
+public final class AnchorStateSupplier implements functions.ActionCallback {
 
     public final int kind;
     public final SwipeState owner;

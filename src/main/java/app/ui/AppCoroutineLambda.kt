@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Effects the app's host launches; kind selects the body.
+ * 3: the history list's pull-to-refresh: once the state is no longer loading, the refreshing flag
+ *     goes back to false.
  * 13: applies the Navigator's NavigateTo events to the nav controller (navigate to route, popping
  *     the back stack up to and including popUpToRoute).
  * 15: on a logout event (session expired or user logged out) restarts the activity on a fresh
@@ -29,6 +31,10 @@ class AppCoroutineLambda(
 
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
+            3 -> {
+                @Suppress("UNCHECKED_CAST")
+                if (!(first as app.lead.ui.LeadsUiState).isLoading) (second as d1.x0<Boolean>).value = false
+            }
             13 -> {
                 val navigator = first as Navigator
                 val navController = second as q5.y_2

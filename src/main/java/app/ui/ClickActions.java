@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
  * scope and reports the click as handled, 27 hands a context-menu item to the toolbar callback, and
  * 28 starts the intent of a text classification.
  */
-public final class ClickActions implements ig.a_2 {
+public final class ClickActions implements functions.ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -36,7 +36,7 @@ import java.util.concurrent.Callable;
  * One suspend lambda class covering seven jobs. caseIndex fixes the receiver type expected in
  * create and the body run in invokeSuspend.
  */
-public final class CoroutineTask extends SuspendLambda implements ComposableLambda {
+public final class CoroutineTask extends SuspendLambda implements functions.Function2 {
     public final int caseIndex;
     public final Object receiver;
 

@@ -28,7 +28,7 @@ import z0.q6_2;
 import z0.r6_2;
 
 /** Runs one of several captured actions; {@code kind} selects which one. */
-public final class DispatchAction implements ig.a_2 {
+public final class DispatchAction implements functions.ActionCallback {
     /**
      * Selects the branch in a(). Cases 0 through 16 are explicit, and any other value runs the
      * drawer branch.

@@ -8,7 +8,7 @@ import support.FloatRef;
  * Takes an offset and an anchor as floats. Both index branches write them into the swipe state and
  * record the offset in valueHolder.
  */
-public final class FloatPairUpdater implements ComposableLambda {
+public final class FloatPairUpdater implements functions.Function2 {
     public final int index;
     public final DragAnchorsHolder state;
     public final FloatRef valueHolder;

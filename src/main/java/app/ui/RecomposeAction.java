@@ -3,7 +3,7 @@ package app.ui;
 import ig.Function2;
 import uf.Unit;
 
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements functions.Function2 {
 
     public final int kind;
     public final long key;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One class for three suspend blocks, chosen by caseIndex. 0 holds a z0.b8_2 with a Boolean input.
  * 1 holds an AnimationOwner and a refreshing flag. 2 holds a flag and takes the request as input.
  */
-public final class RefreshStateAction extends SuspendLambda implements Function2 {
+public final class RefreshStateAction extends SuspendLambda implements functions.Function2 {
 
     public final int caseIndex;
     public Object argument;

@@ -4,7 +4,7 @@ package app.ui2;
  * Selector 0 refreshes the indication factory from LocalIndication; any other selector runs
  * onClick and returns true.
  */
-public final class ClickableIndicationAction implements ig.a_2 {
+public final class ClickableIndicationAction implements functions.ActionCallback {
     public final int selector;
     public final ClickableNode node;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Selector 0 tells whether forward scrolling is possible; any other value tells whether backward
  * scrolling is.
  */
-public final class ScrollAvailabilityCheck implements ig.a_2 {
+public final class ScrollAvailabilityCheck implements functions.ActionCallback {
     public final int selector;
     public final ScrollState state;
 

@@ -2,7 +2,7 @@ package app.update;
 
 import uf.z_2;
 
-public final class ConditionalAction implements ig.a_2 {
+public final class ConditionalAction implements functions.ActionCallback {
     public final int mode;
     public final boolean enabled;
     public final ig.a_2 action;

@@ -6,7 +6,7 @@ import app.leads.model.LeadDto;
  * One class serves three kinds. Kind 0 writes query as the downloaded APK path, and kinds 1 and 2
  * test a lead against query.
  */
-public final class Md5Store extends ag.i implements ig.e_2 {
+public final class Md5Store extends ag.i implements functions.Function2 {
     public final int kind;
     public final String query;
     public Object value;

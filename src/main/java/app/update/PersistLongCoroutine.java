@@ -4,7 +4,7 @@ package app.update;
  * Kind 0 saves millis under the postpone time key. Kind 1 passes millis to the state read from a
  * v.g2_2 receiver.
  */
-public final class PersistLongCoroutine extends ag.i implements ig.e_2 {
+public final class PersistLongCoroutine extends ag.i implements functions.Function2 {
     public final int kind;
     public final long millis;
     public Object receiver;

@@ -6,7 +6,7 @@ import com.dorvitra.finance.core.ui.base.BaseViewModel;
  * The coroutine sendEffect launches: it sends effect into the view model's effects channel and
  * suspends while the channel cannot take it. kind is kept for copies and changes nothing else.
  */
-public final class EffectTask extends ag.i implements ig.e_2 {
+public final class EffectTask extends ag.i implements functions.Function2 {
     public final int kind;
     public final BaseViewModel viewModel;
     public final Object effect;

@@ -1,7 +1,7 @@
 package ui.datefilter;
 
 /** Apply button of the date range filter: hands the held start and end dates on, then runs onApply. */
-public final class ApplyRangeLambda implements ig.a_2 {
+public final class ApplyRangeLambda implements functions.ActionCallback {
     public final ig.e_2 onDateRangeSelected;
     public final ig.a_2 onApply;
     public final d1.x0 startDate;

@@ -32,7 +32,7 @@ import z0.q6_2;
  * Holds up to four untyped values whose meaning depends on caseIndex; each branch casts them to
  * its own types.
  */
-public final class StateActions implements Function0 {
+public final class StateActions implements functions.ActionCallback {
     public final int caseIndex;
     public final Object owner;
     public final Object action;

@@ -20,7 +20,7 @@ import vector.IconPainter;
 /**
  * Restart lambda that re-invokes the password text field with updated changed flags.
  */
-public final class PasswordTextFieldContent implements ComposableLambda {
+public final class PasswordTextFieldContent implements functions.Function2 {
     /**
      * Every argument of passwordTextField is kept here unchanged so that the same call can be made
      * again.

@@ -4,7 +4,7 @@ package ui.pullrefresh;
  * Coroutine that moves the refreshable content to where the owner's status wants it (kind 1): down
  * to the threshold while refreshing or just done, back to the top when idle.
  */
-public final class IdleAnimationLambda extends ag.i implements ig.e_2 {
+public final class IdleAnimationLambda extends ag.i implements functions.Function2 {
     public final AnimationOwner owner;
     public final int kind;
     private int label;

@@ -15,7 +15,7 @@ import unit.Unit;
  * This composable lambda calls SyncIndicator again with the arguments captured at creation, so a
  * restart redraws the indicator with the same state, scale, modifier, colors and style.
  */
-public final class PullRefreshParticlesLayer implements ComposableLambda {
+public final class PullRefreshParticlesLayer implements functions.Function2 {
     public final AnimationState animationState;
     public final float scale;
     public final Modifier modifier;

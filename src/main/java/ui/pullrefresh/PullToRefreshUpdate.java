@@ -1,7 +1,7 @@
 package ui.pullrefresh;
 
 /** Restart lambda of PullToRefreshIndicator: runs it again with the same arguments. */
-public final class PullToRefreshUpdate implements callbacks.ComposableLambda {
+public final class PullToRefreshUpdate implements functions.Function2 {
     public final boolean refreshing;
     public final ig.a_2 onRefresh;
     public final Object modifier;

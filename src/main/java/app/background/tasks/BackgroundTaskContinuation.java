@@ -78,7 +78,7 @@ import screen.LeadsScreenState;
 import app.network.result.SuccessResult;
 import app.settings.StateReducer;
 
-public final class BackgroundTaskContinuation extends ContinuationImpl implements ComposableLambda {
+public final class BackgroundTaskContinuation extends ContinuationImpl implements functions.Function2 {
     public final int taskId;
 
     public final Object second;

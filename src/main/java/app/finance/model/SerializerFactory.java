@@ -26,7 +26,7 @@ import app.navigation.route.StandaloneLeads;
 /**
  * kind fixes which object a() builds, so one instance always yields the same kind of result.
  */
-public final class SerializerFactory implements ig.a_2 {
+public final class SerializerFactory implements functions.ActionCallback {
     public final int kind;
 
     public SerializerFactory(int kind) {

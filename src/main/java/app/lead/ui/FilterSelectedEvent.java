@@ -1,9 +1,10 @@
 package app.lead.ui;
 
 /**
- * A lead-type filter was chosen; it is the BranchSelected the lead-list reducer reads.
+ * A lead-type filter was chosen; it is the BranchSelected the lead-list reducer reads, under the
+ * name (ui.SortOrderToggled) the leads view model tests for.
  */
-public final class FilterSelectedEvent extends BranchSelected {
+public final class FilterSelectedEvent extends ui.SortOrderToggled {
     public FilterSelectedEvent(LeadTypeFilter filter) {
         super(filter);
     }

@@ -4,7 +4,7 @@ import app.leads.model2.ApplicantType;
 import app.finance.model.FormStepSerializer;
 import mh.m1_2;
 
-public final class ContentType implements ig.a_2 {
+public final class ContentType implements functions.ActionCallback {
     public final int kind;
 
     /**

@@ -8,7 +8,7 @@ import mh.m1_2;
  * Lazy child-serializer initializer of the lead models, selected by kind. Kinds 0 to 18, 27 and
  * 28 build the same values as ContentType; kind 26 is the default selection shape.
  */
-public final class IndexedProvider implements ig.a_2 {
+public final class IndexedProvider implements functions.ActionCallback {
     public final int kind;
 
     public IndexedProvider(int kind) {

@@ -38,7 +38,7 @@ import z0.s2;
 /**
  * Initializer whose result is selected by {@link #value}.
  */
-public final class LazySerializerInitializer implements Function0 {
+public final class LazySerializerInitializer implements functions.ActionCallback {
     /**
      * Chooses which case invoke() builds. Any int is accepted, and values not listed, negatives
      * included, reach the default branch.

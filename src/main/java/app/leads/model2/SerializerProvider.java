@@ -4,7 +4,7 @@ package app.leads.model2;
  * LazySerializerInitializer under the name LeadDraft uses: kind 1 builds the list serializer of
  * the draft's applicants.
  */
-public final class SerializerProvider implements ig.a_2 {
+public final class SerializerProvider implements functions.ActionCallback {
     public final int kind;
 
     public SerializerProvider(int kind) {

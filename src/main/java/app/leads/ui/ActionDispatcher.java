@@ -7,7 +7,7 @@ import app.lead.ui.UploadPslDocument;
  * No-argument action that sends value to callback. Kinds 0 to 2 pass the raw string, kind 3 wraps
  * it in UploadPslDocument, and any other kind wraps it in UploadPropertyPaper.
  */
-public final class ActionDispatcher implements ig.a_2 {
+public final class ActionDispatcher implements functions.ActionCallback {
     public final int kind;
     public final ig.c_2 callback;
     public final String value;

@@ -4,7 +4,7 @@ import app.leads.model2.Applicant;
 import app.lead.ui.RemoveApplicant;
 import leadui.SelectApplicant;
 
-public final class ActionInvoker implements ig.a_2 {
+public final class ActionInvoker implements functions.ActionCallback {
     public final int variant;
 
     public final ig.c_2 onResult;

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Zero-argument action whose work is chosen by {@code kind}: reporting a new property
  * count, building element descriptors, or resetting a stream.
  */
-public final class ActionLambda2 implements ig.a_2 {
+public final class ActionLambda2 implements functions.ActionCallback {
   public final int kind;
 
   public final int count;

@@ -20,7 +20,7 @@ import app.lead.ui.RemoveObligation;
  * Runs one of several actions, picked by kind. The types that target and argument must have differ
  * per kind, and a mismatched pair fails with ClassCastException when invoked.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.ActionCallback {
 
     public final int kind;
     public final Object target;

@@ -3,7 +3,7 @@ package app.leads.ui;
 import formevents.StepSelected;
 import app.finance.model.FormStep;
 
-public final class CallbackInvoker implements ig.a_2 {
+public final class CallbackInvoker implements functions.ActionCallback {
     public final int kind;
     public final ig.c_2 callback;
     public final FormStep step;

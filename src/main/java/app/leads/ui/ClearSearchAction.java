@@ -3,7 +3,7 @@ package app.leads.ui;
 /**
  * Both index values do the same thing: collapse the expanded flag, then set the query to null.
  */
-public final class ClearSearchAction implements ig.a_2 {
+public final class ClearSearchAction implements functions.ActionCallback {
     public final d1.x0 $expanded;
     public final d1.x0 $query;
     public final int index;

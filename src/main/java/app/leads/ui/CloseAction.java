@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import screen.LeadsScreenState;
 
-public final class CloseAction implements Function0 {
+public final class CloseAction implements functions.ActionCallback {
     public final int kind;
 
     public final LeadsScreenState target;

@@ -62,7 +62,7 @@ import java.util.WeakHashMap;
  * 1 takes a modifier, a mutable state, a content block, an action content and a back callback; any
  * other index takes the update card's config, download state and three callbacks.
  */
-public final class ComposableContentLambda implements ComposableLambda {
+public final class ComposableContentLambda implements functions.Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -41,7 +41,7 @@ fun DetailSection(rows: List<Pair<String, String>>, composer: Any?, changed: Int
 }
 
 /** The label of a status chip. */
-class ChipContent(@JvmField val status: StatusLabel, @JvmField val selected: Boolean, @JvmField val kind: Int) : ig.e_2 {
+class ChipContent(@JvmField val status: StatusLabel, @JvmField val selected: Boolean, @JvmField val kind: Int) : functions.Function2 {
     override fun d(composer: Any?, changed: Any?): Any {
         Ui.leaf(composer, "Text", status.label, null)
         return uf.z_2.a
@@ -49,7 +49,7 @@ class ChipContent(@JvmField val status: StatusLabel, @JvmField val selected: Boo
 }
 
 /** A document card: its title, and "View" when it has a file. */
-class DocumentCardSlot(@JvmField val document: ApplicantDocumentDto, @JvmField val title: String, @JvmField val kind: Int) : ig.e_2 {
+class DocumentCardSlot(@JvmField val document: ApplicantDocumentDto, @JvmField val title: String, @JvmField val kind: Int) : functions.Function2 {
     override fun d(composer: Any?, changed: Any?): Any {
         Ui.leaf(composer, "Text", title, null)
         if (!document.documentUrl.isNullOrBlank() || !document.document.isNullOrBlank()) {
@@ -60,7 +60,7 @@ class DocumentCardSlot(@JvmField val document: ApplicantDocumentDto, @JvmField v
 }
 
 /** The message of the lead form's dialog: the state's error, or what the form is waiting for. */
-class DialogBody(@JvmField val state: LeadCreationUiState, @JvmField val kind: Int) : ig.e_2 {
+class DialogBody(@JvmField val state: LeadCreationUiState, @JvmField val kind: Int) : functions.Function2 {
     override fun d(composer: Any?, changed: Any?): Any {
         Ui.leaf(composer, "Text", state.toString(), null)
         return uf.z_2.a
@@ -76,7 +76,7 @@ val firstActionLabel: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> Ui.leaf(c
 val secondActionLabel: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> Ui.leaf(composer, "Text", "Confirm", null); uf.z_2.a }
 
 /** Pull to refresh on the applications overview: reloads it. */
-class RefreshAction(@JvmField val viewModel: ApplicationsViewModel, @JvmField val kind: Int) : ig.a_2 {
+class RefreshAction(@JvmField val viewModel: ApplicationsViewModel, @JvmField val kind: Int) : functions.ActionCallback {
     override fun a(): Any {
         viewModel.handleEvent(ui.RefreshApplications.INSTANCE)
         return uf.z_2.a
@@ -84,7 +84,7 @@ class RefreshAction(@JvmField val viewModel: ApplicationsViewModel, @JvmField va
 }
 
 /** The content under the pull-to-refresh indicator of the applications overview: its error, then its recent leads. */
-class RefreshContent(@JvmField val viewModel: ApplicationsViewModel, @JvmField val state: app.media.State<*>, @JvmField val kind: Int) : ig.e_2 {
+class RefreshContent(@JvmField val viewModel: ApplicationsViewModel, @JvmField val state: app.media.State<*>, @JvmField val kind: Int) : functions.Function2 {
     override fun d(composer: Any?, changed: Any?): Any {
         val uiState = state.value as app.lead.ui.ApplicationsUiState
         uiState.error?.let { Ui.leaf(composer, "Text", it, null) }
@@ -103,7 +103,7 @@ fun ApplicationsScreen(windowSizeClass: Any?, viewModel: ApplicationsViewModel, 
 
 /** The first of two confirm-row actions: both states back to their start (request none, flag off). */
 @Suppress("UNCHECKED_CAST")
-class StateResetAction(@JvmField val request: app.media.MutableState<*>, @JvmField val updated: app.media.MutableState<*>, @JvmField val kind: Int) : ig.a_2 {
+class StateResetAction(@JvmField val request: app.media.MutableState<*>, @JvmField val updated: app.media.MutableState<*>, @JvmField val kind: Int) : functions.ActionCallback {
     override fun a(): Any {
         (request as app.media.MutableState<Any?>).value = null
         (updated as app.media.MutableState<Any?>).value = false
@@ -113,7 +113,7 @@ class StateResetAction(@JvmField val request: app.media.MutableState<*>, @JvmFie
 
 /** The second of two confirm-row actions: hands the pending result to the callback, then clears it. */
 @Suppress("UNCHECKED_CAST")
-class ConfirmAction(@JvmField val callback: Function1<*, *>, @JvmField val result: app.media.MutableState<*>, @JvmField val kind: Int) : ig.a_2 {
+class ConfirmAction(@JvmField val callback: Function1<*, *>, @JvmField val result: app.media.MutableState<*>, @JvmField val kind: Int) : functions.ActionCallback {
     override fun a(): Any {
         (callback as Function1<Any?, Any?>).invoke(result.value)
         (result as app.media.MutableState<Any?>).value = null
@@ -123,7 +123,7 @@ class ConfirmAction(@JvmField val callback: Function1<*, *>, @JvmField val resul
 
 /** The top bar action of the reassign screen: reloads the reassigned leads and closes the selection. */
 @Suppress("UNCHECKED_CAST")
-class ReassignAction(@JvmField val viewModel: ReassignLeadsViewModel, @JvmField val selection: app.media.MutableState<*>, @JvmField val kind: Int) : ig.a_2 {
+class ReassignAction(@JvmField val viewModel: ReassignLeadsViewModel, @JvmField val selection: app.media.MutableState<*>, @JvmField val kind: Int) : functions.ActionCallback {
     override fun a(): Any {
         (selection as app.media.MutableState<Any?>).value = null
         viewModel.handleEvent(ui.Refresh.INSTANCE)

@@ -22,7 +22,7 @@ import ui.Dp;
  * deletionCandidate, 1 and 4 for a property, and 2 and 5 for a document. Any other value shows a
  * progress indicator or an add icon, depending on isLoading.
  */
-public final class ConfirmActionLambda implements ComposableLambda {
+public final class ConfirmActionLambda implements functions.Function2 {
     // Selects which of the dialog bodies this lambda renders.
     public final int variant;
     public final LeadCreationUiState state;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * All four action indexes behave the same. If a date is selected, it is written as dd-MM-yyyy text
  * into textTarget. flagTarget is always set to false afterwards.
  */
-public final class DateFieldUpdater implements ActionCallback {
+public final class DateFieldUpdater implements functions.ActionCallback {
     public final int actionIndex;
     public final DateSelectionState dateSource;
     public final MutableState textTarget;

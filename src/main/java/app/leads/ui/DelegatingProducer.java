@@ -9,7 +9,7 @@ import uf.Unit;
  * k picks the result. Most kinds run the callback and return Unit, kind 7 wraps it without running
  * it, and the default clamps a number.
  */
-public final class DelegatingProducer implements Function0 {
+public final class DelegatingProducer implements functions.ActionCallback {
     public final int k;
     public final Function0 callback;
 

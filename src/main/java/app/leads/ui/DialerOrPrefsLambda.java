@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Two zero-argument actions share this class, and caseIndex is fixed by whichever constructor is
  * used.
  */
-public final class DialerOrPrefsLambda implements Function0 {
+public final class DialerOrPrefsLambda implements functions.ActionCallback {
    public final int caseIndex;
    public final Context context;
    public final String value;

@@ -1,7 +1,7 @@
 package app.leads.ui;
 
 /** Dismiss of the custom document delete dialog (kind 0): closes it and forgets which document it was for. */
-public final class DialogDismissAction implements ig.a_2 {
+public final class DialogDismissAction implements functions.ActionCallback {
     public final d1.x0 showDialog;
     public final d1.x0 selectedId;
     public final int kind;

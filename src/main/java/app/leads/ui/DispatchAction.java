@@ -9,7 +9,7 @@ import app.lead.ui.ToggleSection;
  * A no-argument action whose meaning depends on branch. The casts of source and target fit only
  * the branch they were built for.
  */
-public final class DispatchAction implements ig.a_2 {
+public final class DispatchAction implements functions.ActionCallback {
     public final int branch;
     public final ig.c_2 callback;
     public final Object source;

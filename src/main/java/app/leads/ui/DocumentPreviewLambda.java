@@ -18,7 +18,7 @@ import z0.w6_2;
  * remarks, and the status badge. Any other kind fills the thumbnail with a PDF icon or a loaded
  * image. The row builds its own thumbnail as kind 1 with the same document and title.
  */
-public final class DocumentPreviewLambda implements Function2 {
+public final class DocumentPreviewLambda implements functions.Function2 {
     public final int kind;
     public final ApplicantDocumentDto document;
     public final String title;

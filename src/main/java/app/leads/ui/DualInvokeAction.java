@@ -11,7 +11,7 @@ import core.Unit;
  * Fires a step event into the first callback, then a step number into the second, always in that
  * order.
  */
-public final class DualInvokeAction implements ActionCallback {
+public final class DualInvokeAction implements functions.ActionCallback {
     public final int actionIndex;
     public final ValueCallback firstCallback;
     public final ValueCallback secondCallback;

@@ -1,7 +1,7 @@
 package app.leads.ui;
 
 /** DelegatingProducer under the second name the home pager uses (kind 7: a pager state over the page count). */
-public final class FactoryLambda implements ig.a_2 {
+public final class FactoryLambda implements functions.ActionCallback {
     public final DelegatingProducer body;
 
     public FactoryLambda(ig.a_2 callback, int kind) {

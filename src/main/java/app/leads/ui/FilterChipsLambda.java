@@ -27,7 +27,7 @@ import ui.Modifier;
  * Chip row body. Variant 0 emits one chip per lead type; any other value emits one chip per
  * available status filter. Both pass onSelect to each chip's click handler.
  */
-public final class FilterChipsLambda implements ComposableLambda {
+public final class FilterChipsLambda implements functions.Function2 {
     // 0 renders the lead type chips, anything else the status chips.
     public final int variant;
     public final LeadsUiState viewModel;

@@ -4,7 +4,7 @@ package app.leads.ui;
  * Zero-argument action that writes a fixed value into one state holder, with kind choosing the
  * value. Renumbering kinds breaks every caller that passes a literal such as 8 or 5.
  */
-public final class FlagSetter implements ig.a_2 {
+public final class FlagSetter implements functions.ActionCallback {
     public final int kind;
     public final d1.x0 state;
 

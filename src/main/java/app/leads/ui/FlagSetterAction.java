@@ -3,7 +3,7 @@ package app.leads.ui;
 /**
  * All kinds behave the same: the flag is set to TRUE and then state.e() runs.
  */
-public final class FlagSetterAction implements ig.a_2 {
+public final class FlagSetterAction implements functions.ActionCallback {
     public final int kind;
     public final d1.x0 flag;
     public final x5.b_2 state;

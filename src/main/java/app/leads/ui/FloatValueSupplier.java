@@ -3,7 +3,7 @@ package app.leads.ui;
 /**
  * Supplies the captured float value; the captured count is kept alongside it.
  */
-public final class FloatValueSupplier implements ig.a_2 {
+public final class FloatValueSupplier implements functions.ActionCallback {
   public final int count;
 
   public final float scale;

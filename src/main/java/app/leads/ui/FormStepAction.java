@@ -3,7 +3,7 @@ package app.leads.ui;
 import app.finance.model.FormStep;
 
 /** Action of a form step card: hands the step to the callback. The kind only tells actions apart. */
-public final class FormStepAction implements kotlin.jvm.functions.Function0<Object> {
+public final class FormStepAction implements functions.ActionCallback {
     public final kotlin.jvm.functions.Function1 callback;
     public final FormStep step;
     public final int kind;

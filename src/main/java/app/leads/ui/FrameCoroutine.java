@@ -6,7 +6,7 @@ import android.view.Choreographer;
  * mode picks the argument type d casts to and the body r runs. o copies the mode into each new
  * instance and always passes 2 as the first super argument.
  */
-public final class FrameCoroutine extends ag.i implements ig.e_2 {
+public final class FrameCoroutine extends ag.i implements functions.Function2 {
     public final int mode;
 
     public FrameCoroutine(int i, yf.c_2 continuation, int i2) {

@@ -3,7 +3,7 @@ package app.leads.ui;
 /**
  * Dismisses the snackbar of AdminLeadsContent.ContentScreen by clearing the message it shows.
  */
-public final class HideSheetAction implements ig.a_2 {
+public final class HideSheetAction implements functions.ActionCallback {
     public final ug.a0_2 scope;
     public final z0.q6_2 host;
     public final d1.x0 message;

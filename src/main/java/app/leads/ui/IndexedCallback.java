@@ -4,7 +4,7 @@ package app.leads.ui;
  * A click callback bound to one list index: invoking it hands the index to the callback it wraps.
  * The variant only records which list built it.
  */
-public final class IndexedCallback implements ig.a_2 {
+public final class IndexedCallback implements functions.ActionCallback {
     public final int index;
     public final int variant;
     public final ig.Function1 callback;

@@ -4,7 +4,7 @@ package app.leads.ui;
  * Each call launches a new ShowSnackbarBlock in the stored scope. Tag 0 passes 0 to the block and
  * any other tag passes 1, so tag 2 behaves like tag 1.
  */
-public final class LaunchSnackbarAction implements ig.a_2 {
+public final class LaunchSnackbarAction implements functions.ActionCallback {
     public final ug.a0_2 $scope;
     public final z0.q6_2 $snackbarState;
     public final d1.x0 $visible;

@@ -1,7 +1,7 @@
 package app.leads.ui;
 
 /** Click on a list item: hands the item's index to the callback. The kind only tells actions apart. */
-public final class LeadItemClickAction implements ig.a_2 {
+public final class LeadItemClickAction implements functions.ActionCallback {
     public final int index;
     public final int kind;
     public final ig.c_2 onClick;

@@ -1,7 +1,7 @@
 package app.leads.ui;
 
 /** Refresh action of the assigned-leads top bar: shows the loading indicator and reloads the list. */
-public final class LeadsActionLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class LeadsActionLambda implements functions.ActionCallback {
     public final state.LeadsScreenState leads;
     public final app.media.MutableState loading;
     public final int kind;

@@ -25,7 +25,7 @@ public final class LeadsListContent implements ig.f_2 {
     @Override
     public final Object c(Object paddingValues, Object composer, Object changed) {
         composehost.Ui.open(composer, "Column");
-        ig.c_2 onQueryChange = query -> this.onIntent.invoke(new ui.SearchQueryChanged((String) query));
+        ig.c_2 onQueryChange = query -> this.onIntent.invoke(new app.lead.ui.SearchQueryChanged((String) query));
         composehost.Ui.field(composer, this.uiState.searchQuery, onQueryChange, true, (ig.e_2) (c, f) -> {
             composehost.Ui.leaf(c, "Text", "Search by name or number...", null);
             return uf.z_2.a;

@@ -87,7 +87,7 @@ import vector.PathRelativeLineTo;
  * four Object slots are cast back to the types that case expects, so each constructor and its case
  * must agree on which slot holds what.
  */
-public final class LeadsScreenLambda implements Function2 {
+public final class LeadsScreenLambda implements functions.Function2 {
    public final Object firstArg;
    public final Object secondArg;
    public final Object thirdArg;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Fetches a location when fine-location permission is held, and otherwise requests it through the
  * launcher.
  */
-public final class LocationPermissionAction implements ig.a_2 {
+public final class LocationPermissionAction implements functions.ActionCallback {
     public final Context context;
     public final rb.b_2 locationClient;
     public final c.n_2 permissionCallback;

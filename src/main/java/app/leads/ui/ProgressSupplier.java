@@ -1,7 +1,7 @@
 package app.leads.ui;
 
 /** Progress of the form's progress bar (kind 0): the fraction of fields filled in, 0 to 1. */
-public final class ProgressSupplier implements ig.a_2 {
+public final class ProgressSupplier implements functions.ActionCallback {
     public final int kind;
     public final float progress;
 

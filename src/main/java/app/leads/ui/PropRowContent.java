@@ -13,7 +13,7 @@ import z0.t7;
  * k is fixed by the constructor used. With k 0, invoke draws a numbered property row with an
  * optional remove icon. With k 1, it forwards to bi.g_2.c.
  */
-public final class PropRowContent implements Function2 {
+public final class PropRowContent implements functions.Function2 {
 
 
     public final int k;

@@ -7,7 +7,7 @@ import com.dorvitra.finance.feature.leads.presentation.ReassignLeadsViewModel;
  * Both tags do the same thing. Loading is set to true before ReassignEvent is sent, so it is
  * already true while the view model handles the event. It is never cleared here.
  */
-public final class ReassignClickAction implements ig.a_2 {
+public final class ReassignClickAction implements functions.ActionCallback {
     public final ReassignLeadsViewModel $viewModel;
     public final d1.x0 $isLoading;
     public final int $tag;

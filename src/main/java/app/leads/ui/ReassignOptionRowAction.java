@@ -3,7 +3,7 @@ package app.leads.ui;
 /**
  * Primary action of a reassign option row: shows the option text as a short toast.
  */
-public final class ReassignOptionRowAction implements ig.a_2 {
+public final class ReassignOptionRowAction implements functions.ActionCallback {
     public final String text;
     public final android.content.Context context;
 

@@ -3,7 +3,7 @@ package app.leads.ui;
 /**
  * Pull-to-refresh of the assigned leads list: marks the list refreshing and asks the paging list to load from the start.
  */
-public final class RefreshLambda implements ig.a_2 {
+public final class RefreshLambda implements functions.ActionCallback {
     public final x5.b_2 leads;
     public final d1.x0 isRefreshing;
     public final int kind;

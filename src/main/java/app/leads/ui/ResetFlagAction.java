@@ -6,7 +6,7 @@ import app.lead.ui.FlagSetEvent;
 /**
  * The action body depends on variant; callback and flag are shared by every body.
  */
-public final class ResetFlagAction implements ig.a_2 {
+public final class ResetFlagAction implements functions.ActionCallback {
     // Selects which of the action bodies below runs.
     public final int variant;
     public final ig.c_2 callback;

@@ -9,7 +9,7 @@ import app.lead.ui.UpdateTitleCommand;
  * mode 0 clears the form and any other value submits it. Both paths always end by hiding the
  * dialog.
  */
-public final class ResetFormAction implements ig.a_2 {
+public final class ResetFormAction implements functions.ActionCallback {
     public final int mode;
     public final ig.c_2 onEvent;
     public final d1.x0 titleState;

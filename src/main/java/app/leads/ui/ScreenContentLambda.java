@@ -12,7 +12,7 @@ import uf.Unit;
  * AdminLeadsContent.setThreshold and 1 calls z0.j2_2.g. Fields are typed Object, so each branch
  * casts them back.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements functions.Function2 {
 	public final Object model;
 
 	public final Object itemId;

@@ -14,7 +14,7 @@ import java.util.List;
  * Forwards the captured step, applicant, entries and callbacks to AdminLeadsContent.showStepCard.
  * The trailing int constructor argument is not stored.
  */
-public final class ScreenContentLambda2 implements ComposableLambda {
+public final class ScreenContentLambda2 implements functions.Function2 {
     public final ValueCallback onValueChange;
     public final ValueCallback onOptionChange;
     public final boolean enabled;

@@ -31,7 +31,7 @@ import units.PackedSizeKt;
  * value to Text, mode 1 passes it to showInfoCard, and the default branch reads it as a packed
  * size.
  */
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenContentLambda3 implements functions.Function2 {
    public final long value;
    public final Object payload;
    public final int mode;

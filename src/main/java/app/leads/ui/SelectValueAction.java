@@ -8,7 +8,7 @@ import app.lead.ui.TitleOption;
 /**
  * The mode picks how value is wrapped before it is passed to onSelect.
  */
-public final class SelectValueAction implements ig.a_2 {
+public final class SelectValueAction implements functions.ActionCallback {
     public final int mode;
     public final ig.c_2 onSelect;
     public final int value;

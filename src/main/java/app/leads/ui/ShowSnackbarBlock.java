@@ -4,7 +4,7 @@ package app.leads.ui;
  * Coroutine that moves a bottom sheet: kind 0 hides it and then clears the visible flag once the
  * sheet is no longer shown; any other kind sets the flag and shows the sheet.
  */
-public final class ShowSnackbarBlock extends ag.i implements ig.e_2 {
+public final class ShowSnackbarBlock extends ag.i implements functions.Function2 {
     public final z0.q6_2 sheetState;
     public final d1.x0 visible;
     public final int kind;

@@ -5,7 +5,7 @@ package app.leads.ui;
  * once when the form enters the composition; the form has nothing to prepare here, so it finishes
  * at once.
  */
-public final class StartupEffect extends ag.i implements ig.e_2 {
+public final class StartupEffect extends ag.i implements functions.Function2 {
     public final int kind;
 
     public StartupEffect(int kind, yf.c_2 continuation, int unused) {

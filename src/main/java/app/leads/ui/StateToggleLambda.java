@@ -1,7 +1,7 @@
 package app.leads.ui;
 
 /** Flips a Boolean state (a menu or a collapsible section); the kind only tells toggles apart. */
-public final class StateToggleLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class StateToggleLambda implements functions.ActionCallback {
     public final app.media.MutableState state;
     public final int kind;
 

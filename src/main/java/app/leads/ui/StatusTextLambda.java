@@ -13,7 +13,7 @@ import z0.t7;
  * Draws a StatusLabel's text. Both values of i run identical code, so i does not change the
  * output.
  */
-public final class StatusTextLambda implements Function2 {
+public final class StatusTextLambda implements functions.Function2 {
     public final int i;
     public final StatusLabel item;
     public final boolean isVerified;

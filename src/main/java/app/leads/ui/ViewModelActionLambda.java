@@ -6,7 +6,7 @@ import ui.RefreshApplications;
 /**
  * kind has no effect on behavior; both branches send ReloadRequested.INSTANCE to the view model.
  */
-public final class ViewModelActionLambda implements ig.a_2 {
+public final class ViewModelActionLambda implements functions.ActionCallback {
     public final int kind;
     public final ApplicationsViewModel viewModel;
 

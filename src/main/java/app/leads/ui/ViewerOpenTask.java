@@ -1,7 +1,7 @@
 package app.leads.ui;
 
 /** Opens the document viewer sheet (after its url was stored), launched in the screen's scope. */
-public final class ViewerOpenTask extends ag.i implements ig.e_2 {
+public final class ViewerOpenTask extends ag.i implements functions.Function2 {
     public final z0.q6_2 viewerState;
     public final int kind;
 

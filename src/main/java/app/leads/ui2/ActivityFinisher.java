@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import uf.z_2;
 
 /** Variant 0 finishes the hosting activity; any other variant hands the context to l4_2.q. */
-public final class ActivityFinisher implements ig.a_2 {
+public final class ActivityFinisher implements functions.ActionCallback {
 
     public final int variant;
 

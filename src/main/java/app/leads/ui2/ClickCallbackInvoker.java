@@ -14,7 +14,7 @@ import app.lead.ui.l1_2;
 import z0.w2_2;
 
 /** Passes a fixed value, chosen by the variant, to the callback. */
-public final class ClickCallbackInvoker implements ig.a_2 {
+public final class ClickCallbackInvoker implements functions.ActionCallback {
 
     public final int variant;
 

@@ -1,7 +1,7 @@
 package app.leads.ui2;
 
 /** ClickCallbackInvoker under the second name the dashboard uses (variant 7: refresh requested). */
-public final class IntentCallback implements ig.a_2 {
+public final class IntentCallback implements functions.ActionCallback {
     public final ClickCallbackInvoker body;
 
     public IntentCallback(ig.c_2 callback, int variant) {

@@ -3,7 +3,7 @@ package app.leads.ui2;
 import uf.z_2;
 
 /** Passes the index of the navigation item to the callback. */
-public final class NavItemIndexCallback implements ig.a_2 {
+public final class NavItemIndexCallback implements functions.ActionCallback {
 
     public final int variant;
 

@@ -22,7 +22,7 @@ import xc.b_2;
  * Coroutine body that asks the view model to load an existing lead for editing, but only when an
  * applicant id was given.
  */
-public final class LoginEffect extends SuspendLambda implements Function2 {
+public final class LoginEffect extends SuspendLambda implements functions.Function2 {
     public final Integer applicantId;
     public final LeadCreationViewModel viewModel;
     public final boolean isFromReassignedLead;

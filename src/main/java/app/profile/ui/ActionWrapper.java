@@ -8,7 +8,7 @@ import uf.z_2;
  * The kind value is stored, but both switch branches invoke block with argument and return z_2.a,
  * so every kind behaves the same.
  */
-public final class ActionWrapper implements ig.a_2 {
+public final class ActionWrapper implements functions.ActionCallback {
     public final int kind;
     public final ActionItem argument;
     public final ig.c_2 block;

@@ -5,7 +5,7 @@ import app.finance.model.User;
 import uf.z_2;
 
 /** Runs the wrapped action only when not disabled and a user is present. */
-public final class ConditionalAction implements ig.a_2 {
+public final class ConditionalAction implements functions.ActionCallback {
     public final boolean disabled;
     public final User user;
     public final ig.a_2 action;

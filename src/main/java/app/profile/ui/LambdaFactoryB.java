@@ -4,7 +4,7 @@ package app.profile.ui;
  * The profile's pull-to-refresh effect (LaunchedEffect(isRefreshing)): the shown refreshing flag
  * follows the one passed in.
  */
-public final class LambdaFactoryB implements ig.Function2 {
+public final class LambdaFactoryB implements functions.Function2 {
     public final boolean isRefreshing;
     public final app.media.MutableState refreshingState;
 

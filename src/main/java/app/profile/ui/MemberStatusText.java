@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * Section 0 draws the member status label inside the badge. Section 1 re-runs AvatarHeader for the
  * same user. The two-argument constructor ignores variant and always selects section 1.
  */
-public final class MemberStatusText implements Function2 {
+public final class MemberStatusText implements functions.Function2 {
     public final int section;
     public final User profile;
 

@@ -19,7 +19,7 @@ import app.network.read.AppUtilsKt;
  * Mode 0 draws TopBar and mode 1 draws LeadCreationScreen. The constructor used fixes the mode,
  * and primary and secondary are cast back to that mode's types in invoke.
  */
-public final class ProfileActionContent implements Function2 {
+public final class ProfileActionContent implements functions.Function2 {
     public final int mode;
     public final boolean flag;
     public final CardData state;

@@ -3,7 +3,7 @@ package com.dorvitra.finance;
 /**
  * Maps index to a piece of the activity's view-model plumbing.
  */
-public final class ActivityViewModelProvider implements ig.a_2 {
+public final class ActivityViewModelProvider implements functions.ActionCallback {
   public final int index;
 
   public final MainActivity activity;

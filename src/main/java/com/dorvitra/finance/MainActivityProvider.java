@@ -3,7 +3,7 @@ package com.dorvitra.finance;
 /**
  * Maps index to a MainActivity action.
  */
-public final class MainActivityProvider implements ig.a_2 {
+public final class MainActivityProvider implements functions.ActionCallback {
   public final int index;
 
   public final MainActivity activity;

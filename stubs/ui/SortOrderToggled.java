@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.? under the name the decompiled code uses.
-package ui;
-
-public class SortOrderToggled {
-    public SortOrderToggled() {
-    }
-}
