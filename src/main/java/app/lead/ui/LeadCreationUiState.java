@@ -82,6 +82,16 @@ public final class LeadCreationUiState implements UiState {
     /** Dynamic sections last reported by the section controller. */
     @org.jetbrains.annotations.Nullable
     public final java.util.List<?> currentSectionsList;
+    /** What the editor is busy with while a stored lead is opened. */
+    @org.jetbrains.annotations.NotNull
+    public final app.lead.presentation.ScreenState screenState;
+    /** True once a stored lead is opened for editing. */
+    public final boolean isEditMode;
+    /** Local id of the stored draft being edited. */
+    @org.jetbrains.annotations.Nullable
+    public final java.lang.String draftId;
+    @org.jetbrains.annotations.NotNull
+    public final app.lead.presentation.FormStep formStep;
     // Other names the screens and reducers read for stored fields above; always equal to them.
     /** Same as activeDraft. */
     @org.jetbrains.annotations.Nullable
@@ -135,7 +145,35 @@ public final class LeadCreationUiState implements UiState {
             java.util.List<app.finance.model.FormStep> formSteps, java.util.Set<java.lang.String> lockedFields,
             int propertyCount, app.lead.LeadDetailResponseDto leadDetail, java.lang.Integer editingLeadId,
             java.lang.String successMessage, java.util.List<?> currentSectionsList) {
+        this(drafts, activeDraft, masterFields, isLoading, error, fieldErrors, toastMessage, isToastError,
+                isPincodeFetching, pincodeError, deletionCandidate, deletionTimerSeconds, isSubmissionEnabled,
+                loadingMessage, isIfscFetching, ifscError, propertyDeletionIndex, documentDeletionIndex,
+                selectedPropertyIndex, isFromReassignedLead, confirmationDialog, showSubmitDialog,
+                emailResetConfirmationDialog, isSubmitting, formSteps, lockedFields, propertyCount, leadDetail,
+                editingLeadId, successMessage, currentSectionsList, app.lead.presentation.ScreenState.IDLE, false, null,
+                app.lead.presentation.FormStep.FORM);
+    }
+
+    /** All thirty-five stored fields: the thirty-one above, then the edit-loading ones. */
+    public LeadCreationUiState(java.util.Map<java.lang.String, app.leads.model2.LeadDraft> drafts,
+            app.leads.model2.LeadDraft activeDraft, java.util.Map<java.lang.String, app.finance.model.FormField> masterFields,
+            boolean isLoading, java.lang.String error, java.util.Map<java.lang.String, java.lang.String> fieldErrors,
+            java.lang.String toastMessage, boolean isToastError, boolean isPincodeFetching, java.lang.String pincodeError,
+            app.lead.ui.DeletionCandidate deletionCandidate, int deletionTimerSeconds, boolean isSubmissionEnabled,
+            java.lang.String loadingMessage, boolean isIfscFetching, java.lang.String ifscError,
+            java.lang.Integer propertyDeletionIndex, java.lang.Integer documentDeletionIndex, int selectedPropertyIndex,
+            boolean isFromReassignedLead, java.lang.String confirmationDialog, java.lang.String showSubmitDialog,
+            java.lang.String emailResetConfirmationDialog, boolean isSubmitting,
+            java.util.List<app.finance.model.FormStep> formSteps, java.util.Set<java.lang.String> lockedFields,
+            int propertyCount, app.lead.LeadDetailResponseDto leadDetail, java.lang.Integer editingLeadId,
+            java.lang.String successMessage, java.util.List<?> currentSectionsList,
+            app.lead.presentation.ScreenState screenState, boolean isEditMode, java.lang.String draftId,
+            app.lead.presentation.FormStep formStep) {
         super();
+        this.screenState = screenState;
+        this.isEditMode = isEditMode;
+        this.draftId = draftId;
+        this.formStep = formStep;
         this.confirmationDialog = confirmationDialog;
         this.showSubmitDialog = showSubmitDialog;
         this.emailResetConfirmationDialog = emailResetConfirmationDialog;
@@ -248,7 +286,9 @@ public final class LeadCreationUiState implements UiState {
                 && Intrinsics.areEqual(leadDetail, that.leadDetail)
                 && Intrinsics.areEqual(editingLeadId, that.editingLeadId)
                 && Intrinsics.areEqual(successMessage, that.successMessage)
-                && Intrinsics.areEqual(currentSectionsList, that.currentSectionsList);
+                && Intrinsics.areEqual(currentSectionsList, that.currentSectionsList)
+                && screenState == that.screenState && isEditMode == that.isEditMode
+                && Intrinsics.areEqual(draftId, that.draftId) && formStep == that.formStep;
     }
     
     /**
@@ -282,7 +322,7 @@ public final class LeadCreationUiState implements UiState {
         // The later fields are folded in declaration order (the aliases repeat stored fields).
         return java.util.Objects.hash(result, confirmationDialog, showSubmitDialog, emailResetConfirmationDialog,
                 isSubmitting, formSteps, lockedFields, propertyCount, leadDetail, editingLeadId, successMessage,
-                currentSectionsList);
+                currentSectionsList, screenState, isEditMode, draftId, formStep);
     }
     
     @java.lang.Override
@@ -304,7 +344,8 @@ public final class LeadCreationUiState implements UiState {
                 + emailResetConfirmationDialog + ", isSubmitting=" + isSubmitting + ", formSteps=" + formSteps
                 + ", lockedFields=" + lockedFields + ", propertyCount=" + propertyCount + ", leadDetail=" + leadDetail
                 + ", editingLeadId=" + editingLeadId + ", successMessage=" + successMessage
-                + ", currentSectionsList=" + currentSectionsList + ")";
+                + ", currentSectionsList=" + currentSectionsList + ", screenState=" + screenState
+                + ", isEditMode=" + isEditMode + ", draftId=" + draftId + ", formStep=" + formStep + ")";
     }
 
     // Each set bit in the mask keeps the current value of the matching field.
@@ -340,7 +381,8 @@ public final class LeadCreationUiState implements UiState {
         LeadCreationUiState s = leadCreationUiState;
         return new LeadCreationUiState(map4, leadDraft2, map5, z8, str6, map6, str7, z10, z11, str8, deletionCandidate2, i6, z12, str9, z13, str10, num3, num4, i7, z14,
                 s.confirmationDialog, s.showSubmitDialog, s.emailResetConfirmationDialog, s.isSubmitting, s.formSteps,
-                s.lockedFields, s.propertyCount, s.leadDetail, s.editingLeadId, s.successMessage, s.currentSectionsList);
+                s.lockedFields, s.propertyCount, s.leadDetail, s.editingLeadId, s.successMessage, s.currentSectionsList,
+                s.screenState, s.isEditMode, s.draftId, s.formStep);
     }
 
     /** The name the Java reducers call copy$default by: same arguments and mask. */

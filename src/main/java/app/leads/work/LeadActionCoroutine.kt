@@ -8,6 +8,7 @@ import app.lead.ui.LoadLeadForEdit
 import app.lead.ui.UpdateFieldValue
 import app.media.MediaTask
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
+import com.dorvitra.finance.feature.leads.presentation.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -2,29 +2,13 @@
 // it uses (view model, event, continuation slot, kind). Each hands on to the work in this package.
 package app.leads.work
 
-import android.net.Uri
 import android.util.Log
-import app.finance.model.FieldType
-import app.finance.model.FormField
-import app.lead.ui.DeleteDraft
-import app.lead.ui.UiMessage
-import app.network.model.MasterFieldDto
-import app.network.model.MasterFieldsResponse
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
-import com.dorvitra.finance.feature.leads.presentation.FormField
-import com.dorvitra.finance.feature.leads.presentation.FormOption
-import com.dorvitra.finance.feature.leads.presentation.copy
 import com.dorvitra.finance.feature.leads.presentation.refreshFormState
 import com.dorvitra.finance.feature.leads.presentation.onLocationFetched as showFetchedLocation
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import java.io.File
 import app.lead.ui.DeleteSingleDocument
-import app.lead.ui.LeadCreationUiState
 import app.lead.ui.LeadsAction
-import app.lead.ui.LoadLeadForEdit
-import app.lead.ui.UpdateFieldValue
 import app.leads.model2.LeadDraft
 import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
@@ -56,79 +40,6 @@ internal suspend fun LeadCreationViewModel.removeApplicant(applicantId: Int) = r
 
 /** The changed draft's form is rebuilt and shown. */
 internal fun LeadCreationViewModel.updateLeadDraft(draft: LeadDraft) = refreshDraft(draft)
-
-/** Kinds: 0 copies a picked file into the app, 2 deletes a draft, 4 loads a lead for editing. */
-fun LeadActionCoroutine(
-    viewModel: LeadCreationViewModel, event: LeadsAction, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?, kind: Int
-): suspend CoroutineScope.() -> Unit = {
-    when (kind) {
-        0 -> {
-            val e = event as UpdateFieldValue
-            val copied = withContext(Dispatchers.IO) {
-                runCatching {
-                    val target = File(viewModel.context.filesDir, "picked_${System.currentTimeMillis()}")
-                    viewModel.context.contentResolver.openInputStream(Uri.parse(e.value))!!.use { input ->
-                        target.outputStream().use { input.copyTo(it) }
-                    }
-                    target.absolutePath
-                }
-            }
-            // The field then holds the copy's path; a file that could not be copied clears it.
-            copied.onSuccess { viewModel.handleEvent(UpdateFieldValue(e.fieldId, it)) }
-                .onFailure { viewModel.handleEvent(UpdateFieldValue(e.fieldId, "")) }
-        }
-        2 -> {
-            val e = event as DeleteDraft
-            withContext(Dispatchers.IO) { viewModel.repository.deleteDraft(e.draftId) }
-            if (viewModel.state.value.activeDraft?.id == e.draftId) setState(viewModel) { it.copy(activeDraft = null) }
-        }
-        else -> {
-            val e = event as LoadLeadForEdit
-            val result = viewModel.repository.fetchLead(e.applicantId)
-            if (result is SuccessResult<*>) {
-                viewModel.currentLeadId = e.applicantId
-                setState(viewModel) { it.copy(isFromReassignedLead = e.isFromReassignedLead) }
-                viewModel.refreshFormState(result.data as LeadDraft)
-            }
-        }
-    }
-}
-
-/** The other form: address [step] was copied, which is reported. */
-fun LoadFormFieldsCoroutine(
-    viewModel: LeadCreationViewModel, step: Int?, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?
-): suspend CoroutineScope.() -> Unit = { viewModel.sendEffect(UiMessage("Address copied from Address ${(step ?: 0) + 1}")) }
-
-/** Loads the master field definitions, then rebuilds the shown draft's form from them. */
-fun LoadFormFieldsCoroutine(
-    viewModel: LeadCreationViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int
-): suspend CoroutineScope.() -> Unit = {
-    setState(viewModel) { it.copy(isLoading = true) }
-    when (val result = viewModel.repository.getFormMasterFields()) {
-        is SuccessResult<*> -> {
-            val fields = LinkedHashMap<String, FormField>()
-            (result.data as MasterFieldsResponse).data?.values?.forEach { addMasterField(fields, it) }
-            setState(viewModel) { it.copy(isLoading = false, masterFields = fields) }
-            viewModel.state.value.activeDraft?.let { viewModel.refreshFormState(it) }
-        }
-        is ErrorResponse -> setState(viewModel) { it.copy(isLoading = false, error = result.message) }
-        else -> Unit
-    }
-}
-
-/** A master definition as a form field (select when it has options), with its sub-fields. */
-private fun addMasterField(into: MutableMap<String, FormField>, dto: MasterFieldDto?) {
-    if (dto == null || dto.fieldName == null) return
-    val options = dto.options.orEmpty().mapIndexed { i, o -> FormOption(o.id.toString(), o.optionValue ?: "", o.priority?.toIntOrNull() ?: i) }
-    into[dto.fieldName] = FormField(id = dto.fieldName, label = dto.fieldLabel ?: dto.fieldName,
-        type = if (options.isEmpty()) FieldType.TEXT else FieldType.SELECT, options = options)
-    addMasterField(into, dto.subSegment)
-    addMasterField(into, dto.subPropertyType)
-    addMasterField(into, dto.subCustomerType)
-}
-
-private fun setState(viewModel: LeadCreationViewModel, reduce: (LeadCreationUiState) -> LeadCreationUiState) =
-    viewModel.updateState(ig.c_2 { reduce(it as LeadCreationUiState) })
 
 /** A recorded step of a document upload (codes as the upload code numbers them); the state is unchanged. */
 internal fun AnalyticsEvent(code: Int): ig.c_2 = ig.c_2 { state ->
@@ -179,3 +90,26 @@ fun FetchCoroutine(
 
 /** A draft's local (Room) id. */
 val LeadDraft.localId: String get() = id
+
+/** An error result's message, under the name the edit loader shows it by. */
+internal val app.gps.ErrorResult.userMessage: String get() = message
+
+/**
+ * The server lead [leadId] as an editor draft: its details are fetched once; a success gives a new
+ * draft for that lead (main applicant, named as the server names it), a failure the server's error.
+ */
+internal operator fun com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDetailUseCase.invoke(
+    leadId: Int
+): kotlinx.coroutines.flow.Flow<app.network.result.RepositoryResult<LeadDraft>> = kotlinx.coroutines.flow.flow {
+    val result = (repository as com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl).apiService.fetchLeadDetails(leadId)
+    emit(when (result) {
+        is SuccessResult<*> -> {
+            val detail = result.data as app.lead.LeadDetailResponseDto
+            val main = LeadCreationViewModel.createApplicant(app.leads.model2.ApplicantType.MAIN)
+            SuccessResult(LeadDraft(java.util.UUID.randomUUID().toString(), leadId.toString(), leadId, listOf(main), main.id,
+                "DRAFT", null, 0L, false, 0, detail.applicant?.name))
+        }
+        is ErrorResponse -> result
+        else -> ErrorResponse("Lead $leadId not loaded")
+    })
+}

@@ -1,6 +1,7 @@
 package app.leads.work
 
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
+import com.dorvitra.finance.feature.leads.presentation.copy
 import app.network.result.ErrorResponse
 import app.network.result.ResultPending
 import app.network.result.SuccessResult
@@ -47,7 +48,7 @@ suspend fun loadFormFields(
                 }
 
                 // Leaves isLoadingFields set to true.
-                ResultPending -> {
+                is ResultPending -> {
 
                 }
 

@@ -13,6 +13,7 @@ import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
 import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
 import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
+import com.dorvitra.finance.feature.leads.presentation.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.leads.model2.Applicant
@@ -30,7 +31,7 @@ suspend fun LookupCoroutine(
         val response = withContext(Dispatchers.IO) {
             val leadapi = impl.leadApiService
             val networkClient = ((leadapi as LeadApiServiceImpl).client)
-            RetryingApiCall(networkClient, "ifsc/$key", 1)()
+            RetryingApiCall(networkClient, "ifsc/$key", 1)() as app.network.result.RepositoryResult<*>
         }
 
         when (response) {
@@ -77,7 +78,7 @@ suspend fun LookupCoroutine(
         val response = withContext(Dispatchers.IO) {
 
             val networkClient = ((viewModel.pincodeApiService as PincodeApiServiceImpl).client)
-            RetryingApiCall(networkClient, "pincode/$key", 3)()
+            RetryingApiCall(networkClient, "pincode/$key", 3)() as app.network.result.RepositoryResult<*>
         }
 
         when (response) {

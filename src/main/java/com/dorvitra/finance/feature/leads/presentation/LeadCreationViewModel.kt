@@ -74,10 +74,13 @@ import app.lead.ui.UploadPslDocument
 import app.lead.ui.UploadSingleDocument
 import app.leads.work.DeleteDocumentAction
 import app.leads.work.GeocodeCoroutine
-import app.leads.work.LeadActionCoroutine
+import app.leads.work.LookupCoroutine
+import app.leads.work.deleteDraftAndRefresh
+import app.leads.work.loadFormFields
+import app.leads.work.loadLeadForEdit
+import app.leads.work.pickFile
 import app.leads.work.LeadDocumentUploadCoroutine
 import app.leads.work.LeadLimitErrorCoroutine
-import app.leads.work.LoadFormFieldsCoroutine
 import leadwork.PendingDeletionTimeout
 import app.leads.work.SaveDraftLambda
 import app.coroutines2.MultiCaseSuspendLambda
@@ -109,7 +112,39 @@ class LeadCreationViewModel @Inject constructor(
 ) : BaseViewModel<LeadCreationUiState, LeadsAction, LeadCreationEffect>(LeadCreationUiState()) {
 
     private var pendingDraftSave: Job? = null
-    fun updateState(reduce: LeadCreationUiState.() -> LeadCreationUiState) = updateState(ig.c_2 { (it as LeadCreationUiState).reduce() })
+    /** Reduces the typed state; the lambda sees it both as receiver and as `it`. */
+    fun updateState(reduce: LeadCreationUiState.(LeadCreationUiState) -> LeadCreationUiState) =
+        updateState(ig.c_2 { (it as LeadCreationUiState).reduce(it) })
+
+    /** The screen state as a flow, under the name the form and work code reads it by. */
+    val uiState: xg.m0_2<LeadCreationUiState> get() = getState()
+
+    /** The holder of the screen state, under the name the draft work reads it by. */
+    val stateStore: LeadCreationViewModel get() = this
+
+    /** An action raised from work code runs as if the screen had sent it. */
+    fun onAction(event: LeadsAction) = handleEvent(event)
+
+    /** Lead actions raised outside the screen; loadFormFields(0, ...) hands each to onLeadEvent. */
+    val leadEvents = LeadEvents()
+
+    fun onLeadEvent(event: LeadsAction) = handleEvent(event)
+
+    /** The local id of the stored draft of the lead [event] opens; null when none is stored. */
+    suspend fun loadLeadDraft(event: LoadLeadForEdit): String? =
+        (repository.fetchLead(event.applicantId) as? app.network.result.SuccessResult<*>)?.let { (it.data as LeadDraft).id }
+
+    /** Shows [draft] with its form rebuilt from the master fields. */
+    fun applyDraft(draft: LeadDraft) = refreshFormState(draft)
+
+    /** Writes the draft to the local store (Room) off the main thread. */
+    fun persistDraft(draft: LeadDraft): Job = viewModelScope.launch(Dispatchers.IO) {
+        try {
+            (repository as com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl).updateDraft(draft)
+        } catch (e: Exception) {
+            Log.e("LeadCreationViewModel", "Saving draft ${draft.id} failed", e)
+        }
+    }
     private var pendingBackgroundJob: Job? = null
     private var pendingLookupFieldId: String? = null
 
@@ -130,6 +165,9 @@ class LeadCreationViewModel @Inject constructor(
     }
 
     companion object {
+
+        /** The applicant the form shows: the one whose id is the draft's activeApplicantId. */
+        fun activeApplicant(draft: LeadDraft): Applicant? = draft.applicants.find { it.id == draft.activeApplicantId }
 
         // Function to check if a field should be shared
         private fun isSharedField(key: String): Boolean {
@@ -508,7 +546,7 @@ class LeadCreationViewModel @Inject constructor(
      */
     override fun handleEvent(event: LeadsAction) {
         when (event) {
-            is LoadDrafts -> viewModelScope.launch(block = LoadFormFieldsCoroutine(this@LeadCreationViewModel, null, 2))
+            is LoadDrafts -> viewModelScope.launch { loadFormFields(2, this@LeadCreationViewModel, 0) }
 
             is UploadSingleDocument -> {
                 viewModelScope.launch(block = LeadDocumentUploadCoroutine(this@LeadCreationViewModel, event, null, 0))
@@ -532,7 +570,7 @@ class LeadCreationViewModel @Inject constructor(
             }
 
             is LoadLeadForEdit -> {
-                viewModelScope.launch(block = LeadActionCoroutine(this@LeadCreationViewModel, event, null, 4))
+                viewModelScope.launch { loadLeadForEdit(this@LeadCreationViewModel, event) }
             }
 
             is SelectApplicant -> {
@@ -575,7 +613,7 @@ class LeadCreationViewModel @Inject constructor(
 
                 if (value.startsWith("content://") || value.startsWith("file://")) {
                     if (!isPdf) {
-                        viewModelScope.launch(block = LeadActionCoroutine(this@LeadCreationViewModel, event, null, 0))
+                        viewModelScope.launch { pickFile(this@LeadCreationViewModel, event) }
                     }
                 }
 
@@ -1192,13 +1230,7 @@ class LeadCreationViewModel @Inject constructor(
                                 updateState { copy(activeDraft = updatedDraft) }
 
                                 refreshFormState(updatedDraft)
-                                viewModelScope.launch(
-                                    block = LoadFormFieldsCoroutine(
-                                        this@LeadCreationViewModel,
-                                        sourceIndex,
-                                        null
-                                    )
-                                )
+                                viewModelScope.launch { loadFormFields(1, this@LeadCreationViewModel, sourceIndex) }
                                 return
                             }
                         }
@@ -1310,7 +1342,7 @@ class LeadCreationViewModel @Inject constructor(
             }
 
             is DeleteDraft -> {
-                viewModelScope.launch(block = LeadActionCoroutine(this@LeadCreationViewModel, event, null, 2))
+                viewModelScope.launch { deleteDraftAndRefresh(this@LeadCreationViewModel, event) }
             }
 
             is AddCoApplicantButton -> {
@@ -1667,9 +1699,9 @@ class LeadCreationViewModel @Inject constructor(
 
             is DismissSuccessDialog -> updateState { copy(successMessage = null) }
 
-            is FetchPincodeDetails -> fetchPincodeDetails(event.fieldId, event.pincode)
+            is FetchPincodeDetails -> viewModelScope.launch { LookupCoroutine(1, this@LeadCreationViewModel, event.pincode, event.fieldId) }
 
-            is FetchIfscDetails -> fetchIfscDetails(event.fieldId, event.ifscCode)
+            is FetchIfscDetails -> viewModelScope.launch { LookupCoroutine(0, this@LeadCreationViewModel, event.ifscCode, event.fieldId) }
         }
     }
 

@@ -50,15 +50,6 @@ fun LeadCreationViewModel.refreshFormState(draft: LeadDraft) {
     setUiState { it.copy(activeDraft = hydrated) }
 }
 
-/** Writes the draft to the local store (Room) off the main thread. */
-fun LeadCreationViewModel.persistDraft(draft: LeadDraft): Job = viewModelScope.launch(Dispatchers.IO) {
-    try {
-        (repository as LeadCreationRepositoryImpl).updateDraft(draft)
-    } catch (e: Exception) {
-        Log.e("LeadCreationViewModel", "Saving draft ${draft.id} failed", e)
-    }
-}
-
 fun LeadCreationViewModel.saveDraft(draft: LeadDraft): Job = persistDraft(draft)
 
 /** Saves whatever draft the screen shows now. */
@@ -121,69 +112,6 @@ fun LeadCreationViewModel.onLocationFetched(address: String) {
 /** Collects [flow] in the view model's scope until the returned job is cancelled. */
 fun <T> LeadCreationViewModel.collectInWhileActive(flow: Flow<T>): Job = viewModelScope.launch {
     flow.collect { Log.d("LeadCreationViewModel", "Background work state: $it") }
-}
-
-/**
- * Looks a six-digit pincode up (GET pincode/<pin> on the pincode service's client, as the app's
- * LookupCoroutine does) and fills the state and city fields next to [fieldId] ("home_pincode" gives
- * "home_state" and "home_city"). Failures go to pincodeError.
- */
-fun LeadCreationViewModel.fetchPincodeDetails(fieldId: String, pincode: String) {
-    setUiState { it.copy(isPincodeFetching = true, pincodeError = null) }
-    viewModelScope.launch {
-        val client = (pincodeApiService as PincodeApiServiceImpl).client
-        when (val response = withContext(Dispatchers.IO) { RetryingApiCall(client, "pincode/$pincode", 3)() }) {
-            is SuccessResult<*> -> {
-                val body = response.data as PincodeResponse
-                val office = body.results?.firstOrNull()?.postOffices?.firstOrNull()
-                if (!body.success || office == null) {
-                    setUiState { it.copy(isPincodeFetching = false, pincodeError = body.message ?: "Invalid pincode") }
-                } else {
-                    setActiveValues(mapOf(fieldId.replace("pincode", "state") to office.state,
-                        fieldId.replace("pincode", "city") to office.city))
-                    setUiState { it.copy(isPincodeFetching = false) }
-                }
-            }
-            is ErrorResponse -> setUiState { it.copy(isPincodeFetching = false, pincodeError = response.message) }
-            else -> setUiState { it.copy(isPincodeFetching = false) }
-        }
-    }
-}
-
-/**
- * Looks an IFSC code up (GET ifsc/<code> on the lead API's client, as LookupCoroutine does) and
- * fills "<fieldPrefix>bank_name" and "<fieldPrefix>branch_name"; the draft is saved. Failures go to
- * ifscError.
- */
-fun LeadCreationViewModel.fetchIfscDetails(fieldPrefix: String, ifscCode: String) {
-    setUiState { it.copy(isIfscFetching = true, ifscError = null) }
-    viewModelScope.launch {
-        val client = ((repository as LeadCreationRepositoryImpl).leadApiService as LeadApiServiceImpl).client
-        when (val response = withContext(Dispatchers.IO) { RetryingApiCall(client, "ifsc/$ifscCode", 1)() }) {
-            is SuccessResult<*> -> {
-                val body = response.data as IfscResponseDto
-                val data = body.data
-                if (!body.success || data == null) {
-                    setUiState { it.copy(isIfscFetching = false, ifscError = body.message ?: "Invalid IFSC Code") }
-                } else {
-                    setActiveValues(mapOf("${fieldPrefix}bank_name" to (data.bank ?: ""),
-                        "${fieldPrefix}branch_name" to (data.branch ?: "")))
-                    setUiState { it.copy(isIfscFetching = false) }
-                    autoSaveDraft()
-                }
-            }
-            is ErrorResponse -> setUiState { it.copy(isIfscFetching = false, ifscError = response.message) }
-            else -> setUiState { it.copy(isIfscFetching = false) }
-        }
-    }
-}
-
-/** Puts [values] into the shown applicant's field values and rebuilds the form. */
-private fun LeadCreationViewModel.setActiveValues(values: Map<String, String>) {
-    val draft = state.value.activeDraft ?: return
-    val applicant = getActiveApplicant(draft) ?: return
-    val updated = applicant.copy(fieldValues = applicant.fieldValues + values)
-    refreshFormState(draft.copy(applicants = draft.applicants.map { if (it.id == updated.id) updated else it }))
 }
 
 val FetchIfscDetails.fieldId: String get() = fieldPrefix
@@ -259,4 +187,11 @@ class EnhancedSectionController(
         sections = newSections
         onSectionsUpdated(newSections)
     }
+}
+
+/** A stream of lead actions; observe() gives them as a flow. */
+class LeadEvents {
+    private val events = kotlinx.coroutines.flow.MutableSharedFlow<app.lead.ui.LeadsAction>(extraBufferCapacity = 8)
+
+    fun observe(): Flow<app.lead.ui.LeadsAction> = events
 }

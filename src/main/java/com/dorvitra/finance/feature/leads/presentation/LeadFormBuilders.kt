@@ -119,10 +119,6 @@ fun isSectionExpanded(expansion: Map<String, Boolean>, sectionId: String): Boole
 fun sectionExpanded(expansion: Map<String, Boolean>, sectionId: String, default: Boolean): Boolean =
     expansion[sectionId] ?: default
 
-/** The screen state as a flow, under the name the view model's form code reads it by. */
-val LeadCreationViewModel.uiState: xg.m0_2<app.lead.ui.LeadCreationUiState>
-    get() = getState()
-
 /** The state a new lead-creation screen starts from: nothing loaded, nothing selected. */
 fun LeadCreationUiState(): app.lead.ui.LeadCreationUiState = app.lead.ui.LeadCreationUiState(
     LinkedHashMap(), null, emptyMap(), false, null, emptyMap(), null, false, false, null, null, 0, false, null,
@@ -151,6 +147,8 @@ fun app.lead.ui.LeadCreationUiState.copy(
     lockedFields: Set<String> = this.lockedFields, propertyCount: Int = this.propertyCount,
     leadDetail: app.lead.LeadDetailResponseDto? = this.leadDetail, editingLeadId: Int? = this.editingLeadId,
     successMessage: String? = this.successMessage, currentSectionsList: List<*>? = this.currentSectionsList,
+    screenState: app.lead.presentation.ScreenState = this.screenState, isEditMode: Boolean = this.isEditMode,
+    draftId: String? = this.draftId, formStep: app.lead.presentation.FormStep = this.formStep,
     draft: LeadDraft? = activeDraft, formFields: Map<String, FormField> = masterFields, errorMessage: String? = error,
     activePropertyIndex: Int = selectedPropertyIndex, customDocumentDeletionIndex: Int? = documentDeletionIndex,
     canSubmit: Boolean = isSubmissionEnabled, currentStep: Int = deletionTimerSeconds,
@@ -160,7 +158,32 @@ fun app.lead.ui.LeadCreationUiState.copy(
     currentStep, canSubmit, loadingMessage, isIfscFetching, ifscError, propertyDeletionIndex,
     customDocumentDeletionIndex, activePropertyIndex, isFromReassignedLead, confirmationDialog, showSubmitDialog,
     emailResetConfirmationDialog, isSubmitting, formSteps, lockedFields, propertyCount, leadDetail, editingLeadId,
-    successMessage, currentSectionsList)
+    successMessage, currentSectionsList, screenState, isEditMode, draftId, formStep)
+
+/** The master-field loader's names: isLoadingFields is isLoading, fieldsError is error. */
+fun app.lead.ui.LeadCreationUiState.copy(
+    isLoadingFields: Boolean = isLoading, fieldsError: String? = error
+): app.lead.ui.LeadCreationUiState = copy(isLoading = isLoadingFields, error = fieldsError)
+
+/** The server's master-field answer shown as the form fields, one per field name (with its sub-fields). */
+fun app.lead.ui.LeadCreationUiState.copy(
+    isLoadingFields: Boolean = isLoading, formFields: app.network.model.MasterFieldsResponse
+): app.lead.ui.LeadCreationUiState {
+    val fields = LinkedHashMap<String, FormField>()
+    formFields.data?.values?.forEach { addMasterField(fields, it) }
+    return copy(isLoading = isLoadingFields, masterFields = fields)
+}
+
+/** A master definition as a form field (select when it has options), with its sub-fields. */
+private fun addMasterField(into: MutableMap<String, FormField>, dto: app.network.model.MasterFieldDto?) {
+    if (dto == null || dto.fieldName == null) return
+    val options = dto.options.orEmpty().mapIndexed { i, o -> FormOption(o.id.toString(), o.optionValue ?: "", o.priority?.toIntOrNull() ?: i) }
+    into[dto.fieldName] = FormField(id = dto.fieldName, label = dto.fieldLabel ?: dto.fieldName,
+        type = if (options.isEmpty()) FieldType.TEXT else FieldType.SELECT, options = options)
+    addMasterField(into, dto.subSegment)
+    addMasterField(into, dto.subPropertyType)
+    addMasterField(into, dto.subCustomerType)
+}
 
 /** A select field with the given choices; each option's id is its position ("0", "1", ...). */
 fun selectField(

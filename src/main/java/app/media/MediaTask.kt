@@ -1,0 +1,26 @@
+package app.media
+
+import android.content.Context
+import android.net.Uri
+import app.gps.ErrorResult
+import app.gps.LookupResult
+import app.gps.SuccessResult
+import java.io.File
+
+/**
+ * Copies the picked file behind [uri] into the app's own storage: SuccessResult with the copy, or
+ * ErrorResult saying why it could not be read. Blocking; callers run it on the IO dispatcher.
+ */
+fun MediaTask(context: Context, uri: Uri): LookupResult = try {
+    val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "picked"
+    val target = File(context.filesDir, "picked_${System.currentTimeMillis()}_$name")
+    val input = context.contentResolver.openInputStream(uri)
+    if (input == null) {
+        ErrorResult("Cannot open the selected file")
+    } else {
+        input.use { source -> target.outputStream().use { source.copyTo(it) } }
+        SuccessResult(target)
+    }
+} catch (e: Exception) {
+    ErrorResult(e.message ?: "Cannot copy the selected file")
+}
