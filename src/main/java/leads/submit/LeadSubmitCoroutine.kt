@@ -380,3 +380,7 @@ private fun copySameNameField(sourceData: Map<String, String>, target: LinkedHas
     val v = sourceData[key]
     if (!v.isNullOrBlank()) target[key] = v
 }
+
+/** storeCoApplicants under the name and argument order the applicant-save coroutine calls it by. */
+suspend fun StoreCoApplicants(applicants: List<Applicant>, repo: LeadCreationRepositoryImpl, leadId: Int): RepositoryResult<*> =
+    storeCoApplicants(repo, ArrayList(applicants), leadId)

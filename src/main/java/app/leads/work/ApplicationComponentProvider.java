@@ -4,7 +4,7 @@ import app.lead.ui.LeadCreationUiState;
 
 /**
  * Reducers of the lead-creation state that take nothing but their kind: the lookups' start and
- * "no post office" outcomes (23 to 25) and the applicant save's progress (20 to 22).
+ * "no post office" outcomes (23 to 25) and the server update after an applicant is removed (20 to 22).
  */
 public final class ApplicationComponentProvider implements app.functions.ValueCallback {
     public final int kind;
@@ -18,10 +18,10 @@ public final class ApplicationComponentProvider implements app.functions.ValueCa
         LeadCreationUiState state = (LeadCreationUiState) obj;
         switch (this.kind) {
             case 20:
-                // The draft was only saved: reported as a saved draft, not an error.
-                return LeadCreationUiState.copy(state, null, null, null, false, null, null, "Draft saved", false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4193535);
+                // The lead has no server id: the removal is kept in the draft only.
+                return LeadCreationUiState.copy(state, null, null, null, false, null, null, "Applicant removed", false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4193535);
             case 21:
-                return LeadCreationUiState.copy(state, null, null, null, false, null, null, "Failed to save applicants", true, false, null, null, 0, false, null, false, null, null, null, 0, false, 4193535);
+                return LeadCreationUiState.copy(state, null, null, null, false, null, null, "Failed to update applicants on server", true, false, null, null, 0, false, null, false, null, null, null, 0, false, 4193535);
             case 22:
                 // Loading ends and its message is cleared, whatever the outcome was.
                 return LeadCreationUiState.copy(state, null, null, null, false, null, null, null, false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4161527);

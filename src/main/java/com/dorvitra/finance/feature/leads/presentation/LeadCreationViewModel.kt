@@ -75,6 +75,7 @@ import app.lead.ui.UploadSingleDocument
 import app.leads.work.DeleteDocumentAction
 import app.leads.work.GeocodeCoroutine
 import app.leads.work.LookupCoroutine
+import app.leads.work.LeadSubmitCoroutine
 import app.leads.work.deleteDraftAndRefresh
 import app.leads.work.loadFormFields
 import app.leads.work.loadLeadForEdit
@@ -1927,7 +1928,7 @@ class LeadCreationViewModel @Inject constructor(
         val applicantToRemove = applicants.find { it.id == applicantId } ?: return
         val type = applicantToRemove.type
         
-        // This appears only in the log. 0 stands in when the draft has no id.
+        // 0 stands in when the draft has no server id.
         val leadId = currentDraft.applicantId ?: 0
         // The count includes the applicant being removed.
         val typeCount = applicants.count { it.type == type }
@@ -1961,12 +1962,8 @@ class LeadCreationViewModel @Inject constructor(
         // Persist the updated draft
         saveDraft(newDraft)
 
-        viewModelScope.launch {
-            android.util.Log.d(
-                "RemoveApplicant",
-                "Lead $leadId: $type count before $typeCount, remaining ${newApplicants.size}, active ${newDraft.activeApplicantId}"
-            )
-        }
+        // The server's list of this applicant type is brought in line (with no server id, only the draft).
+        viewModelScope.launch { LeadSubmitCoroutine(leadId, this@LeadCreationViewModel, type, typeCount, newApplicants, newDraft) }
     }
 
     // Track jobs for cancellation
