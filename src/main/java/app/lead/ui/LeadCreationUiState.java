@@ -92,6 +92,13 @@ public final class LeadCreationUiState implements UiState {
     public final java.lang.String draftId;
     @org.jetbrains.annotations.NotNull
     public final app.lead.presentation.FormStep formStep;
+    /** True while a form step is being stored on the server. */
+    public final boolean isSaving;
+    /** True when the last step store stopped at validation, so the field errors are shown. */
+    public final boolean showValidationErrors;
+    /** The server's answer to the last completion check. */
+    @org.jetbrains.annotations.Nullable
+    public final app.network.model.CheckCompletionResponse completionStatus;
     // Other names the screens and reducers read for stored fields above; always equal to them.
     /** Same as activeDraft. */
     @org.jetbrains.annotations.Nullable
@@ -151,10 +158,10 @@ public final class LeadCreationUiState implements UiState {
                 selectedPropertyIndex, isFromReassignedLead, confirmationDialog, showSubmitDialog,
                 emailResetConfirmationDialog, isSubmitting, formSteps, lockedFields, propertyCount, leadDetail,
                 editingLeadId, successMessage, currentSectionsList, app.lead.presentation.ScreenState.IDLE, false, null,
-                app.lead.presentation.FormStep.FORM);
+                app.lead.presentation.FormStep.FORM, false, false, null);
     }
 
-    /** All thirty-five stored fields: the thirty-one above, then the edit-loading ones. */
+    /** All thirty-eight stored fields: the thirty-one above, then the edit-loading and step-store ones. */
     public LeadCreationUiState(java.util.Map<java.lang.String, app.leads.model2.LeadDraft> drafts,
             app.leads.model2.LeadDraft activeDraft, java.util.Map<java.lang.String, app.finance.model.FormField> masterFields,
             boolean isLoading, java.lang.String error, java.util.Map<java.lang.String, java.lang.String> fieldErrors,
@@ -168,8 +175,12 @@ public final class LeadCreationUiState implements UiState {
             int propertyCount, app.lead.LeadDetailResponseDto leadDetail, java.lang.Integer editingLeadId,
             java.lang.String successMessage, java.util.List<?> currentSectionsList,
             app.lead.presentation.ScreenState screenState, boolean isEditMode, java.lang.String draftId,
-            app.lead.presentation.FormStep formStep) {
+            app.lead.presentation.FormStep formStep, boolean isSaving, boolean showValidationErrors,
+            app.network.model.CheckCompletionResponse completionStatus) {
         super();
+        this.isSaving = isSaving;
+        this.showValidationErrors = showValidationErrors;
+        this.completionStatus = completionStatus;
         this.screenState = screenState;
         this.isEditMode = isEditMode;
         this.draftId = draftId;
@@ -288,7 +299,9 @@ public final class LeadCreationUiState implements UiState {
                 && Intrinsics.areEqual(successMessage, that.successMessage)
                 && Intrinsics.areEqual(currentSectionsList, that.currentSectionsList)
                 && screenState == that.screenState && isEditMode == that.isEditMode
-                && Intrinsics.areEqual(draftId, that.draftId) && formStep == that.formStep;
+                && Intrinsics.areEqual(draftId, that.draftId) && formStep == that.formStep
+                && isSaving == that.isSaving && showValidationErrors == that.showValidationErrors
+                && Intrinsics.areEqual(completionStatus, that.completionStatus);
     }
     
     /**
@@ -322,7 +335,8 @@ public final class LeadCreationUiState implements UiState {
         // The later fields are folded in declaration order (the aliases repeat stored fields).
         return java.util.Objects.hash(result, confirmationDialog, showSubmitDialog, emailResetConfirmationDialog,
                 isSubmitting, formSteps, lockedFields, propertyCount, leadDetail, editingLeadId, successMessage,
-                currentSectionsList, screenState, isEditMode, draftId, formStep);
+                currentSectionsList, screenState, isEditMode, draftId, formStep, isSaving, showValidationErrors,
+                completionStatus);
     }
     
     @java.lang.Override
@@ -345,7 +359,8 @@ public final class LeadCreationUiState implements UiState {
                 + ", lockedFields=" + lockedFields + ", propertyCount=" + propertyCount + ", leadDetail=" + leadDetail
                 + ", editingLeadId=" + editingLeadId + ", successMessage=" + successMessage
                 + ", currentSectionsList=" + currentSectionsList + ", screenState=" + screenState
-                + ", isEditMode=" + isEditMode + ", draftId=" + draftId + ", formStep=" + formStep + ")";
+                + ", isEditMode=" + isEditMode + ", draftId=" + draftId + ", formStep=" + formStep + ", isSaving="
+                + isSaving + ", showValidationErrors=" + showValidationErrors + ", completionStatus=" + completionStatus + ")";
     }
 
     // Each set bit in the mask keeps the current value of the matching field.
@@ -382,7 +397,7 @@ public final class LeadCreationUiState implements UiState {
         return new LeadCreationUiState(map4, leadDraft2, map5, z8, str6, map6, str7, z10, z11, str8, deletionCandidate2, i6, z12, str9, z13, str10, num3, num4, i7, z14,
                 s.confirmationDialog, s.showSubmitDialog, s.emailResetConfirmationDialog, s.isSubmitting, s.formSteps,
                 s.lockedFields, s.propertyCount, s.leadDetail, s.editingLeadId, s.successMessage, s.currentSectionsList,
-                s.screenState, s.isEditMode, s.draftId, s.formStep);
+                s.screenState, s.isEditMode, s.draftId, s.formStep, s.isSaving, s.showValidationErrors, s.completionStatus);
     }
 
     /** The name the Java reducers call copy$default by: same arguments and mask. */

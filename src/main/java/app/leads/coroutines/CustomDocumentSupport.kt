@@ -15,10 +15,6 @@ import com.dorvitra.finance.feature.leads.presentation.refreshFormState
 internal fun RepositoryResult.Companion.Error(message: String, code: Int?, errors: Map<*, *>?): RepositoryResult<Nothing> =
     @Suppress("UNCHECKED_CAST") (ErrorResponse(message, code, errors) as RepositoryResult<Nothing>)
 
-/** Writes the draft to the local store (call off the main thread). */
-internal fun LeadCreationViewModel.saveDraftLocally(draft: LeadDraft) =
-    (repository as LeadCreationRepositoryImpl).saveDraft(draft)
-
 /** Shows [draft] as the form's draft. */
 internal fun LeadCreationViewModel.updateState(draft: LeadDraft) =
     updateState(ig.c_2 { (it as LeadCreationUiState).copy(activeDraft = draft) })

@@ -113,3 +113,10 @@ internal operator fun com.dorvitra.finance.feature.leads.domain.usecase.GetLeadD
         else -> ErrorResponse("Lead $leadId not loaded")
     })
 }
+
+/** After a step is stored the lead is reloaded and shown. */
+internal suspend fun LeadCreationViewModel.refreshLead(applicantId: Int) = refreshApplicant(applicantId)
+
+/** The server's completion check of the draft's lead. */
+internal suspend fun LeadCreationViewModel.checkCompletion(draft: LeadDraft): app.network.result.RepositoryResult<app.network.model.CheckCompletionResponse> =
+    (repository as LeadCreationRepositoryImpl).checkCompletion(draft.applicantId!!)

@@ -8,6 +8,7 @@ import app.network.result.ErrorResponse
 import app.network.result.RepositoryResult
 import app.network.result.SuccessResult
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
+import com.dorvitra.finance.feature.leads.presentation.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

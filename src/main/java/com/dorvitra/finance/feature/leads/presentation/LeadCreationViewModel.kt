@@ -131,6 +131,13 @@ class LeadCreationViewModel @Inject constructor(
 
     fun onLeadEvent(event: LeadsAction) = handleEvent(event)
 
+    /** Writes the draft to the local store (call off the main thread). */
+    fun saveDraftLocally(draft: LeadDraft) =
+        (repository as com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl).saveDraft(draft)
+
+    /** Checks step [step] of the shown applicant; failures show in fieldErrors. */
+    fun validateStep(step: Int): Boolean = validateApplicant(step)
+
     /** The local id of the stored draft of the lead [event] opens; null when none is stored. */
     suspend fun loadLeadDraft(event: LoadLeadForEdit): String? =
         (repository.fetchLead(event.applicantId) as? app.network.result.SuccessResult<*>)?.let { (it.data as LeadDraft).id }

@@ -13,13 +13,8 @@ import app.lead.ui.LeadCreationUiState
 import app.leads.model2.Applicant
 import app.leads.model2.ApplicantType
 import app.leads.model2.LeadDraft
-import app.finance.model.PincodeResponse
-import app.leads.coroutines.RetryingApiCall
 import app.leads.work.reverseGeocode
-import app.network.model.IfscResponseDto
-import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
-import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
-import kotlinx.coroutines.withContext
+import app.leads.work.submitStep
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
 import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
@@ -75,6 +70,9 @@ fun LeadCreationViewModel.proceedToNextStep() {
     completeStep(step.id)
     navigateToStep(applicant.currentStepIndex + 1)
     autoSaveDraft()
+    // A lead the server knows has the step stored there as well, then its completion checked.
+    val shown = state.value.activeDraft
+    if (shown?.applicantId != null) viewModelScope.launch { submitStep(this@proceedToNextStep, step.id, shown, applicant) }
 }
 
 /** A new co-applicant or guarantor takes the main applicant's shared (loan/property) values. */

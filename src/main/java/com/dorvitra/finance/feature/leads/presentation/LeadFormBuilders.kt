@@ -68,9 +68,10 @@ fun LeadDraft.copy(
     applicants: List<Applicant> = this.applicants, activeApplicantId: String = this.activeApplicantId,
     leadStatus: String = this.leadStatus, applicantStatus: Int? = this.applicantStatus,
     lastSyncedAt: Long = this.lastSyncedAt, isSyncing: Boolean = this.isSyncing,
-    percentageCompleted: Int = this.percentageCompleted, applicantName: String = this.applicantName
+    percentageCompleted: Int = this.percentageCompleted, applicantName: String = this.applicantName,
+    isSubmitting: Boolean = isSyncing
 ): LeadDraft = LeadDraft(id, serverId, applicantId, applicants, activeApplicantId, leadStatus, applicantStatus,
-    lastSyncedAt, isSyncing, percentageCompleted, applicantName)
+    lastSyncedAt, isSubmitting, percentageCompleted, applicantName)
 
 /** The master definition loaded for a field name, if the master fields are in. */
 private fun masterField(vm: LeadCreationViewModel, name: String): FormField? =
@@ -149,6 +150,8 @@ fun app.lead.ui.LeadCreationUiState.copy(
     successMessage: String? = this.successMessage, currentSectionsList: List<*>? = this.currentSectionsList,
     screenState: app.lead.presentation.ScreenState = this.screenState, isEditMode: Boolean = this.isEditMode,
     draftId: String? = this.draftId, formStep: app.lead.presentation.FormStep = this.formStep,
+    isSaving: Boolean = this.isSaving, showValidationErrors: Boolean = this.showValidationErrors,
+    completionStatus: app.network.model.CheckCompletionResponse? = this.completionStatus,
     draft: LeadDraft? = activeDraft, formFields: Map<String, FormField> = masterFields, errorMessage: String? = error,
     activePropertyIndex: Int = selectedPropertyIndex, customDocumentDeletionIndex: Int? = documentDeletionIndex,
     canSubmit: Boolean = isSubmissionEnabled, currentStep: Int = deletionTimerSeconds,
@@ -158,7 +161,8 @@ fun app.lead.ui.LeadCreationUiState.copy(
     currentStep, canSubmit, loadingMessage, isIfscFetching, ifscError, propertyDeletionIndex,
     customDocumentDeletionIndex, activePropertyIndex, isFromReassignedLead, confirmationDialog, showSubmitDialog,
     emailResetConfirmationDialog, isSubmitting, formSteps, lockedFields, propertyCount, leadDetail, editingLeadId,
-    successMessage, currentSectionsList, screenState, isEditMode, draftId, formStep)
+    successMessage, currentSectionsList, screenState, isEditMode, draftId, formStep, isSaving, showValidationErrors,
+    completionStatus)
 
 /** The master-field loader's names: isLoadingFields is isLoading, fieldsError is error. */
 fun app.lead.ui.LeadCreationUiState.copy(

@@ -156,6 +156,11 @@ class LeadCreationRepositoryImpl(
         return SuccessResult(Unit)
     }
 
+    // Asks the server whether every step of lead [leadId] is stored (POST roapp/check-completion).
+    @Suppress("UNCHECKED_CAST")
+    suspend fun checkCompletion(leadId: Int): RepositoryResult<app.network.model.CheckCompletionResponse> =
+        RetryingApiCall(networkClient, leadId.toString(), 0).invoke() as RepositoryResult<app.network.model.CheckCompletionResponse>
+
     // Marks the lead as completed, which sends it for approval.
     override suspend fun submitLead(leadId: Int, draft: LeadDraft): RepositoryResult<*> {
         val result = RetryingApiCall(networkClient, leadId.toString(), 2).invoke() as RepositoryResult<*>
