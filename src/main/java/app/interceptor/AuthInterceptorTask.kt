@@ -1,5 +1,6 @@
 package app.interceptor
 
+import com.dorvitra.finance.core.network.auth.emitLogout
 import com.dorvitra.finance.core.network.interceptor.AuthInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

@@ -151,7 +151,7 @@ public final class MainActivity extends Hilt_MainActivity {
         Ui.open(composer, "Dialog");
         Ui.leaf(composer, "Text", title, null);
         Ui.leaf(composer, "Text", message, null);
-        Ui.node(composer, "Button", onAction, true, action);
+        Ui.node(composer, "Button", onAction, true).text = action;
         Ui.close(composer);
         return z_2.a;
     }

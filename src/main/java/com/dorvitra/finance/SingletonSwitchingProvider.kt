@@ -11,6 +11,7 @@ import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
 import com.dorvitra.finance.core.network.api.UserProfileApiServiceImpl
 import com.dorvitra.finance.core.network.auth.AuthEventBus
 import com.dorvitra.finance.core.network.auth.EncryptionManager
+import com.dorvitra.finance.core.network.auth.emitLogout
 import com.dorvitra.finance.core.network.auth.SettingsManager
 import com.dorvitra.finance.core.network.auth.TokenManager
 import com.dorvitra.finance.core.network.util.NetworkClient

@@ -1,5 +1,6 @@
 package com.dorvitra.finance;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -24,11 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private BackendServer backend;
+    private int port;
 
     @Before
     public void startBackend() throws Exception {
         backend = new BackendServer(BackendServer.readSeed());
-        System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/api/");
+        port = backend.start(0);
+        System.setProperty("backend.url", "http://127.0.0.1:" + port + "/api/");
         platform.AndroidKeyStoreProvider.install();
     }
 
@@ -88,5 +91,33 @@ public class AppStartTest {
         AppRunner.settle(300);
         assertNull(ComposeHost.find(activity, "Personal Details"));
         assertTrue(ComposeHost.print(activity).contains("HomeContainer"));
+    }
+
+    /** J07: when the server no longer knows the session, the next request's 401 restarts the app on a fresh task. */
+    @Test
+    public void expiredSessionRestartsTheAppAtLogin() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRunner.settle(3500);
+        ComposeHost.type(activity, "Mobile Number", "9876543210");
+        ComposeHost.click(activity, "Next");
+        AppRunner.settle(300);
+        ComposeHost.type(activity, "Password", "secret123");
+        ComposeHost.click(activity, "Login");
+        for (int i = 0; i < 50 && ComposeHost.find(activity, "Welcome, Ravi Kumar") == null; i++) {
+            AppRunner.settle(200);
+        }
+        // a restarted server has forgotten every session
+        backend.stop();
+        backend = new BackendServer(BackendServer.readSeed());
+        backend.start(port);
+
+        assertTrue(ComposeHost.click(activity, "Refresh"));
+        for (int i = 0; i < 25 && !activity.isFinishing(); i++) {
+            AppRunner.settle(200);
+        }
+        assertTrue(activity.isFinishing());
+        android.content.Intent restart = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue((restart.getFlags() & android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 }

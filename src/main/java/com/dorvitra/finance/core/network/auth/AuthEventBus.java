@@ -24,12 +24,4 @@ public final class AuthEventBus {
     public final Object emit(AuthEvent event, c_2 continuation) {
         return events.n(event, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : z_2.a;
     }
-
-    /**
-     * Signals a forced logout (the HTTP client's token refresh). Does not wait: with no room in the
-     * buffer the event is dropped and false is returned.
-     */
-    public final boolean emitLogout() {
-        return events.tryEmit(AuthEvent.Logout.INSTANCE);
-    }
 }
