@@ -14,6 +14,7 @@ import app.ui2.ValueMapper
 import backend.BackendServer
 import com.dorvitra.finance.core.navigation.Navigator
 import com.dorvitra.finance.core.network.auth.AuthEventBus
+import com.dorvitra.finance.core.network.auth.emitLogout
 import com.dorvitra.finance.core.network.auth.EncryptionManager
 import com.dorvitra.finance.core.network.auth.TokenManager
 import com.dorvitra.finance.core.network.auth.dataStore

@@ -7,6 +7,7 @@ import app.session.AuthEvent
 import backend.BackendServer
 import com.dorvitra.finance.core.network.api.UserProfileApiServiceImpl
 import com.dorvitra.finance.core.network.auth.AuthEventBus
+import com.dorvitra.finance.core.network.auth.emitLogout
 import com.dorvitra.finance.core.network.auth.EncryptionManager
 import com.dorvitra.finance.core.network.auth.TokenManager
 import com.dorvitra.finance.core.network.util.NetworkClient
