@@ -1,7 +1,7 @@
 package app.leads.ui;
 
 /**
- * Content of the step card in AdminLeadsContent.showStepCard: the step title, how many of its fields are filled, and a lock note for a locked step.
+ * Content of the step card in AdminLeadsContent.showStepCard: hands on to SectionCardContent, which the first commit holds for it.
  */
 public final class StepCardBody implements ig.f_2 {
     public final boolean isExpanded;
@@ -38,16 +38,10 @@ public final class StepCardBody implements ig.f_2 {
         this.completedFields = completedFields;
     }
 
+    /** The step card's body is the project's SectionCardContent (status note, icon pill, title, status and progress, section content). */
     @Override
     public final Object c(Object scope, Object composer, Object changedArg) {
-        composehost.Ui.leaf(composer, "Text", formStep.title, null);
-        composehost.Ui.leaf(composer, "Text", completedFields + "/" + totalFields + " fields", null);
-        if (isLocked) {
-            composehost.Ui.leaf(composer, "Text", "Locked", null);
-        }
-        if (formStep.remark != null && !formStep.remark.isEmpty()) {
-            composehost.Ui.leaf(composer, "Text", formStep.remark, null);
-        }
-        return uf.z_2.a;
+        return new SectionCardContent(isExpanded, formStep, isCoApplicant, isLocked, stepExpanded, totalFields, stepTitleLower,
+                applicants, onIntent, onStepClick, onClick, applicant, isActive, progress, completedFields).c(scope, composer, changedArg);
     }
 }

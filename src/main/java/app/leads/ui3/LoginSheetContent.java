@@ -51,7 +51,7 @@ public final class LoginSheetContent implements Function4 {
         Intrinsics.e(onIntent, "onIntent");
         // Bits 2, 4 and 8 of flags stay in place, 64 is always set, and bits 16, 32 and 64 move up
         // six places to 1024, 2048 and 4096. For example, flags 18 gives 2 | 64 | 1024 = 1090.
-        AdminLeadsContent.LeadsScreen(leadsUiState, this.screenState, this.cardData, onIntent, this.onValue, this.onAction1, this.onAction2, this.onAction3, this.onAction4, composer, (flags & 14) | 64 | ((flags << 6) & 7168));
+        AdminLeadsContent.LeadsScreen(leadsUiState, this.screenState, (c1.b_2) this.cardData, onIntent, this.onValue, this.onAction1, this.onAction2, this.onAction3, this.onAction4, composer, (flags & 14) | 64 | ((flags << 6) & 7168));
         return Unit.INSTANCE;
     }
 }
