@@ -4,8 +4,8 @@ import app.lead.LeadDetailResponseDto;
 
 /**
  * Items of the lead details list that act on the lead. Kind 2: the applicant summary at the top
- * (name, counts, status); kind 0: the applicant's detail sections; kind 1: the documents row.
- * Every action goes to onAction.
+ * (name, counts, status); kind 0: the applicant's detail sections; kind 1: the uploaded documents.
+ * Every action goes to onAction. Hands on to LazyItemLambda, which the first commit holds for it.
  */
 public final class LeadActionContent implements ig.f_2 {
     public final int kind;
@@ -18,21 +18,11 @@ public final class LeadActionContent implements ig.f_2 {
         this.detail = detail;
     }
 
+    /** The items are the project's LazyItemLambda (kind 2 is its status section, the applicant summary). */
     @Override
     public final Object c(Object itemScope, Object composer, Object changed) {
-        d1.n_2 c = (d1.n_2) composer;
-        switch (this.kind) {
-            case 2:
-                AdminLeadsContent.ApplicantSection(this.detail.applicant, this.detail.counts, this.detail.status, this.onAction, c, 0);
-                break;
-            case 0:
-                AdminLeadsContent.ApplicantDetailsSections(this.detail.applicant, this.detail.otherInfo, this.onAction::invoke,
-                        (app.media.Composer) c, 0);
-                break;
-            default:
-                AdminLeadsContent.DocumentsSection(this.detail.documents, this.onAction, c, 0);
-                break;
-        }
-        return uf.z_2.a;
+        app.functions.ValueCallback action = this.onAction instanceof app.functions.ValueCallback
+                ? (app.functions.ValueCallback) this.onAction : this.onAction::invoke;
+        return new LazyItemLambda(this.kind, action, this.detail).invoke(itemScope, composer, changed);
     }
 }
