@@ -2,9 +2,7 @@ package applicationscreens;
 
 import app.lead.ui.FilteredApplicationsUiState;
 
-import uf.z_2;
-
-/** Items of the filtered applications list: variant 0 the title with the count, 1 the empty notice. */
+/** Items of the filtered applications list: variant 0 the count line, 1 the empty notice; hands on to ResultsItemContent. */
 public final class ResultsItemHeaderLambda implements ig.f_2 {
     public final FilteredApplicationsUiState uiState;
     public final int variant;
@@ -14,13 +12,9 @@ public final class ResultsItemHeaderLambda implements ig.f_2 {
         this.variant = variant;
     }
 
+    /** The items are the project's ResultsItemContent (the "Results: N applications" line, the empty state). */
     @Override
     public Object c(Object itemScope, Object composer, Object changed) {
-        if (variant == 0) {
-            ApplicationsText.line((uiState.title == null ? "Applications" : uiState.title) + " (" + uiState.leads.size() + ")", composer);
-        } else {
-            ApplicationsText.line(uiState.isLoading ? "Loading..." : "No applications found", composer);
-        }
-        return z_2.a;
+        return new app.leads.ui.ResultsItemContent(uiState, variant).c(itemScope, composer, changed);
     }
 }

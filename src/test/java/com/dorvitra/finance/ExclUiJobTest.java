@@ -62,4 +62,21 @@ public class ExclUiJobTest {
         assertNotNull(tree, ComposeHost.find(activity, "1 added"));
         assertNull(tree, ComposeHost.find(activity, "Locked"));
     }
+
+    /** The filtered applications list's count line and empty state come from ResultsItemContent. */
+    @Test
+    public void filteredApplicationsShowCountAndEmptyState() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRunner.settle(500);
+        app.lead.ui.FilteredApplicationsUiState state = new app.lead.ui.FilteredApplicationsUiState(false, "Pending", new ArrayList(), null);
+        ComposeHost.setContent(activity, (c, ch) -> {
+            new applicationscreens.ResultsItemHeaderLambda(state, 0).c(new b0.c_2(), c, 0);
+            new applicationscreens.ResultsItemHeaderLambda(state, 1).c(new b0.c_2(), c, 0);
+            return uf.z_2.a;
+        });
+        AppRunner.settle(300);
+        String tree = ComposeHost.print(activity);
+        assertNotNull(tree, ComposeHost.find(activity, "Results: 0 applications"));
+        assertNotNull(tree, ComposeHost.find(activity, "No pending found at the moment."));
+    }
 }
