@@ -48,15 +48,9 @@ class ChipContent(@JvmField val status: StatusLabel, @JvmField val selected: Boo
     }
 }
 
-/** A document card: its title, and "View" when it has a file. */
+/** A document card: the project's DocumentPreviewLambda (thumbnail, title, file name, remarks, status badge). */
 class DocumentCardSlot(@JvmField val document: ApplicantDocumentDto, @JvmField val title: String, @JvmField val kind: Int) : ig.e_2 {
-    override fun d(composer: Any?, changed: Any?): Any {
-        Ui.leaf(composer, "Text", title, null)
-        if (!document.documentUrl.isNullOrBlank() || !document.document.isNullOrBlank()) {
-            Ui.leaf(composer, "Text", "View", null)
-        }
-        return uf.z_2.a
-    }
+    override fun d(composer: Any?, changed: Any?): Any = DocumentPreviewLambda(document, title, kind).invoke(composer, changed)
 }
 
 /** The message of the lead form's dialog: the state's error, or what the form is waiting for. */

@@ -79,4 +79,23 @@ public class ExclUiJobTest {
         assertNotNull(tree, ComposeHost.find(activity, "Results: 0 applications"));
         assertNotNull(tree, ComposeHost.find(activity, "No pending found at the moment."));
     }
+
+    /** An uploaded document's card on the lead detail composes through DocumentPreviewLambda: title, file name, remark. */
+    @Test
+    public void documentCardShowsTitleFileAndRemark() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRunner.settle(500);
+        app.lead.ApplicantDocumentDto doc = new app.lead.ApplicantDocumentDto(0xfff, 7, "PAN Card", 1, "pan_card.pdf",
+                "http://127.0.0.1/files/pan_card.pdf", "Clear copy", 1, null, null, null, null);
+        ComposeHost.setContent(activity, (c, ch) -> {
+            new app.leads.ui.DocumentCardSlot(doc, "PAN Card", 0).d(c, 0);
+            return uf.z_2.a;
+        });
+        AppRunner.settle(300);
+        String tree = ComposeHost.print(activity);
+        assertNotNull(tree, ComposeHost.find(activity, "PAN Card"));
+        assertNotNull(tree, ComposeHost.find(activity, "pan_card.pdf"));
+        assertNotNull(tree, ComposeHost.find(activity, "Clear copy"));
+        assertNotNull(tree, ComposeHost.find(activity, "Verified"));
+    }
 }
