@@ -124,3 +124,13 @@ class ReassignAction(@JvmField val viewModel: ReassignLeadsViewModel, @JvmField 
         return uf.z_2.a
     }
 }
+
+/** A message with a retry button (the paged list's failed refresh, PagingErrorItem kind 0). */
+fun renderMessageWithAction(message: String, onAction: () -> Unit) =
+    AdminLeadsContent.renderMessageWithAction(message, object : functions.ActionCallback {
+        override fun invoke(): Any { onAction(); return uf.z_2.a }
+    }, composehost.ComposeHost.currentComposer(), 0)
+
+/** The error state with a retry action (the paged list's failed refresh, PagingErrorItem's other kind). */
+fun showErrorState(message: String, onRetry: () -> Unit) =
+    AdminLeadsContent.showErrorState(message, ig.a_2 { onRetry(); uf.z_2.a }, composehost.ComposeHost.currentComposer(), 0)
