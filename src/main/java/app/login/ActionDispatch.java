@@ -1,11 +1,16 @@
 package app.login;
 
 import kotlin.jvm.functions.Function1;
+import events.ConfirmDialogDismissed;
+import events.LogoutConfirmed;
+import events.ThemePickerDismissed;
 import login.BackClicked;
 
 /**
  * A no-argument action that sends one fixed event to the callback it holds; kind selects the event.
- * Kind 20 is the login screen's back action: it sends BackClicked to onIntent.
+ * Kind 20 is the login screen's back action: it sends BackClicked to onIntent. Kinds 25 to 27 are the
+ * settings screen's dialogs: 25 dismisses the theme picker, 26 dismisses the logout confirmation and
+ * 27 confirms the logout.
  */
 public final class ActionDispatch implements ig.a_2 {
     public final Object callback;
@@ -21,6 +26,15 @@ public final class ActionDispatch implements ig.a_2 {
         switch (kind) {
             case 20:
                 ((Function1) callback).invoke(BackClicked.INSTANCE);
+                return uf.z_2.a;
+            case 25:
+                ((Function1) callback).invoke(ThemePickerDismissed.INSTANCE);
+                return uf.z_2.a;
+            case 26:
+                ((Function1) callback).invoke(ConfirmDialogDismissed.INSTANCE);
+                return uf.z_2.a;
+            case 27:
+                ((Function1) callback).invoke(LogoutConfirmed.INSTANCE);
                 return uf.z_2.a;
             default:
                 throw new UnsupportedOperationException("ActionDispatch kind " + kind + " is not written yet");

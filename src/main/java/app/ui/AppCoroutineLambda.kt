@@ -1,17 +1,21 @@
 package app.ui
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 import app.navigation.route.NavigateTo
 import app.session.AuthEvent
 import com.dorvitra.finance.core.navigation.Navigator
 import com.dorvitra.finance.core.network.auth.AuthEventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import settingsstate.SettingsMessage
 import kotlin.coroutines.Continuation
 
 /**
  * Effects the app's host launches; kind selects the body.
+ * 12: shows the settings page's messages (logged out, profile not loaded) as toasts.
  * 13: applies the Navigator's NavigateTo events to the nav controller (navigate to route, popping
  *     the back stack up to and including popUpToRoute).
  * 15: on a logout event (session expired or user logged out) restarts the activity on a fresh
@@ -29,6 +33,13 @@ class AppCoroutineLambda(
 
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
+            12 -> {
+                val context = second as Context
+                @Suppress("UNCHECKED_CAST")
+                (first as Flow<Any?>).collect { effect ->
+                    if (effect is SettingsMessage) Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
+                }
+            }
             13 -> {
                 val navigator = first as Navigator
                 val navController = second as q5.y_2

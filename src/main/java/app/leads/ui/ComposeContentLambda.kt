@@ -818,6 +818,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
             }
 
             20 -> {
+                if (capture1 is c1.b_2) return app.network.read.SettingsPage.show(capture1, capture2 as q5.y_2, p1 as d1.n_2, p2 as Int)
                 val pdfUrl = capture1 as ContentScope
                 val filePath = capture2 as ReportData
                 val composer = p1 as Composer

@@ -553,6 +553,7 @@ class LeadsComposableLambda(
                 uf.z_2.a
             }
             12 -> {
+                if (target is settingsstate.SettingsState) return app.profile.ui.StaffHeader.show(target, context as ig.a_2, p2 as d1.n_2, p3 as Int)
                 val entry = target as SelectionEntry
                 val onSelect = context as ig.a_2
                 val composer = p2 as d1.s_2

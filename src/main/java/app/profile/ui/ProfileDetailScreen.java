@@ -19,16 +19,20 @@ public final class ProfileDetailScreen {
         SettingsViewModel resolved = app.network.read.ScreenViewModels.resolve(viewModel, SettingsViewModel.class, c);
         d1.x0 state = com.google.android.gms.internal.measurement.a4_2.q(resolved.getState(), c);
         SettingsState settings = (SettingsState) state.getValue();
-        Object profile = settings.userProfile;
-        User user = profile instanceof User ? (User) profile
-                : profile instanceof UserProfileResponse && ((UserProfileResponse) profile).user != null
-                        ? com.google.android.gms.internal.measurement.h5_2.c0(((UserProfileResponse) profile).user)
-                        : null;
+        User user = user(settings.userProfile);
         ig.Function0 back = onBack::a;
         ig.Function0 refresh = () -> {
             resolved.loadProfile();
             return uf.z_2.a;
         };
         UiComposables.TopBar(user, windowSizeClass, back, settings.isLoading, refresh, (app.media.Composer) composer, 0);
+    }
+
+    /** The staff member of the profile the settings view model loaded, null before it arrives. */
+    static User user(Object profile) {
+        return profile instanceof User ? (User) profile
+                : profile instanceof UserProfileResponse && ((UserProfileResponse) profile).user != null
+                        ? com.google.android.gms.internal.measurement.h5_2.c0(((UserProfileResponse) profile).user)
+                        : null;
     }
 }

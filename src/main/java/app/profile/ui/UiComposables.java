@@ -512,7 +512,7 @@ public abstract class UiComposables {
                 nextValue = new ConditionalAction(isLoading, user, onClick);
                 impl.l0(nextValue);
             }
-            Modifier clickableModifier = t.k_2.k(15, (Function0) nextValue, null, styledModifier, false);
+            Modifier clickableModifier = t.k_2.k(15, nextValue, null, styledModifier, false);
 
             // Row
             float allSidePadding = 16;

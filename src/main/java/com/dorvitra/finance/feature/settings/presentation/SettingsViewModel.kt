@@ -7,10 +7,17 @@ import app.ui.core.UiEvent
 import com.dorvitra.finance.core.network.auth.AuthEventBus
 import com.dorvitra.finance.core.network.auth.TokenManager
 import com.dorvitra.finance.core.ui.base.BaseViewModel
+import events.ConfirmDialogDismissed
+import events.DarkModeClicked
+import events.LogoutClicked
+import events.LogoutConfirmed
+import events.ThemePickerDismissed
 import kotlinx.coroutines.launch
 import logout.LogoutUseCase
+import pickerevents.ItemPicked
 import settingsstate.SettingsEffect
 import settingsstate.SettingsState
+import theme.ThemeMode
 
 /**
  * The settings page: follows the stored theme, loads the staff profile, and logs out through the
@@ -42,6 +49,24 @@ class SettingsViewModel(
 
     fun post(effect: SettingsEffect) = sendEffect(effect)
 
-    // The settings screen's event classes are not in the tree; the screen calls the methods above.
-    override fun handleEvent(event: UiEvent) {}
+    /**
+     * The logout row asks for confirmation first; the dark mode row opens the theme picker, and a
+     * picked theme is stored (the theme flow brings it back into the state).
+     */
+    override fun handleEvent(event: UiEvent) {
+        when (event) {
+            is LogoutClicked -> setState { copy(showConfirmDialog = true) }
+            is ConfirmDialogDismissed -> setState { copy(showConfirmDialog = false) }
+            is LogoutConfirmed -> {
+                setState { copy(showConfirmDialog = false) }
+                logout()
+            }
+            is DarkModeClicked -> setState { copy(showThemePicker = true) }
+            is ThemePickerDismissed -> setState { copy(showThemePicker = false) }
+            is ItemPicked -> {
+                setState { copy(showThemePicker = false) }
+                viewModelScope.launch { tokenManager.setThemeMode((event.item as ThemeMode).name) }
+            }
+        }
+    }
 }
