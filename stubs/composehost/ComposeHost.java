@@ -145,10 +145,13 @@ public final class ComposeHost {
         return root == null ? null : root.find(text);
     }
 
-    /** Clicks the node with this text (or its nearest clickable ancestor); false when there is none. */
+    /**
+     * Clicks the node with this text (or its nearest clickable ancestor), in a shown dialog first;
+     * false when there is none.
+     */
     public static boolean click(Activity activity, String text) {
         UiNode root = root(activity);
-        UiNode node = root == null ? null : root.findClickable(text);
+        UiNode node = root == null ? null : root.findClickableOnTop(text);
         UiNode target = node == null ? null : node.clickable();
         if (target == null || !target.enabled) {
             return false;

@@ -63,6 +63,31 @@ public final class UiNode {
         return null;
     }
 
+    /**
+     * The node a click on this text reaches: dialogs and sheets are modal, so one shown takes the
+     * click first (the last in the tree first); otherwise as findClickable.
+     */
+    public UiNode findClickableOnTop(String wanted) {
+        List<UiNode> overlays = new ArrayList<>();
+        collectOverlays(overlays);
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            UiNode found = overlays.get(i).findClickable(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return findClickable(wanted);
+    }
+
+    private void collectOverlays(List<UiNode> overlays) {
+        if (role.equals("AlertDialog") || role.equals("Dialog") || role.equals("BottomSheet")) {
+            overlays.add(this);
+        }
+        for (UiNode child : children) {
+            child.collectOverlays(overlays);
+        }
+    }
+
     private boolean shows(String wanted) {
         return wanted.equals(text) || wanted.equals(label) || wanted.equals(contentDescription);
     }

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name the decompiled code uses (invoke renamed d).
-// The other names the code gives Function2 (ig.Function2, ...) extend it.
+// The other names the code gives Function2 (ig.Function2, ...) extend it; it is also a
+// callbacks.ComposableLambda, the name a LaunchedEffect block is cast to.
 package ig;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, uf.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, uf.e_2,
+        callbacks.ComposableLambda {
     Object d(Object p1, Object p2);
 
     @Override

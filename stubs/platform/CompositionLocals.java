@@ -8,7 +8,7 @@ public class CompositionLocals {
 
     public static app.media.CompositionLocalKey LocalFontFamilyResolver = new app.media.CompositionLocalKey(() -> new font.FontFamilyResolver());
 
-    public static app.media.CompositionLocalKey LocalDensity;
+    public static app.media.CompositionLocalKey LocalDensity = new app.media.CompositionLocalKey(() -> new unit.Density());
 
     public static app.media.CompositionLocalKey LocalLayoutDirection = new app.media.CompositionLocalKey(() -> new unit.LayoutDirection());
 

@@ -17,6 +17,16 @@ public class j_2 implements Serializable {
         return new kotlin.Pair<>(r, s);
     }
 
+    /** A list of pairs made under either name (kotlin.Pair or this one), each entry under this name. */
+    public static java.util.List<j_2> of(java.util.List<?> pairs) {
+        java.util.List<j_2> result = new java.util.ArrayList<>(pairs.size());
+        for (Object pair : pairs) {
+            result.add(pair instanceof kotlin.Pair
+                    ? new j_2(((kotlin.Pair<?, ?>) pair).getFirst(), ((kotlin.Pair<?, ?>) pair).getSecond()) : (j_2) pair);
+        }
+        return result;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -122,6 +122,6 @@ public final class InfoItemsContent implements ig.f_2 {
 
     public InfoItemsContent(int kind, List<uf.j_2> items) {
         this.kind = kind;
-        this.items = items;
+        this.items = uf.j_2.of(items);
     }
 }

@@ -16,7 +16,7 @@ import app.finance.model.User;
  * Sections 0 and 1 fill a LazyColumn with profile cards. Any other section is not a list builder:
  * it copies a DashboardUiState with the profile name.
  */
-public final class ProfileLazyListBuilder implements Function1 {
+public final class ProfileLazyListBuilder implements app.functions.ValueCallback {
     public final int section;
     public final User profile;
 

@@ -2,6 +2,7 @@ package com.dorvitra.finance;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -87,8 +88,27 @@ public class AppRunner {
                 System.out.println("no such node: " + rest);
             }
             settle(300);
+            if (activity.isFinishing()) {
+                controller = follow(controller);
+                activity = controller.get();
+            }
             System.out.print(ComposeHost.print(activity));
         }
+    }
+
+    /**
+     * The activity the app started as it finished its own (it restarts itself on logout), set up in
+     * place of the finished one, which is destroyed; the same controller when it started none.
+     */
+    static ActivityController<MainActivity> follow(ActivityController<MainActivity> controller) throws InterruptedException {
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        if (next == null) {
+            return controller;
+        }
+        controller.pause().stop().destroy();
+        ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class, next).setup();
+        settle(300);
+        return restarted;
     }
 
     /** Runs the main looper, and lets background work (network, coroutines) finish, until quiet. */
