@@ -1,0 +1,112 @@
+package com.dorvitra.finance;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import composehost.ComposeHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J08/J33 in the running app: the home pager's Settings tab shows the staff card and the setting
+ * rows; the card opens the profile; the logout row asks first, and confirming logs out, after which
+ * the app starts again at the login screen. The dark mode row's theme picker stores the choice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(BackendServer.readSeed());
+        System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/api/");
+        platform.AndroidKeyStoreProvider.install();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private static void await(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && ComposeHost.find(activity, text) == null; i++) {
+            AppRunner.settle(200);
+        }
+        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, text));
+    }
+
+    private static void logInAndOpenSettings(MainActivity activity) throws InterruptedException {
+        AppRunner.settle(3500);
+        ComposeHost.type(activity, "Mobile Number", "9876543210");
+        ComposeHost.click(activity, "Next");
+        AppRunner.settle(300);
+        ComposeHost.type(activity, "Password", "secret123");
+        ComposeHost.click(activity, "Login");
+        await(activity, "Welcome, Ravi Kumar");
+        assertTrue(ComposeHost.click(activity, "Settings"));
+        await(activity, "Staff ID: RO-101");
+    }
+
+    @Test
+    public void settingsOpensTheProfileAndLogsOutThroughTheDialog() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        logInAndOpenSettings(activity);
+        assertNotNull(ComposeHost.find(activity, "Dark Mode"));
+
+        assertTrue(ComposeHost.click(activity, "Ravi Kumar"));
+        await(activity, "My Profile");
+        assertNotNull(ComposeHost.find(activity, "ravi.kumar@dorvitra.example"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.settle(300);
+        assertNull(ComposeHost.find(activity, "My Profile"));
+        assertTrue(ComposeHost.click(activity, "Settings"));
+        await(activity, "Log Out");
+
+        assertTrue(ComposeHost.click(activity, "Log Out"));
+        await(activity, "Are you sure you want to logout?");
+        assertTrue(ComposeHost.click(activity, "Cancel"));
+        AppRunner.settle(300);
+        assertNull(ComposeHost.find(activity, "Are you sure you want to logout?"));
+        assertFalse(activity.isFinishing());
+
+        assertTrue(ComposeHost.click(activity, "Log Out"));
+        await(activity, "Are you sure you want to logout?");
+        assertTrue(ComposeHost.click(activity, "Log Out"));
+        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
+            AppRunner.settle(200);
+        }
+        assertTrue("the app restarts its activity on logout", activity.isFinishing());
+        controller = AppRunner.follow(controller);
+        activity = controller.get();
+        await(activity, "Mobile Number");
+        assertNull(ComposeHost.find(activity, "Welcome, Ravi Kumar"));
+    }
+
+    @Test
+    public void darkModeRowPicksTheTheme() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        logInAndOpenSettings(activity);
+
+        assertTrue(ComposeHost.click(activity, "Dark Mode"));
+        await(activity, "Choose Theme");
+        assertTrue(ComposeHost.print(activity).contains("Switch \"false\""));
+        // the picker is a dialog, so its "Dark Mode" option takes the click before the row's
+        assertTrue(ComposeHost.click(activity, "Dark Mode"));
+        for (int i = 0; i < 25 && !ComposeHost.print(activity).contains("Switch \"true\""); i++) {
+            AppRunner.settle(200);
+        }
+        assertNull(ComposeHost.find(activity, "Choose Theme"));
+        assertTrue(ComposeHost.print(activity), ComposeHost.print(activity).contains("Switch \"true\""));
+    }
+}
