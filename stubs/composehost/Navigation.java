@@ -1,7 +1,8 @@
 /*
  * Stand-in for navigation-compose's NavHost and NavGraphBuilder.composable, for the R8-merged
  * classes that carry them (com.google.android.gms.internal.measurement.h5_2.d = NavHost,
- * e4_2.s = composable<T>): NavHost composes only the destination on top of the back stack.
+ * e4_2.s = composable<T>): NavHost composes only the destination on top of the back stack; each
+ * entry keeps its rememberSaveable values while it is on the stack.
  */
 package composehost;
 
@@ -21,6 +22,12 @@ public final class Navigation {
 
     /** Receiver of AnimatedContent and NavHost destination lambdas: one object of every AnimatedContentScope name. */
     public static final Object CONTENT_SCOPE = new androidx.compose.animation.AnimatedContentScope();
+
+    /**
+     * The saved state of the destination being composed (its back-stack entry's): rememberSaveable
+     * values come back from it when the user returns to the entry.
+     */
+    public static java.util.Map<String, Object> saved;
 
     /** NavHost(navController, startDestination, modifier, ..., builder). */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -48,7 +55,13 @@ public final class Navigation {
             node.label = route instanceof Class ? ((Class<?>) route).getSimpleName() : route.getClass().getSimpleName();
             Object content = graph.contentFor(route);
             if (content != null) {
-                Ui.content4(content, CONTENT_SCOPE, entry, composer);
+                java.util.Map<String, Object> outer = saved;
+                saved = entry.saved;
+                try {
+                    Ui.content4(content, CONTENT_SCOPE, entry, composer);
+                } finally {
+                    saved = outer;
+                }
             }
         }
         Ui.close(composer);

@@ -290,6 +290,11 @@ public class s_2 implements n_2, app.media.Composer, NodeComposer {
         return slots.containsKey(key) ? slots.get(key) : m_2.a;
     }
 
+    /** The slot the last P() read (the key rememberSaveable saves its value under). */
+    public String rememberedSlot() {
+        return lastRemembered;
+    }
+
     public void l0(Object value) {
         String key = lastRemembered;
         if (key == null) {

@@ -70,8 +70,8 @@ public class SettingsJobTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.settle(300);
         assertNull(ComposeHost.find(activity, "My Profile"));
-        assertTrue(ComposeHost.click(activity, "Settings"));
-        await(activity, "Log Out");
+        // back on the home pager's Settings page, as it was left
+        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "Staff ID: RO-101"));
 
         assertTrue(ComposeHost.click(activity, "Log Out"));
         await(activity, "Are you sure you want to logout?");
