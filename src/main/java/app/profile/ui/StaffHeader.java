@@ -13,7 +13,7 @@ public final class StaffHeader {
 
     public static Object show(SettingsState settings, ig.a_2 onClick, d1.n_2 composer, int changed) {
         UiComposables.UserContent(ProfileDetailScreen.user(settings.userProfile), settings.isLoading, onClick,
-                composer, changed);
+                composer, 0);
         return uf.z_2.a;
     }
 }
