@@ -88,16 +88,27 @@ public class AppRunner {
                 System.out.println("no such node: " + rest);
             }
             settle(300);
-            // The app restarts itself (a forced logout starts MainActivity anew and finishes this one).
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (activity.isFinishing() && next != null) {
-                System.out.println("(restarted)");
-                controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+            if (activity.isFinishing()) {
+                controller = follow(controller);
                 activity = controller.get();
-                settle(1000);
             }
             System.out.print(ComposeHost.print(activity));
         }
+    }
+
+    /**
+     * The activity the app started as it finished its own (it restarts itself on logout), set up in
+     * place of the finished one, which is destroyed; the same controller when it started none.
+     */
+    static ActivityController<MainActivity> follow(ActivityController<MainActivity> controller) throws InterruptedException {
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        if (next == null) {
+            return controller;
+        }
+        controller.pause().stop().destroy();
+        ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class, next).setup();
+        settle(300);
+        return restarted;
     }
 
     /** Runs the main looper, and lets background work (network, coroutines) finish, until quiet. */

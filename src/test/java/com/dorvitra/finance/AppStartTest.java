@@ -61,7 +61,7 @@ public class AppStartTest {
         assertFalse(ComposeHost.print(activity).contains("Password"));
     }
 
-    /** J14/J17 in the running app: the Leads tab pages the user's leads; a lead opens its detail, back returns home. */
+    /** J14/J17 in the running app: the Leads tab pages the user's leads; a lead opens its detail, back returns to the list. */
     @Test
     public void leadsTabListsLeadsAndOpensTheDetail() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -90,7 +90,7 @@ public class AppStartTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.settle(300);
         assertNull(ComposeHost.find(activity, "Personal Details"));
-        assertTrue(ComposeHost.print(activity).contains("HomeContainer"));
+        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "My Leads (1)"));
     }
 
     /** J07: when the server no longer knows the session, the next request's 401 restarts the app on a fresh task. */
