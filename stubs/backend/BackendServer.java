@@ -317,7 +317,8 @@ public final class BackendServer {
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> row : rows.values()) {
             row.putIfAbsent("id", nextId.incrementAndGet());
-            row.put("applicant_id", applicantId(body));
+            // As text: the lead editor's row models read it as a string (a quoted number also reads as one).
+            row.put("applicant_id", String.valueOf(applicantId(body)));
             list.add(row);
         }
         detail.put(key, list);
@@ -370,6 +371,8 @@ public final class BackendServer {
         Map<String, Object> lead = lead(applicantId);
         Map<String, Object> detail = detail(applicantId);
         Map<String, Object> reply = new LinkedHashMap<>(detail);
+        // The same details also come nested under "data", the form the lead editor reads.
+        reply.put("data", new LinkedHashMap<>(detail));
         reply.put("success", true);
         reply.put("message", "Lead details");
         reply.put("counts", map("co_applicants_count", ((List<?>) detail.get("co_applicants")).size(),

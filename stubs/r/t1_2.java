@@ -2,7 +2,12 @@
 package r;
 
 public class t1_2 {
-    public Object a;
+    public interface State {
+        Object s();
+    }
+
+    /** The transition's state holder; s() is its current state. */
+    public State a;
     public d1.g1_2 d;
 
     public t1_2() {

@@ -88,7 +88,7 @@ class LeadLoadLambda(
                     }
                     val draft = l4_2.H(effectiveData, first as String)
                     // Only isSyncing equal to 4 counts as an active job for the edit state.
-                    val jobIsActive = draft.isSyncing == 4
+                    val jobIsActive = draft.applicantStatus == 4
                     viewModel.updateState(EditStateLambda(draft, nextAction, jobIsActive))
                     // withContext suspends until the IO block returns, so syncing and the
                     // follow-up action start only after it.

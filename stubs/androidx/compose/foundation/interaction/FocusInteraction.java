@@ -4,4 +4,15 @@ package androidx.compose.foundation.interaction;
 public class FocusInteraction {
     public FocusInteraction() {
     }
+
+    public static class Focus extends Interaction {
+    }
+
+    public static class Unfocus extends Interaction {
+        public final Focus focus;
+
+        public Unfocus(Focus focus) {
+            this.focus = focus;
+        }
+    }
 }

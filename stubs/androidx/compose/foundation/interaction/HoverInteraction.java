@@ -4,4 +4,15 @@ package androidx.compose.foundation.interaction;
 public class HoverInteraction {
     public HoverInteraction() {
     }
+
+    public static class Enter extends Interaction {
+    }
+
+    public static class Exit extends Interaction {
+        public final Enter enter;
+
+        public Exit(Enter enter) {
+            this.enter = enter;
+        }
+    }
 }

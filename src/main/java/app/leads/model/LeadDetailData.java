@@ -23,7 +23,7 @@ public final class LeadDetailData {
     public final List guarantors;
     public final List properties;
     public final LeadDetails other;
-    public final List documents;
+    public final List<ApplicantDocument> documents;
     public final Map sectionStatus;
     public final List applicantDocuments;
     public final List customDocuments;

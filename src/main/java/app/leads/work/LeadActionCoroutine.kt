@@ -60,22 +60,5 @@ suspend fun loadLeadAndSubmit(viewModel: LeadCreationViewModel, event: LoadLeadF
     viewModel.updateState { it.copy(screenState = app.lead.presentation.ScreenState.LOADING) }
     val result = withContext(Dispatchers.IO) { viewModel.loadLeadDraft(event) }
     // Every emission is handled, so each success or error overwrites the state an earlier one set.
-    viewModel.getLeadDetailUseCase(event.applicantId).collect { resource ->
-        if (resource is app.network.result.SuccessResult) {
-            // The next update at once sets IDLE, so SAVING never persists.
-            viewModel.updateState { it.copy(screenState = app.lead.presentation.ScreenState.SAVING) }
-            viewModel.updateState { it.copy(
-                activeDraft = resource.data,
-                isEditMode = true,
-                draftId = result,
-                screenState = app.lead.presentation.ScreenState.IDLE,
-                formStep = app.lead.presentation.FormStep.SUCCESS
-            ) }
-        } else if (resource is app.gps.ErrorResult) {
-            viewModel.updateState { it.copy(
-                error = resource.userMessage,
-                screenState = app.lead.presentation.ScreenState.ERROR
-            ) }
-        }
-    }
+    viewModel.getLeadDetailUseCase(event.applicantId).collect(app.ui.LeadLoadLambda(result ?: java.util.UUID.randomUUID().toString(), viewModel, event, 6))
 }

@@ -95,23 +95,31 @@ val LeadDraft.localId: String get() = id
 internal val app.gps.ErrorResult.userMessage: String get() = message
 
 /**
- * The server lead [leadId] as an editor draft: its details are fetched once; a success gives a new
- * draft for that lead (main applicant, named as the server names it), a failure the server's error.
+ * The server's details of lead [leadId] (roapp/get-lead-details, with retries), emitted once for the
+ * edit loader (LeadLoadLambda) to map into a draft.
  */
 internal operator fun com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDetailUseCase.invoke(
     leadId: Int
-): kotlinx.coroutines.flow.Flow<app.network.result.RepositoryResult<LeadDraft>> = kotlinx.coroutines.flow.flow {
-    val result = (repository as com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl).apiService.fetchLeadDetails(leadId)
-    emit(when (result) {
-        is SuccessResult<*> -> {
-            val detail = result.data as app.lead.LeadDetailResponseDto
-            val main = LeadCreationViewModel.createApplicant(app.leads.model2.ApplicantType.MAIN)
-            SuccessResult(LeadDraft(java.util.UUID.randomUUID().toString(), leadId.toString(), leadId, listOf(main), main.id,
-                "DRAFT", null, 0L, false, 0, detail.applicant?.name))
-        }
-        is ErrorResponse -> result
-        else -> ErrorResponse("Lead $leadId not loaded")
-    })
+): kotlinx.coroutines.flow.Flow<app.network.result.RepositoryResult<app.leads.model.LeadDetailResponse>> = kotlinx.coroutines.flow.flow {
+    val api = (repository as com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl).apiService
+    emit(app.leads.coroutines.LeadDetailsFetcher((api as com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl).networkClient, leadId).fetchWithRetry())
+}
+
+/**
+ * The lead actions of LeadActionCoroutine.kt by kind, in the file's order: 0 pickFile, 1 deleteDraft,
+ * 2 deleteDraftAndRefresh, 3 loadLeadForEdit (show the stored draft), 4 loadLeadAndSubmit (load
+ * the server lead into the editor).
+ */
+fun LeadActionCoroutine(
+    viewModel: LeadCreationViewModel, action: LeadsAction, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?, kind: Int
+): suspend CoroutineScope.() -> Unit = {
+    when (kind) {
+        0 -> pickFile(viewModel, action as app.lead.ui.UpdateFieldValue)
+        1 -> deleteDraft(viewModel, action as app.lead.ui.DeleteDraft)
+        2 -> deleteDraftAndRefresh(viewModel, action as app.lead.ui.DeleteDraft)
+        3 -> loadLeadForEdit(viewModel, action as app.lead.ui.LoadLeadForEdit)
+        else -> loadLeadAndSubmit(viewModel, action as app.lead.ui.LoadLeadForEdit)
+    }
 }
 
 /** After a step is stored the lead is reloaded and shown. */

@@ -1,6 +1,6 @@
 // Stand-in for statics R8 merged into one class, under the name the decompiled code uses. Here:
 // kotlin.ranges.RangesKt (until, coerceIn); datastore PreferencesKeys (Q stringKey, g booleanKey);
-// Compose TextUnit sp (w, v). Also coil.size.Dimension,
+// Compose TextUnit sp (w, v); H, the app's server-lead-to-draft mapper. Also coil.size.Dimension,
 // the base of h7.a_2 (Dimension.Pixels).
 package com.google.android.gms.internal.measurement;
 
@@ -157,5 +157,180 @@ public class l4_2 {
     /** okio Buffer.size: the bytes a buffer holds. */
     public static long u(Object buffer) {
         return ((okio.Buffer) buffer).size();
+    }
+
+    /**
+     * H: the details of a server lead (roapp/get-lead-details) as the editor's LeadDraft, kept under
+     * [localId] (a new id when null). The main applicant carries the applicant, other-info, address,
+     * reference, property and custom-document values under the form's keys (unprefixed; indexed
+     * keys as the step saves read them); each co-applicant and guarantor becomes its own applicant
+     * with "co_applicant_" / "guarantor_" keys. Steps are the form's step skeletons (the view model
+     * builds their sections from the master fields); a step whose section status is 1 is completed.
+     */
+    public static app.leads.model2.LeadDraft H(app.leads.model.LeadDetailData data, String localId) {
+        app.leads.model.Applicant dto = data.applicant;
+        int serverId = dto != null ? dto.applicantId : 0;
+        java.util.Map<String, String> main = new java.util.LinkedHashMap<>();
+        putFields(main, "", dto);
+        putFields(main, "", data.other);
+        java.util.List<?> addresses = data.addresses;
+        for (int i = 0; i < addresses.size(); i++) {
+            app.leads.model.Address2 a = (app.leads.model.Address2) addresses.get(i);
+            String p = "address_item_" + i + "_";
+            put(main, p + "type", a.addressType);
+            put(main, p + "address_line_1", a.addressLine1);
+            put(main, p + "address_line_2", a.addressLine2);
+            put(main, p + "pincode", a.zipCode);
+            put(main, p + "state", a.state);
+            put(main, p + "city", a.city);
+            put(main, p + "landmark", a.landmark);
+        }
+        java.util.List<?> references = data.references;
+        for (int i = 0; i < references.size(); i++) {
+            app.leads.model.Reference r = (app.leads.model.Reference) references.get(i);
+            put(main, "reference_name_" + i, r.referenceName);
+            put(main, "reference_contact_number_" + i, r.contactNumber);
+            put(main, "reference_address_" + i, r.address);
+            put(main, "relation_with_applicant_" + i, text(r.relationWithApplicantId));
+        }
+        if (!references.isEmpty()) {
+            main.put("reference_count", String.valueOf(Math.max(3, references.size())));
+        }
+        java.util.List<?> properties = data.properties;
+        for (int i = 0; i < properties.size(); i++) {
+            app.leads.model.Property pr = (app.leads.model.Property) properties.get(i);
+            String n = "_" + i;
+            put(main, "property_id" + n, text(pr.id));
+            put(main, "property_type" + n, text(pr.propertyType));
+            put(main, "property_collateral_type" + n, text(pr.collateralType));
+            put(main, "sub_property_type" + n, text(pr.subPropertyType));
+            put(main, "occupancy_status" + n, text(pr.occupancyStatus));
+            put(main, "property_owner_name" + n, text(pr.propertyOwnerName));
+            put(main, "property_estimated_value" + n, text(pr.propertyEstimatedValue));
+            put(main, "property_addr_pincode" + n, text(pr.zipCode));
+            put(main, "property_addr_city" + n, text(pr.city));
+            put(main, "property_addr_state" + n, text(pr.state));
+            put(main, "landmark" + n, text(pr.landmark));
+            put(main, "total_area" + n, text(pr.totalArea));
+        }
+        if (!properties.isEmpty()) {
+            main.put("property_count", String.valueOf(properties.size()));
+        }
+        java.util.List<?> documents = data.customDocuments.isEmpty() ? data.documents : data.customDocuments;
+        for (int i = 0; i < documents.size(); i++) {
+            app.leads.model.ApplicantDocument d = (app.leads.model.ApplicantDocument) documents.get(i);
+            String n = "_" + (i + 1);
+            main.put("custom_doc_id" + n, String.valueOf(d.id));
+            put(main, "custom_doc_label" + n, d.lable);
+            put(main, "custom_doc_remark" + n, d.remark);
+            put(main, "custom_doc_file" + n, d.documentUrl != null ? d.documentUrl : d.document);
+        }
+        if (!documents.isEmpty()) {
+            main.put("custom_doc_count", String.valueOf(documents.size()));
+        }
+        main.putIfAbsent("address_count", "4");
+        main.putIfAbsent("reference_count", "3");
+        main.putIfAbsent("obligation_count", "1");
+
+        java.util.Map<?, ?> sections = data.sectionStatus;
+        java.util.List<app.leads.model2.Applicant> applicants = new java.util.ArrayList<>();
+        String mainId = "main_" + serverId;
+        applicants.add(new app.leads.model2.Applicant(mainId, app.leads.model2.ApplicantType.MAIN, "Main Applicant",
+                steps(sections, 1, 2, 3, 4, 5, 6, 7), main, 0, false, null));
+        for (Object o : data.coApplicants) {
+            app.leads.model.CoApplicant c = (app.leads.model.CoApplicant) o;
+            java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+            putFields(values, "co_applicant_", c);
+            applicants.add(new app.leads.model2.Applicant("co_applicant_" + text(c.id), app.leads.model2.ApplicantType.CO_APPLICANT,
+                    personName(c.firstName, c.lastName, "Co-Applicant"), steps(sections, 3), values, 0, false, null));
+        }
+        java.util.List<Object> guarantors = new java.util.ArrayList<>(data.guarantors);
+        if (guarantors.isEmpty() && data.guarantor != null) {
+            guarantors.add(data.guarantor);
+        }
+        for (Object o : guarantors) {
+            app.leads.model.Guarantor g = (app.leads.model.Guarantor) o;
+            java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+            putFields(values, "guarantor_", g);
+            applicants.add(new app.leads.model2.Applicant("guarantor_" + text(g.id), app.leads.model2.ApplicantType.GUARANTOR,
+                    personName(g.firstName, g.lastName, "Guarantor"), steps(sections, 4), values, 0, false, null));
+        }
+        String name = personName(main.get("first_name"), main.get("last_name"), "Untitled Lead");
+        String status = dto != null ? text(dto.status) : null;
+        return new app.leads.model2.LeadDraft(localId != null ? localId : java.util.UUID.randomUUID().toString(),
+                String.valueOf(serverId), serverId, applicants, mainId, "DRAFT",
+                status != null && status.matches("-?\\d+") ? Integer.valueOf(status) : null,
+                System.currentTimeMillis(), false, 0, name);
+    }
+
+    private static final String[] STEP_TITLES = {"Loan Info", "Applicant Details", "Co-Applicant Details",
+            "Guarantor Details", "References", "Property Info", "Documents"};
+
+    // The section_status keys the server reports per step ("1" done), by step number.
+    private static java.util.List<app.finance.model.FormStep> steps(java.util.Map<?, ?> sections, int... ids) {
+        java.util.List<app.finance.model.FormStep> list = new java.util.ArrayList<>();
+        for (int id : ids) {
+            Object s = sections != null ? sections.get(String.valueOf(id)) : null;
+            boolean done = s instanceof app.leads.model.SectionStatus
+                    && Integer.valueOf(1).equals(((app.leads.model.SectionStatus) s).lastStatus);
+            list.add(new app.finance.model.FormStep(id, STEP_TITLES[id - 1], java.util.Collections.emptyList(), done,
+                    false, s instanceof app.leads.model.SectionStatus ? ((app.leads.model.SectionStatus) s).lastRemark : null, null));
+        }
+        return list;
+    }
+
+    // Every plain value of a server DTO under its snake_case key with [prefix]; the account number
+    // is the form's account_no and the GPS tag its gps_location.
+    private static void putFields(java.util.Map<String, String> into, String prefix, Object dto) {
+        if (dto == null) {
+            return;
+        }
+        for (java.lang.reflect.Field f : dto.getClass().getFields()) {
+            if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                continue;
+            }
+            String key = f.getName().replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(java.util.Locale.ROOT);
+            if (key.equals("ac_no")) {
+                key = "account_no";
+            } else if (key.equals("gps_tagging")) {
+                key = "gps_location";
+            }
+            try {
+                String value = text(f.get(dto));
+                if (value != null && !value.isBlank()) {
+                    into.putIfAbsent(prefix + key, value);
+                }
+            } catch (IllegalAccessException ignored) {
+            }
+        }
+    }
+
+    private static void put(java.util.Map<String, String> into, String key, String value) {
+        if (value != null && !value.isBlank()) {
+            into.put(key, value);
+        }
+    }
+
+    // A plain value as text: strings, numbers and booleans, JSON primitives by their content; lists,
+    // objects and JSON null give null.
+    private static String text(Object value) {
+        if (value instanceof nh.n_2) {
+            value = nh.n_2.toJson((nh.n_2) value);
+        }
+        if (value instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            return ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+        }
+        if (value instanceof String || value instanceof Number || value instanceof Boolean) {
+            return value.toString();
+        }
+        return null;
+    }
+
+    private static String personName(String first, String last, String fallback) {
+        String name = ((first != null ? first : "") + " " + (last != null ? last : "")).trim();
+        return name.isEmpty() ? fallback : name;
     }
 }

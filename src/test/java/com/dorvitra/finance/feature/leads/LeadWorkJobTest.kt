@@ -106,16 +106,25 @@ class LeadWorkJobTest {
         awaitState { it.masterFields.isNotEmpty() && !it.isLoading }
         // Server lead 501 with a co-applicant is shown; removing the co-applicant brings the server's
         // co-applicant list in line (LeadSubmitCoroutine), which is reported when it is done.
-        val main = LeadCreationViewModel.createApplicant(ApplicantType.MAIN)
-        val co = LeadCreationViewModel.createApplicant(ApplicantType.CO_APPLICANT)
-        val stored = LeadDraft("draft-501", "501", 501, listOf(main, co), main.id, "DRAFT", null, 0L, false, 0, "Suresh")
-        kotlinx.coroutines.runBlocking { repository.updateDraft(stored) }
+        val co = LeadCreationViewModel.createApplicant(ApplicantType.CO_APPLICANT).let {
+            app.leads.model2.Applicant(it.id, it.type, it.name, it.steps, mapOf("co_applicant_first_name" to "Rekha"), 0, false, null)
+        }
+        kotlinx.coroutines.runBlocking { repository.saveCoApplicants(listOf(co), 501) }
         viewModel.handleEvent(LoadLeadForEdit(501, false))
-        awaitState { it.activeDraft?.applicants?.size == 2 }
+        val opened = awaitState { it.activeDraft?.applicants?.size == 2 }
+        // The loader stores the draft and shows the stored copy again; wait for both.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+                repository.loadDrafts() }.none { it.applicantId == 501 }) Thread.sleep(20)
+        val end = System.currentTimeMillis() + 300
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
 
-        viewModel.removeApplicant(co.id)
+        viewModel.removeApplicant(opened.activeDraft!!.applicants.single { it.type == ApplicantType.CO_APPLICANT }.id)
         val done = awaitState { it.toastMessage != null && !it.isLoading }
         assertEquals("co applicant updated on server", done.toastMessage)
-        assertEquals(listOf(main.id), done.activeDraft!!.applicants.map { it.id })
+        assertEquals(listOf("main_501"), done.activeDraft!!.applicants.map { it.id })
     }
 }

@@ -78,7 +78,7 @@ import app.leads.work.LookupCoroutine
 import app.leads.work.LeadSubmitCoroutine
 import app.leads.work.deleteDraftAndRefresh
 import app.leads.work.loadFormFields
-import app.leads.work.loadLeadForEdit
+import app.leads.work.LeadActionCoroutine
 import app.leads.work.pickFile
 import app.leads.work.LeadDocumentUploadCoroutine
 import app.leads.work.LeadLimitErrorCoroutine
@@ -153,6 +153,22 @@ class LeadCreationViewModel @Inject constructor(
             Log.e("LeadCreationViewModel", "Saving draft ${draft.id} failed", e)
         }
     }
+
+    /** The screen state and the drafts store under the names the lead loader and refresh read them by. */
+    val stateFlow get() = state
+    val store: LeadCreationViewModel get() = this
+
+    /** The local id of the stored draft of server lead [applicantId]; null when none is stored. */
+    suspend fun findLocalDraftId(applicantId: Int): String? = app.leads.work.FetchCoroutine(1, this, applicantId) as String?
+
+    suspend fun saveLeadChanges(draft: LeadDraft) = saveLeadDraftUseCase(draft)
+
+    /** The server's details of lead [applicantId] as the state's leadDetail shows them. */
+    suspend fun fetchLeadDetails(applicantId: Int) =
+        (repository as com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl).fetchLeadRecord(applicantId)
+
+    /** A loaded draft joins the state's drafts. */
+    fun syncDraft(draft: LeadDraft) = updateState { copy(drafts = drafts + (draft.id to draft)) }
     private var pendingBackgroundJob: Job? = null
     private var pendingLookupFieldId: String? = null
 
@@ -176,6 +192,7 @@ class LeadCreationViewModel @Inject constructor(
 
         /** The applicant the form shows: the one whose id is the draft's activeApplicantId. */
         fun activeApplicant(draft: LeadDraft): Applicant? = draft.applicants.find { it.id == draft.activeApplicantId }
+        fun activeApplicantOf(draft: LeadDraft): Applicant? = activeApplicant(draft)
 
         // Function to check if a field should be shared
         private fun isSharedField(key: String): Boolean {
@@ -578,7 +595,7 @@ class LeadCreationViewModel @Inject constructor(
             }
 
             is LoadLeadForEdit -> {
-                viewModelScope.launch { loadLeadForEdit(this@LeadCreationViewModel, event) }
+                viewModelScope.launch(block = LeadActionCoroutine(this@LeadCreationViewModel, event, null, 4))
             }
 
             is SelectApplicant -> {
