@@ -107,7 +107,7 @@ internal operator fun com.dorvitra.finance.feature.leads.domain.usecase.GetLeadD
 
 /**
  * The lead actions of LeadActionCoroutine.kt by kind, in the file's order: 0 pickFile, 1 deleteDraft,
- * 2 deleteDraftAndRefresh, 3 loadLeadForEdit (show the stored draft), 4 loadLeadAndSubmit (load
+ * 2 deleteDraftAndRefresh, 3 loadLeadForEdit (show the stored draft, its form built), 4 loadLeadAndSubmit (load
  * the server lead into the editor).
  */
 fun LeadActionCoroutine(
@@ -117,7 +117,12 @@ fun LeadActionCoroutine(
         0 -> pickFile(viewModel, action as app.lead.ui.UpdateFieldValue)
         1 -> deleteDraft(viewModel, action as app.lead.ui.DeleteDraft)
         2 -> deleteDraftAndRefresh(viewModel, action as app.lead.ui.DeleteDraft)
-        3 -> loadLeadForEdit(viewModel, action as app.lead.ui.LoadLeadForEdit)
+        3 -> {
+            loadLeadForEdit(viewModel, action as app.lead.ui.LoadLeadForEdit)
+            // The shown draft's form is built from the master fields (as once they arrive, when they are
+            // still loading).
+            viewModel.state.value.activeDraft?.let { viewModel.applyDraft(it) }
+        }
         else -> loadLeadAndSubmit(viewModel, action as app.lead.ui.LoadLeadForEdit)
     }
 }

@@ -128,6 +128,13 @@ class LeadEditJobTest {
         assertEquals("Rekha", coApplicant.fieldValues["co_applicant_first_name"])
         assertEquals("Suresh Meena", draft.applicantName)
 
+        // The stored copy is shown again with its form built from the master fields: the applicant
+        // details step has its sections, and the name field holds the server's value.
+        val built = awaitState { s -> s.activeDraft?.applicants?.first()?.steps?.all { it.sections.isNotEmpty() } == true }
+        val details = built.activeDraft!!.applicants.first().steps.first { it.id == 2 }
+        assertTrue(details.sections.flatMap { it.fields }.any { it.id == "first_name" })
+        assertEquals("Suresh Meena", built.activeDraft!!.applicants.first().fieldValues["first_name"])
+
         // The loaded draft is stored on the device, so the lead opens from there next time.
         val deadline = System.currentTimeMillis() + 10_000
         var stored: LeadDraft? = null
