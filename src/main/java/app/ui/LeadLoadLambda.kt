@@ -87,7 +87,7 @@ class LeadLoadLambda(
                         Log.d("DELETE_DOC", "  doc[$i]: id=${doc.id}, lable='${doc.lable}', remark='${doc.remark}'")
                     }
                     val draft = l4_2.H(effectiveData, first as String)
-                    // Only isSyncing equal to 4 counts as an active job for the edit state.
+                    // Only applicantStatus 4 (sent back) marks the lead as reassigned for the edit state.
                     val jobIsActive = draft.applicantStatus == 4
                     viewModel.updateState(EditStateLambda(draft, nextAction, jobIsActive))
                     // withContext suspends until the IO block returns, so syncing and the

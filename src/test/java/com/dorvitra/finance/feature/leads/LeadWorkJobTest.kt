@@ -4,7 +4,6 @@ import androidx.room.Room
 import app.lead.ui.LeadCreationUiState
 import app.lead.ui.LoadLeadForEdit
 import app.leads.model2.ApplicantType
-import app.leads.model2.LeadDraft
 import backend.BackendServer
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
 import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
