@@ -249,8 +249,8 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 tabIndicator = new l1.f_2(new StepLambda(38), false, 1203268024);
     public static final l1.f_2 buttonLabel = new l1.f_2(new LabelLambda(30), false, -1064670935);
     public static final l1.f_2 draftDialogTitle = new l1.f_2(new LabelLambda(31), false, -763746449);
-    public static final l1.f_2 confirmDialogTitle = new l1.f_2(new LabelLambda(32), false, 301992141);
-    public static final l1.f_2 confirmDialogText = new l1.f_2(new LabelLambda(33), false, 239649572);
+    public static final l1.f_2 confirmDialogTitle = new l1.f_2(new ScreenLambda(25), false, 301992141);
+    public static final l1.f_2 confirmDialogText = new l1.f_2(new ScreenLambda(26), false, 239649572);
     public static final l1.f_2 leadTypeDivider = new l1.f_2(new LabelLambda(34), false, 326753750);
     public static final l1.f_2 statusDivider = new l1.f_2(new LabelLambda(35), false, 1789706100);
     public static final l1.f_2 tabDivider = new l1.f_2(new LabelLambda(36), false, 758659744);

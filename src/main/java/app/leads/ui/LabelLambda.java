@@ -58,12 +58,6 @@ public final class LabelLambda implements ig.e_2, ig.f_2, ig.g_2 {
             case 31:
                 text("Draft Details", composerImpl);
                 break;
-            case 32:
-                text("Delete Draft", composerImpl);
-                break;
-            case 33:
-                text("Are you sure you want to delete this draft?", composerImpl);
-                break;
             case 37:
                 text("Save Draft", composerImpl);
                 break;

@@ -1,7 +1,8 @@
 package app.leads.ui;
 
 /**
- * Floating button slot of AdminLeadsContent.ErrorScreen (kind 8): a retry button that remembers it was pressed.
+ * Floating button slot of AdminLeadsContent.ErrorScreen (kind 8): an Add button that opens the drafts
+ * screen's "Create New Lead?" confirm dialog (DraftsScreenContent shows it while the flag is set).
  */
 public final class ScreenFab implements ig.e_2 {
     public final int kind;
@@ -16,12 +17,12 @@ public final class ScreenFab implements ig.e_2 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        ig.a_2 retry = () -> {
+        ig.a_2 openConfirm = () -> {
             lastDialogButton.setValue(Boolean.TRUE);
             return uf.z_2.a;
         };
-        composehost.Ui.open(composer, "FloatingActionButton").onClick = composehost.Ui.click(retry);
-        composehost.Ui.leaf(composer, "Text", "Retry", null);
+        composehost.Ui.open(composer, "FloatingActionButton").onClick = composehost.Ui.click(openConfirm);
+        composehost.Ui.leaf(composer, "Icon", null, "Add");
         composehost.Ui.close(composer);
         return uf.z_2.a;
     }

@@ -418,6 +418,9 @@ class LeadCreationViewModel @Inject constructor(
         }
     }
 
+    /** The name the lead screens' function references (LoginScreenContent) call the event entry by. */
+    fun onEvent(event: LeadsAction) = handleEvent(event)
+
     fun onFieldValueChanged(fieldId: String, value: String) {
         viewModelScope.launch {
             handleEvent(UpdateFieldValue(fieldId, value))
@@ -1308,6 +1311,8 @@ class LeadCreationViewModel @Inject constructor(
                     viewModelScope.launch(block = SaveDraftLambda(this@LeadCreationViewModel, draft, null, 6))
                 }
             }
+
+            is app.lead.ui.CreateNewLead -> startNewLead()
 
             is DeleteDraft -> {
                 viewModelScope.launch(block = LeadActionCoroutine(this@LeadCreationViewModel, event, null, 2))
