@@ -1,16 +1,12 @@
 package section;
 
 /**
- * The applicant section's idle state: no section action is in progress.
+ * The lead creation screen's step a chosen form step opens (the steps screen's onStepClick sets it
+ * after OnStepChanged): the form editor, EditorRoute, from which back goes one step back in the view model.
  */
 public final class SectionIdle {
-    public static final SectionIdle INSTANCE = new SectionIdle();
+    public static final app.leads.ui3.Screen INSTANCE = leadcreation.LeadCreationModelBackStep.INSTANCE;
 
     private SectionIdle() {
-    }
-
-    @Override
-    public String toString() {
-        return "SectionIdle";
     }
 }

@@ -37,7 +37,7 @@ public final class ContentLambda implements ig.e_2 {
                     // null value throws NullPointerException.
                     int changed = ((Number) changedObj).intValue();
                     ig.c_2 valueCallback = (ig.c_2) this.extra;
-                    ActionCallback actionCallback = (ActionCallback) this.callback;
+                    Object actionCallback = this.callback; // the obligation FormSection ActionRunner kind 1 reads
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     d1.s_2 composerImpl = (d1.s_2) composer;

@@ -2,7 +2,10 @@ package app.leads.ui;
 
 import app.finance.model.FormStep;
 
-/** Action of a form step card: hands the step to the callback. The kind only tells actions apart. */
+/**
+ * Action of a form step card: hands the step's id to the callback (the steps screen's onStepClick,
+ * TextActionMenu kind 23, looks the id up among the applicant's steps). The kind only tells actions apart.
+ */
 public final class FormStepAction implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 callback;
     public final FormStep step;
@@ -17,7 +20,7 @@ public final class FormStepAction implements kotlin.jvm.functions.Function0<Obje
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        this.callback.invoke(this.step);
+        this.callback.invoke(this.step.id);
         return kotlin.Unit.INSTANCE;
     }
 }
