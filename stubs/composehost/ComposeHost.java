@@ -157,10 +157,10 @@ public final class ComposeHost {
         return true;
     }
 
-    /** Types the value into the field with this text or label; false when there is none. */
+    /** Types the value into the field with this text or label (or the field it labels); false when there is none. */
     public static boolean type(Activity activity, String text, String value) {
         UiNode node = find(activity, text);
-        UiNode target = node == null ? null : node.editable();
+        UiNode target = node == null ? null : node.labelledField();
         if (target == null || !target.enabled) {
             return false;
         }

@@ -85,6 +85,34 @@ public final class UiNode {
         return node;
     }
 
+    /**
+     * The field this node labels: itself or an ancestor that takes text input, else the first such
+     * node after it (a form's label row comes before its field row).
+     */
+    public UiNode labelledField() {
+        UiNode own = editable();
+        for (UiNode node = this; own == null && node.parent != null; node = node.parent) {
+            List<UiNode> siblings = node.parent.children;
+            for (int i = siblings.indexOf(node) + 1; own == null && i < siblings.size(); i++) {
+                own = siblings.get(i).firstEditable();
+            }
+        }
+        return own;
+    }
+
+    private UiNode firstEditable() {
+        if (onValueChange != null) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.firstEditable();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The tree as text, one node a line, indented by depth. */
     public String print() {
         StringBuilder out = new StringBuilder();

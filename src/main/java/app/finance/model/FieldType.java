@@ -9,16 +9,21 @@ import kotlin.LazyThreadSafetyMode;
  * trigger the pincode and IFSC look-ups.
  */
 public enum FieldType {
+    // In the order FormComponents' switch on the ordinal implies: 0 text, 1 number, 2 dropdown,
+    // 3 date picker, 4 phone and 5 email keyboards, 6 number and 7 text keyboard, 8 pincode field,
+    // 9 checkbox, 10 plain text (default), 11 photo, 12 photo/gallery/PDF upload; buttons are drawn
+    // before that switch.
     TEXT,
     NUMBER,
+    SELECT,
+    DATE,
     PHONE,
     EMAIL,
     AADHAAR,
     PAN,
     PINCODE,
+    CHECKBOX,
     IFSC,
-    DATE,
-    SELECT,
     IMAGE,
     DOCUMENT_UPLOAD,
     BUTTON;
