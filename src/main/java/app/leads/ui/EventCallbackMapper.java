@@ -15,7 +15,6 @@ import formevents.IndexRemoved;
 import formevents.IndexSelected;
 import app.lead.ui.NavigateToDetails2;
 import formevents.TextEntered;
-import forms.Option;
 import pickerevents.ItemPicked;
 import pickeritems.PickedItem;
 
@@ -98,10 +97,10 @@ public final class EventCallbackMapper implements app.functions.ValueCallback {
                 }
             case 8:
                 {
-                    Option option = (Option) o;
+                    app.finance.model.FormOption option = (app.finance.model.FormOption) o;
                     jg.k_2.e(option, "option");
                     // Only option.value is passed, without an event wrapper.
-                    target.invoke(option.value);
+                    target.invoke(option.id);
                     return uf.z_2.a;
                 }
             case 9:
