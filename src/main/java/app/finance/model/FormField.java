@@ -43,7 +43,7 @@ public final class FormField {
       // In PUBLICATION mode, concurrent first callers may each build a serializer, but only one
       // result is kept and returned to all callers.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, () -> FieldType.Companion.serializer()), LazyKt.lazy(mode, () -> new ArrayListSerializer(FieldOption.Companion.serializer())), null, null, null, null, null, null};
+      lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, () -> FieldType.Companion.serializer()), LazyKt.lazy(mode, () -> new ArrayListSerializer(FormOption.Companion.serializer())), null, null, null, null, null, null};
    }
 
    /**
