@@ -1,0 +1,145 @@
+package com.dorvitra.finance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.provider.MediaStore;
+
+import backend.BackendServer;
+
+import com.google.android.gms.location.LocationServices;
+
+import composehost.ComposeHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J19-J24 in the running app: from the start, log in, open a new lead from the dashboard, fill the
+ * Loan Info step and go on to Applicant Details, where the pincode and IFSC look-ups fill city,
+ * state, bank and branch; a photo field asks the camera for a picture; Save Draft stores the lead.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeadCreationJobTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(BackendServer.readSeed());
+        System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/api/");
+        platform.AndroidKeyStoreProvider.install();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        LocationServices.setLocation(null);
+    }
+
+    private static void waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 25 && ComposeHost.find(activity, text) == null; i++) {
+            AppRunner.settle(200);
+        }
+        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, text));
+    }
+
+    /** Waits until the field the label names shows the value. */
+    private static void waitForValue(MainActivity activity, String label, String value) throws InterruptedException {
+        for (int i = 0; i < 25 && !value.equals(ComposeHost.find(activity, label).labelledField().value); i++) {
+            AppRunner.settle(200);
+        }
+        assertEquals(ComposeHost.print(activity), value, ComposeHost.find(activity, label).labelledField().value);
+    }
+
+    @Test
+    public void newLeadFromDashboardFillsLoanInfoAndGoesOn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the device allows location and camera and has a location fix (GPS Location is required)
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.CAMERA);
+        LocationServices.setLocation(26.9124, 75.7873);
+        AppRunner.settle(3500);
+        ComposeHost.type(activity, "Mobile Number", "9876543210");
+        ComposeHost.click(activity, "Next");
+        AppRunner.settle(300);
+        ComposeHost.type(activity, "Password", "secret123");
+        ComposeHost.click(activity, "Login");
+        waitFor(activity, "Welcome, Ravi Kumar");
+
+        // Home's New Lead opens the drafts screen; its Add button confirms a new lead, which opens its steps
+        assertTrue(ComposeHost.click(activity, "New Lead"));
+        waitFor(activity, "No drafts found");
+        assertTrue(ComposeHost.click(activity, "Add"));
+        AppRunner.settle(300);
+        assertTrue(ComposeHost.click(activity, "Confirm"));
+        waitFor(activity, "Loan Info");
+        assertTrue(ComposeHost.click(activity, "Loan Info"));
+        waitFor(activity, "Loan Amount");
+
+        String[][] choices = {{"Select Segment", "Home Loan"}, {"Select Customer Type", "Partnership Firm"},
+                {"Select Purpose of Loan", "Home Purchase"}, {"Select PSL", "No"}};
+        for (String[] choice : choices) {
+            assertTrue(choice[0], ComposeHost.click(activity, choice[0]));
+            AppRunner.settle(200);
+            assertTrue(choice[1], ComposeHost.click(activity, choice[1]));
+            AppRunner.settle(200);
+        }
+        String[][] values = {{"Loan Amount", "500000"}, {"Tenure (Months)", "60"}, {"ROI", "12"},
+                {"Monthly Income (INR)", "40000"}, {"Loan EMI Amount", "11000"}, {"Estimated Cost", "600000"}};
+        for (String[] value : values) {
+            assertTrue(value[0], ComposeHost.type(activity, value[0], value[1]));
+            AppRunner.settle(100);
+        }
+        assertTrue(ComposeHost.click(activity, "Get Location"));
+        waitForValue(activity, "GPS Location", "26.9124,75.7873");
+        assertTrue(ComposeHost.click(activity, "IMD Details"));
+        AppRunner.settle(300);
+        assertTrue(ComposeHost.type(activity, "IMD Transaction Ref No", "UTR0012345"));
+        AppRunner.settle(300);
+        assertTrue(ComposeHost.click(activity, "Next"));
+        waitFor(activity, "Main Applicant Progress");
+        assertNotNull(ComposeHost.find(activity, "First Name"));
+
+        // pincode and IFSC look-ups against the backend
+        assertTrue(ComposeHost.type(activity, "Zip Code", "302001"));
+        waitForValue(activity, "City", "Jaipur");
+        waitForValue(activity, "State", "Rajasthan");
+        assertTrue(ComposeHost.click(activity, "Banking INFO"));
+        AppRunner.settle(300);
+        assertTrue(ComposeHost.type(activity, "IFSC", "SBIN0000656"));
+        waitForValue(activity, "Bank Name", "State Bank of India");
+        waitForValue(activity, "Branch", "Jaipur Main");
+
+        // a photo field hands the capture to the camera app (there is none under Robolectric)
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        assertTrue(ComposeHost.click(activity, "Photo"));
+        AppRunner.settle(300);
+        assertTrue(ComposeHost.click(activity, "Tap to Capture Photo"));
+        AppRunner.settle(300);
+        Intent capture = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture == null ? null : capture.getAction());
+
+        assertTrue(ComposeHost.click(activity, "Save Draft"));
+        AppRunner.settle(1000);
+        String saved = "";
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("acme_lending.db").getPath(), null, 0);
+                Cursor row = db.rawQuery("SELECT fieldValues FROM applicants", null)) {
+            while (row.moveToNext()) {
+                saved += row.getString(0);
+            }
+        }
+        assertTrue(saved, saved.contains("\"address_item_0_city\":\"Jaipur\"") && saved.contains("\"bank_name\":\"State Bank of India\"")
+                && saved.contains("\"login_amount\":\"500000\""));
+    }
+}
