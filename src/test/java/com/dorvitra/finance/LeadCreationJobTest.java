@@ -38,6 +38,11 @@ public class LeadCreationJobTest {
         backend = new BackendServer(BackendServer.readSeed());
         System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/api/");
         platform.AndroidKeyStoreProvider.install();
+        // FileProvider keeps each authority's roots in a static cache; an earlier test in this JVM
+        // filled it with that test's directories
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
