@@ -15,10 +15,48 @@ public final class g_2 {
     }
 
     /**
-     * BackHandler(enabled, onBack): the host of this stand-in has no back key, so there is no back
-     * press to hand to onBack and nothing is registered.
+     * BackHandler(enabled, onBack): while in the composition, a callback on the activity's back
+     * dispatcher hands back presses to the latest onBack when enabled (bit 0 of defaults: enabled
+     * left at its default, true).
      */
     public static void c(boolean enabled, ig.a_2 onBack, d1.n_2 composer, int changed, int defaults) {
+        d1.s_2 c = (d1.s_2) composer;
+        Object held = c.P();
+        BackCallback callback;
+        if (held instanceof BackCallback) {
+            callback = (BackCallback) held;
+        } else {
+            Object context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            callback = new BackCallback(((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher());
+            c.l0(callback);
+        }
+        callback.onBack = onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements composehost.RememberObserver {
+        final androidx.activity.OnBackPressedDispatcher dispatcher;
+        ig.a_2 onBack;
+
+        BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher) {
+            super(false);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.a();
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
     }
 
 

@@ -27,8 +27,11 @@ public class p_2 {
         return null;
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content): a card node that takes its modifier's click. */
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        composehost.Ui.generic(p6, p0, p1, p2, p3, p4, p5);
+        composehost.UiCalls.open(p6, "Card", p0);
+        composehost.Ui.content(p5, p6);
+        composehost.UiCalls.close(p6);
     }
 
     /** CardDefaults.cardElevation (mask, defaultElevation): the card's elevation. */

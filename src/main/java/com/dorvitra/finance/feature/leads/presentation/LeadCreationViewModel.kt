@@ -1314,6 +1314,9 @@ class LeadCreationViewModel @Inject constructor(
 
             is app.lead.ui.CreateNewLead -> startNewLead()
 
+            // A draft card's Continue: the drafts screen's name for SelectApplicant.
+            is app.lead.ui.OpenLeadDraft -> handleEvent(SelectApplicant(event.localId))
+
             is DeleteDraft -> {
                 viewModelScope.launch(block = LeadActionCoroutine(this@LeadCreationViewModel, event, null, 2))
             }
