@@ -68,6 +68,14 @@ public final class ComposeHost {
             roots.remove(old);
             old.composer.dispose();
         }
+        // Compositions of another Application's activities (an earlier test in this JVM) stop.
+        for (Root other : new ArrayList<>(roots)) {
+            if (other.activity.getApplication() != activity.getApplication()) {
+                roots.remove(other);
+                byActivity.remove(other.activity);
+                other.composer.dispose();
+            }
+        }
         Root root = new Root(activity, new app.media.ComposerImpl(new UiNode("Root")), content);
         root.composer.provideAtRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         root.composer.provideAtRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
