@@ -481,6 +481,9 @@ class LeadCreationViewModel @Inject constructor(
         }
     }
 
+    /** The name the lead screens' function references (LoginScreenContent) call the event entry by. */
+    fun onEvent(event: LeadsAction) = handleEvent(event)
+
     fun onFieldValueChanged(fieldId: String, value: String) {
         viewModelScope.launch {
             handleEvent(UpdateFieldValue(fieldId, value))
@@ -1365,6 +1368,11 @@ class LeadCreationViewModel @Inject constructor(
                     viewModelScope.launch(block = SaveDraftLambda(this@LeadCreationViewModel, draft, null, 6))
                 }
             }
+
+            is app.lead.ui.CreateNewLead -> startNewLead()
+
+            // A draft card's Continue: the drafts screen's name for SelectApplicant.
+            is app.lead.ui.OpenLeadDraft -> handleEvent(SelectApplicant(event.localId))
 
             is DeleteDraft -> {
                 viewModelScope.launch { deleteDraftAndRefresh(this@LeadCreationViewModel, event) }
