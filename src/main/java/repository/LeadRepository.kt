@@ -11,6 +11,9 @@ import app.network.result.RepositoryResult
 interface LeadRepository {
     suspend fun submitLead(leadId: Int, draft: LeadDraft): RepositoryResult<*>
 
+    // A new, blank lead on the server; its applicant_id is the id every step save needs.
+    suspend fun createBlankApplicant(): RepositoryResult<app.network.model.CreateBlankApplicantResponse>
+
     suspend fun saveMainApplicant(applicant: Applicant, applicantId: Int): RepositoryResult<*>
 
     suspend fun saveApplicantStep2(applicant: Applicant, applicantId: Int): RepositoryResult<*>

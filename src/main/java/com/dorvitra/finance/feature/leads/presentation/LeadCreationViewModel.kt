@@ -104,7 +104,7 @@ class LeadCreationViewModel @Inject constructor(
     val getLeadDraftsUseCase: GetLeadDraftsUseCase,
     private val updateLeadDraftUseCase: UpdateLeadDraftUseCase,
     val deleteLeadDraftUseCase: DeleteLeadDraftUseCase,
-    generateApplicantIdUseCase: GenerateApplicantIdUseCase,
+    val generateApplicantIdUseCase: GenerateApplicantIdUseCase,
     submitLeadUseCase: SubmitLeadUseCase,
     val pincodeApiService: com.dorvitra.finance.core.network.pincode.PincodeApiService,
     val getLeadDetailUseCase: GetLeadDetailUseCase,

@@ -10,15 +10,18 @@ import app.lead.LeadDetailResponseDto
 import app.lead.ui.DeletionCandidate
 import app.lead.ui.FetchIfscDetails
 import app.lead.ui.LeadCreationUiState
+import app.lead.ui.UiMessage
 import app.leads.model2.Applicant
 import app.leads.model2.ApplicantType
 import app.leads.model2.LeadDraft
 import app.leads.work.reverseGeocode
 import app.leads.work.submitStep
+import app.network.model.CreateBlankApplicantResponse
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
 import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
 import com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl
+import com.dorvitra.finance.feature.leads.domain.usecase.GenerateApplicantIdUseCase
 import com.dorvitra.finance.feature.leads.domain.usecase.GetFormMasterFieldsUseCase
 import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDetailUseCase
 import com.dorvitra.finance.feature.leads.domain.usecase.SaveLeadDraftUseCase
@@ -70,9 +73,24 @@ fun LeadCreationViewModel.proceedToNextStep() {
     completeStep(step.id)
     navigateToStep(applicant.currentStepIndex + 1)
     autoSaveDraft()
-    // A lead the server knows has the step stored there as well, then its completion checked.
-    val shown = state.value.activeDraft
-    if (shown?.applicantId != null) viewModelScope.launch { submitStep(this@proceedToNextStep, step.id, shown, applicant) }
+    // The step is stored on the server as well, then the lead's completion checked. Every step save
+    // needs the lead's server applicant id, so a new lead first gets one (roapp/create-applicant).
+    val shown = state.value.activeDraft ?: return
+    viewModelScope.launch {
+        val draft = if (shown.applicantId != null) shown else withServerApplicantId(shown) ?: return@launch
+        submitStep(this@proceedToNextStep, step.id, draft, applicant)
+    }
+}
+
+/** [draft] with the applicant id the server gives a new blank lead; null (and a message) when it gives none. */
+private suspend fun LeadCreationViewModel.withServerApplicantId(draft: LeadDraft): LeadDraft? {
+    val result = generateApplicantIdUseCase()
+    val id = ((result as? SuccessResult<*>)?.data as? CreateBlankApplicantResponse)?.applicantId
+    if (id == null) {
+        sendEffect(UiMessage("Failed to store: " + ((result as? ErrorResponse)?.message ?: "no applicant id")))
+        return null
+    }
+    return draft.copy(serverId = id.toString(), applicantId = id).also { syncDraft(it) }
 }
 
 /** A new co-applicant or guarantor takes the main applicant's shared (loan/property) values. */
@@ -133,6 +151,9 @@ suspend operator fun GetFormMasterFieldsUseCase.invoke(): Result<List<FormStep>>
         is ErrorResponse -> Result.failure(IllegalStateException(result.message))
         else -> Result.failure(IllegalStateException("Master fields not loaded"))
     }
+
+/** A new blank lead on the server, whose applicant_id the lead's step saves use. */
+suspend operator fun GenerateApplicantIdUseCase.invoke() = repository.createBlankApplicant()
 
 /** The lead's details as one flow emission (success or failure). */
 operator fun GetLeadDetailUseCase.invoke(leadId: Int): Flow<Result<LeadDetailResponseDto>> = flow {

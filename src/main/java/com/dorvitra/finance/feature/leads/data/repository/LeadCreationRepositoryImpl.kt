@@ -84,6 +84,11 @@ class LeadCreationRepositoryImpl(
 
     // ---------------- Server: step saves ----------------
 
+    // A blank lead of the logged-in user (POST roapp/create-applicant, no body): its applicant_id.
+    override suspend fun createBlankApplicant(): RepositoryResult<app.network.model.CreateBlankApplicantResponse> = call {
+        networkClient.client.post("roapp/create-applicant") { header("Accept", "application/json") }
+    }
+
     // Step 1, Loan Info: the applicant's non-file fields as other info.
     override suspend fun saveMainApplicant(applicant: Applicant, applicantId: Int): RepositoryResult<*> {
         val text = LinkedHashMap<String, String>()

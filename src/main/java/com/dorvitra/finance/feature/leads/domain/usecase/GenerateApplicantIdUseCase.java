@@ -10,11 +10,12 @@ import repository.LeadRepository;
 
 public final class GenerateApplicantIdUseCase {
 
+    public final LeadRepository repository;
+
     @Inject
     public GenerateApplicantIdUseCase(@NonNull LeadRepository repository) {
-        // The repository is only null-checked; this class keeps no reference to it, so a null
-        // still fails at injection.
-        Objects.requireNonNull(repository, "repository");
+        // A null repository still fails at injection.
+        this.repository = Objects.requireNonNull(repository, "repository");
     }
 
 }
