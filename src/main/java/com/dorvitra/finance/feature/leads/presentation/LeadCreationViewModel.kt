@@ -126,10 +126,13 @@ class LeadCreationViewModel @Inject constructor(
     /** An action raised from work code runs as if the screen had sent it. */
     fun onAction(event: LeadsAction) = handleEvent(event)
 
-    /** Lead actions raised outside the screen; loadFormFields(0, ...) hands each to onLeadEvent. */
-    val leadEvents = LeadEvents()
+    /** The drafts Room holds; loadFormFields(0, ...) collects them and hands each list to onLeadEvent. */
+    val leadEvents = StoredDrafts(getLeadDraftsUseCase)
 
-    fun onLeadEvent(event: LeadsAction) = handleEvent(event)
+    /** The stored drafts replace the listed ones, newest first (a deleted draft's card goes). */
+    fun onLeadEvent(drafts: List<LeadDraft>) = updateState { copy(drafts = drafts.associateByTo(LinkedHashMap()) { it.id }) }
+
+    init { viewModelScope.launch { loadFormFields(0, this@LeadCreationViewModel, 0) } }
 
     /** Writes the draft to the local store (call off the main thread). */
     fun saveDraftLocally(draft: LeadDraft) =

@@ -187,9 +187,7 @@ class EnhancedSectionController(
     }
 }
 
-/** A stream of lead actions; observe() gives them as a flow. */
-class LeadEvents {
-    private val events = kotlinx.coroutines.flow.MutableSharedFlow<app.lead.ui.LeadsAction>(extraBufferCapacity = 8)
-
-    fun observe(): Flow<app.lead.ui.LeadsAction> = events
+/** The lead drafts stored on the device; observe() gives Room's list of them, again after each change. */
+class StoredDrafts(private val getLeadDrafts: com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDraftsUseCase) {
+    fun observe(): Flow<List<app.leads.model2.LeadDraft>> = getLeadDrafts()
 }

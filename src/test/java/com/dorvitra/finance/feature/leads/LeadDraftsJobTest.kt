@@ -1,0 +1,80 @@
+package com.dorvitra.finance.feature.leads
+
+import androidx.room.Room
+import app.lead.ui.DeleteDraft
+import app.lead.ui.LeadCreationUiState
+import app.leads.model2.ApplicantType
+import app.leads.model2.LeadDraft
+import backend.BackendServer
+import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
+import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
+import com.dorvitra.finance.core.network.util.NetworkClient
+import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
+import com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl
+import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
+import com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl
+import com.dorvitra.finance.feature.leads.domain.usecase.DeleteLeadDraftUseCase
+import com.dorvitra.finance.feature.leads.domain.usecase.GenerateApplicantIdUseCase
+import com.dorvitra.finance.feature.leads.domain.usecase.GetFormMasterFieldsUseCase
+import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDetailUseCase
+import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDraftsUseCase
+import com.dorvitra.finance.feature.leads.domain.usecase.SaveLeadDraftUseCase
+import com.dorvitra.finance.feature.leads.domain.usecase.SubmitLeadUseCase
+import com.dorvitra.finance.feature.leads.domain.usecase.UpdateLeadDraftUseCase
+import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.defaultRequest
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+// J22 local drafts: a draft stored in Room by an earlier run is listed when the lead-creation view model
+// starts (its start collects GetLeadDraftsUseCase's flow), and deleting it takes it off the list.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LeadDraftsJobTest {
+    @Test
+    fun storedDraftIsListedAtStartAndDeleteRemovesIt() {
+        val backend = BackendServer(BackendServer.readSeed())
+        val base = "http://127.0.0.1:${backend.start(0)}/api/"
+        val network = NetworkClient(HttpClient(OkHttp) { defaultRequest { url(base) } })
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        fun open() = Room.databaseBuilder(context, DorvitraDatabase::class.java, "dorvitra_finance.db").build()
+        val main = LeadCreationViewModel.createApplicant(ApplicantType.MAIN)
+        val earlier = open()
+        runBlocking { LeadCreationRepositoryImpl(LeadApiServiceImpl(network), earlier.applicantDao, earlier, context)
+            .updateDraft(LeadDraft("draft-7", null, null, listOf(main), main.id, "DRAFT", null, 0L, false, 0, "Asha")) }
+
+        // A new start (fresh database object) over the same file.
+        val database = open()
+        val repository = LeadCreationRepositoryImpl(LeadApiServiceImpl(network), database.applicantDao, database, context)
+        val leadApi = LeadApiServiceImpl(network)
+        val viewModel = LeadCreationViewModel(
+            GetFormMasterFieldsUseCase(repository), SaveLeadDraftUseCase(repository), GetLeadDraftsUseCase(repository),
+            UpdateLeadDraftUseCase(repository), DeleteLeadDraftUseCase(repository), GenerateApplicantIdUseCase(repository),
+            SubmitLeadUseCase(repository), PincodeApiServiceImpl(network),
+            GetLeadDetailUseCase(LeadsRepositoryImpl(LeadsApiServiceImpl(network), leadApi)), repository, context)
+        @Suppress("UNCHECKED_CAST") val state = viewModel.getState() as StateFlow<LeadCreationUiState>
+        fun await(done: (LeadCreationUiState) -> Boolean): LeadCreationUiState {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done(state.value) && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            return state.value
+        }
+
+        assertEquals(listOf("draft-7"), await { it.drafts.isNotEmpty() }.drafts.keys.toList())
+        assertEquals("Asha", state.value.drafts.getValue("draft-7").applicantName)
+
+        viewModel.handleEvent(DeleteDraft("draft-7"))
+        assertEquals(emptySet<String>(), await { it.drafts.isEmpty() }.drafts.keys)
+        backend.stop()
+    }
+}
