@@ -1,8 +1,8 @@
 // Stand-in for androidx.room.InvalidationTracker under the name the decompiled code uses: the
 // database's tracker of the tables it watches. syncTriggers runs when a transaction begins; at the
 // end of the outermost transaction the database queues refreshRunnable once (pendingRefresh), which
-// clears the flag and tells the observers (Runnables added with addObserver) that tables may have
-// changed.
+// clears the flag and, when rows were written since the last refresh, tells the observers
+// (Runnables added with addObserver) that tables may have changed.
 package room;
 
 import java.util.Map;
@@ -40,10 +40,31 @@ public class LeadsGridCell {
     }
 
     private void refresh() {
-        if (pendingRefresh.compareAndSet(true, false)) {
+        if (pendingRefresh.compareAndSet(true, false) && changedSinceLastRefresh()) {
             for (Runnable observer : observers) {
                 observer.run();
             }
         }
+    }
+
+    private long seenChanges = -1;
+
+    /**
+     * Whether a row was written since the last refresh, by SQLite's total_changes() on the writing
+     * connection (a read transaction, such as a query with relations, changes nothing).
+     */
+    private synchronized boolean changedSinceLastRefresh() {
+        android.database.sqlite.SQLiteDatabase db = database.getOpenHelper().getConnection().delegate;
+        // inside a transaction the query runs on the primary connection, the one every write uses
+        db.beginTransactionNonExclusive();
+        long changes;
+        try {
+            changes = android.database.DatabaseUtils.longForQuery(db, "SELECT total_changes()", null);
+        } finally {
+            db.endTransaction();
+        }
+        boolean changed = changes != seenChanges;
+        seenChanges = changes;
+        return changed;
     }
 }
