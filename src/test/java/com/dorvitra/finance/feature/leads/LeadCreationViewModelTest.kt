@@ -8,35 +8,9 @@ import app.lead.ui.UpdateFieldValue
 import app.leads.model2.ApplicantType
 import app.leads.model2.LeadDraft
 import backend.BackendServer
-import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
-import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
-import com.dorvitra.finance.core.network.util.NetworkClient
 import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
-import com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl
 import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
-import com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl
-import com.dorvitra.finance.feature.leads.domain.usecase.DeleteLeadDraftUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GenerateApplicantIdUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GetFormMasterFieldsUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDetailUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDraftsUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.SaveLeadDraftUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.SubmitLeadUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.UpdateLeadDraftUseCase
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.header
-import io.ktor.serialization.kotlinx.json.json
-import java.net.URI
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.BackendSession
+import testing.LeadCreationWiring
 
 // Lead creation: LeadCreationViewModel as the Hilt graph builds it, over the Room draft store and the
 // backend stand-in. Its start loads the master fields (roapp/master-fields); a draft stored on the
@@ -64,28 +40,10 @@ class LeadCreationViewModelTest {
         backend = BackendServer(BackendServer.readSeed())
         val base = "http://127.0.0.1:${backend.start(0)}/api/"
         System.setProperty("backend.url", base)
-        val login = java.net.http.HttpClient.newHttpClient().send(
-            HttpRequest.newBuilder(URI.create(base + "roapp/login"))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("""{"email":"9876543210","password":"secret123"}""")).build(),
-            HttpResponse.BodyHandlers.ofString())
-        val token = Json.parseToJsonElement(login.body()).jsonObject["token"]!!.jsonPrimitive.content
-        val network = NetworkClient(HttpClient(OkHttp) {
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-            defaultRequest {
-                url(base)
-                header("Authorization", "Bearer $token")
-            }
-        })
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        database = Room.databaseBuilder(context, DorvitraDatabase::class.java, "dorvitra_finance.db").build()
-        val leadApi = LeadApiServiceImpl(network)
-        repository = LeadCreationRepositoryImpl(leadApi, database.applicantDao, database, context)
-        viewModel = LeadCreationViewModel(
-            GetFormMasterFieldsUseCase(repository), SaveLeadDraftUseCase(repository), GetLeadDraftsUseCase(repository),
-            UpdateLeadDraftUseCase(repository), DeleteLeadDraftUseCase(repository), GenerateApplicantIdUseCase(repository),
-            SubmitLeadUseCase(repository), PincodeApiServiceImpl(network),
-            GetLeadDetailUseCase(LeadsRepositoryImpl(LeadsApiServiceImpl(network), leadApi)), repository, context)
+        val network = LeadCreationWiring.networkClient("9876543210", "secret123")
+        database = Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), DorvitraDatabase::class.java, "dorvitra_finance.db").build()
+        repository = LeadCreationWiring.repository(network, database)
+        viewModel = LeadCreationWiring.viewModel(repository, network)
     }
 
     @After
@@ -93,17 +51,7 @@ class LeadCreationViewModelTest {
         backend.stop()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun awaitState(done: (LeadCreationUiState) -> Boolean): LeadCreationUiState {
-        val flow = viewModel.getState() as StateFlow<LeadCreationUiState>
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            if (done(flow.value)) return flow.value
-            Thread.sleep(20)
-        }
-        throw AssertionError("state never reached: ${flow.value}")
-    }
+    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = BackendSession.awaitState(viewModel.getState(), done)
 
     // The loader stores the loaded draft and then shows the stored copy again (LeadActionCoroutine
     // kind 3); this waits until the store holds it and that reload has had its turn.

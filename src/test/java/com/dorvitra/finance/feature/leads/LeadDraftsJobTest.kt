@@ -6,21 +6,9 @@ import app.lead.ui.LeadCreationUiState
 import app.leads.model2.ApplicantType
 import app.leads.model2.LeadDraft
 import backend.BackendServer
-import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
-import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
 import com.dorvitra.finance.core.network.util.NetworkClient
 import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
-import com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl
-import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
-import com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl
-import com.dorvitra.finance.feature.leads.domain.usecase.DeleteLeadDraftUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GenerateApplicantIdUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GetFormMasterFieldsUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDetailUseCase
 import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDraftsUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.SaveLeadDraftUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.SubmitLeadUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.UpdateLeadDraftUseCase
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -33,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.LeadCreationWiring
 
 // J22 local drafts: a draft stored in Room by an earlier run is listed when the lead-creation view model
 // starts (its start collects GetLeadDraftsUseCase's flow), and deleting it takes it off the list.
@@ -48,18 +37,11 @@ class LeadDraftsJobTest {
         fun open() = Room.databaseBuilder(context, DorvitraDatabase::class.java, "dorvitra_finance.db").build()
         val main = LeadCreationViewModel.createApplicant(ApplicantType.MAIN)
         val earlier = open()
-        runBlocking { LeadCreationRepositoryImpl(LeadApiServiceImpl(network), earlier.applicantDao, earlier, context)
+        runBlocking { LeadCreationWiring.repository(network, earlier)
             .updateDraft(LeadDraft("draft-7", null, null, listOf(main), main.id, "DRAFT", null, 0L, false, 0, "Asha")) }
 
         // A new start (fresh database object) over the same file.
-        val database = open()
-        val repository = LeadCreationRepositoryImpl(LeadApiServiceImpl(network), database.applicantDao, database, context)
-        val leadApi = LeadApiServiceImpl(network)
-        val viewModel = LeadCreationViewModel(
-            GetFormMasterFieldsUseCase(repository), SaveLeadDraftUseCase(repository), GetLeadDraftsUseCase(repository),
-            UpdateLeadDraftUseCase(repository), DeleteLeadDraftUseCase(repository), GenerateApplicantIdUseCase(repository),
-            SubmitLeadUseCase(repository), PincodeApiServiceImpl(network),
-            GetLeadDetailUseCase(LeadsRepositoryImpl(LeadsApiServiceImpl(network), leadApi)), repository, context)
+        val viewModel = LeadCreationWiring.viewModel(LeadCreationWiring.repository(network, open()), network)
         @Suppress("UNCHECKED_CAST") val state = viewModel.getState() as StateFlow<LeadCreationUiState>
         fun await(done: (LeadCreationUiState) -> Boolean): LeadCreationUiState {
             val deadline = System.currentTimeMillis() + 10_000

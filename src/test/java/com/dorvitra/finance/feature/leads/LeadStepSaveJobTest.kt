@@ -5,21 +5,8 @@ import app.lead.ui.CreateNewLead
 import app.lead.ui.LeadCreationUiState
 import app.lead.ui.UpdateFieldValue
 import backend.BackendServer
-import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
-import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
 import com.dorvitra.finance.core.network.util.NetworkClient
 import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
-import com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl
-import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
-import com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl
-import com.dorvitra.finance.feature.leads.domain.usecase.DeleteLeadDraftUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GenerateApplicantIdUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GetFormMasterFieldsUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDetailUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDraftsUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.SaveLeadDraftUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.SubmitLeadUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.UpdateLeadDraftUseCase
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -43,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.LeadCreationWiring
 
 // J29: Next on the first step of a new lead gets the lead its server applicant id
 // (roapp/create-applicant) and stores the step there (submitStep; Loan Info goes as other info).
@@ -74,15 +62,8 @@ class LeadStepSaveJobTest {
                 header("Authorization", "Bearer $token")
             }
         })
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        val database = Room.databaseBuilder(context, DorvitraDatabase::class.java, "dorvitra_finance.db").build()
-        val leadApi = LeadApiServiceImpl(network)
-        val repository = LeadCreationRepositoryImpl(leadApi, database.applicantDao, database, context)
-        viewModel = LeadCreationViewModel(
-            GetFormMasterFieldsUseCase(repository), SaveLeadDraftUseCase(repository), GetLeadDraftsUseCase(repository),
-            UpdateLeadDraftUseCase(repository), DeleteLeadDraftUseCase(repository), GenerateApplicantIdUseCase(repository),
-            SubmitLeadUseCase(repository), PincodeApiServiceImpl(network),
-            GetLeadDetailUseCase(LeadsRepositoryImpl(LeadsApiServiceImpl(network), leadApi)), repository, context)
+        val database = Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), DorvitraDatabase::class.java, "dorvitra_finance.db").build()
+        viewModel = LeadCreationWiring.viewModel(LeadCreationWiring.repository(network, database), network)
     }
 
     @After

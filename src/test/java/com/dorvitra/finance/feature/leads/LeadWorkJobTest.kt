@@ -5,44 +5,19 @@ import app.lead.ui.LeadCreationUiState
 import app.lead.ui.LoadLeadForEdit
 import app.leads.model2.ApplicantType
 import backend.BackendServer
-import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
-import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
-import com.dorvitra.finance.core.network.util.NetworkClient
 import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
-import com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl
 import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
-import com.dorvitra.finance.feature.leads.data.repository.LeadsRepositoryImpl
-import com.dorvitra.finance.feature.leads.domain.usecase.DeleteLeadDraftUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GenerateApplicantIdUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GetFormMasterFieldsUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDetailUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDraftsUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.SaveLeadDraftUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.SubmitLeadUseCase
-import com.dorvitra.finance.feature.leads.domain.usecase.UpdateLeadDraftUseCase
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.header
-import io.ktor.serialization.kotlinx.json.json
-import java.net.URI
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.BackendSession
+import testing.LeadCreationWiring
 
 // Lead work joined to the view model: removing a co-applicant from a lead the server knows runs
 // LeadSubmitCoroutine, which stores the remaining co-applicants (roapp/store-co-applicants).
@@ -59,28 +34,10 @@ class LeadWorkJobTest {
         backend = BackendServer(BackendServer.readSeed())
         val base = "http://127.0.0.1:${backend.start(0)}/api/"
         System.setProperty("backend.url", base)
-        val login = java.net.http.HttpClient.newHttpClient().send(
-            HttpRequest.newBuilder(URI.create(base + "roapp/login"))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("""{"email":"9876543210","password":"secret123"}""")).build(),
-            HttpResponse.BodyHandlers.ofString())
-        val token = Json.parseToJsonElement(login.body()).jsonObject["token"]!!.jsonPrimitive.content
-        val network = NetworkClient(HttpClient(OkHttp) {
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-            defaultRequest {
-                url(base)
-                header("Authorization", "Bearer $token")
-            }
-        })
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        database = Room.databaseBuilder(context, DorvitraDatabase::class.java, "dorvitra_finance.db").build()
-        val leadApi = LeadApiServiceImpl(network)
-        repository = LeadCreationRepositoryImpl(leadApi, database.applicantDao, database, context)
-        viewModel = LeadCreationViewModel(
-            GetFormMasterFieldsUseCase(repository), SaveLeadDraftUseCase(repository), GetLeadDraftsUseCase(repository),
-            UpdateLeadDraftUseCase(repository), DeleteLeadDraftUseCase(repository), GenerateApplicantIdUseCase(repository),
-            SubmitLeadUseCase(repository), PincodeApiServiceImpl(network),
-            GetLeadDetailUseCase(LeadsRepositoryImpl(LeadsApiServiceImpl(network), leadApi)), repository, context)
+        val network = LeadCreationWiring.networkClient("9876543210", "secret123")
+        database = Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), DorvitraDatabase::class.java, "dorvitra_finance.db").build()
+        repository = LeadCreationWiring.repository(network, database)
+        viewModel = LeadCreationWiring.viewModel(repository, network)
     }
 
     @After
@@ -88,17 +45,7 @@ class LeadWorkJobTest {
         backend.stop()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun awaitState(done: (LeadCreationUiState) -> Boolean): LeadCreationUiState {
-        val flow = viewModel.getState() as StateFlow<LeadCreationUiState>
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            if (done(flow.value)) return flow.value
-            Thread.sleep(20)
-        }
-        throw AssertionError("state never reached: ${flow.value}")
-    }
+    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = BackendSession.awaitState(viewModel.getState(), done)
 
     @Test
     fun removingACoApplicantUpdatesTheServerList() {

@@ -9,19 +9,7 @@ import backend.BackendServer
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
 import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
 import com.dorvitra.finance.core.network.util.NetworkClient
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.header
-import io.ktor.serialization.kotlinx.json.json
-import java.net.URI
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.LeadCreationWiring
 
 // J23/J24 as far as they run today: the lookup requests LookupCoroutine makes (RetryingApiCall
 // "pincode/<pin>" variant 3 on PincodeApiServiceImpl's client, "ifsc/<code>" variant 1 on
@@ -46,19 +35,7 @@ class LookupRequestTest {
         backend = BackendServer(BackendServer.readSeed())
         val base = "http://127.0.0.1:${backend.start(0)}/api/"
         System.setProperty("backend.url", base)
-        val login = java.net.http.HttpClient.newHttpClient().send(
-            HttpRequest.newBuilder(URI.create(base + "roapp/login"))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("""{"email":"9876543210","password":"secret123"}""")).build(),
-            HttpResponse.BodyHandlers.ofString())
-        val token = Json.parseToJsonElement(login.body()).jsonObject["token"]!!.jsonPrimitive.content
-        network = NetworkClient(HttpClient(OkHttp) {
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-            defaultRequest {
-                url(base)
-                header("Authorization", "Bearer $token")
-            }
-        })
+        network = LeadCreationWiring.networkClient("9876543210", "secret123")
     }
 
     @After
