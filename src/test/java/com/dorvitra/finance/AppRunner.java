@@ -111,6 +111,16 @@ public class AppRunner {
         return restarted;
     }
 
+    /** Waits out the splash and logs in as the seed user through the login screen's two steps. */
+    static void logIn(MainActivity activity) throws InterruptedException {
+        settle(3500);
+        ComposeHost.type(activity, "Mobile Number", "9876543210");
+        ComposeHost.click(activity, "Next");
+        settle(300);
+        ComposeHost.type(activity, "Password", "secret123");
+        ComposeHost.click(activity, "Login");
+    }
+
     /** Runs the main looper, and lets background work (network, coroutines) finish, until quiet. */
     static void settle(long quietMillis) throws InterruptedException {
         long quietSince = System.currentTimeMillis();

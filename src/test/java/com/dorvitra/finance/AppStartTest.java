@@ -65,12 +65,7 @@ public class AppStartTest {
     @Test
     public void leadsTabListsLeadsAndOpensTheDetail() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppRunner.settle(3500);
-        ComposeHost.type(activity, "Mobile Number", "9876543210");
-        ComposeHost.click(activity, "Next");
-        AppRunner.settle(300);
-        ComposeHost.type(activity, "Password", "secret123");
-        ComposeHost.click(activity, "Login");
+        AppRunner.logIn(activity);
         for (int i = 0; i < 50 && ComposeHost.find(activity, "Welcome, Ravi Kumar") == null; i++) {
             AppRunner.settle(200);
         }
@@ -97,12 +92,7 @@ public class AppStartTest {
     @Test
     public void expiredSessionRestartsTheAppAtLogin() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppRunner.settle(3500);
-        ComposeHost.type(activity, "Mobile Number", "9876543210");
-        ComposeHost.click(activity, "Next");
-        AppRunner.settle(300);
-        ComposeHost.type(activity, "Password", "secret123");
-        ComposeHost.click(activity, "Login");
+        AppRunner.logIn(activity);
         for (int i = 0; i < 50 && ComposeHost.find(activity, "Welcome, Ravi Kumar") == null; i++) {
             AppRunner.settle(200);
         }

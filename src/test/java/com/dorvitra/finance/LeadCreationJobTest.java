@@ -73,12 +73,7 @@ public class LeadCreationJobTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.CAMERA);
         LocationServices.setLocation(26.9124, 75.7873);
-        AppRunner.settle(3500);
-        ComposeHost.type(activity, "Mobile Number", "9876543210");
-        ComposeHost.click(activity, "Next");
-        AppRunner.settle(300);
-        ComposeHost.type(activity, "Password", "secret123");
-        ComposeHost.click(activity, "Login");
+        AppRunner.logIn(activity);
         waitFor(activity, "Welcome, Ravi Kumar");
 
         // Home's New Lead opens the drafts screen; its Add button confirms a new lead, which opens its steps

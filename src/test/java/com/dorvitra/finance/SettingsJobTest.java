@@ -46,12 +46,7 @@ public class SettingsJobTest {
     }
 
     private static void logInAndOpenSettings(MainActivity activity) throws InterruptedException {
-        AppRunner.settle(3500);
-        ComposeHost.type(activity, "Mobile Number", "9876543210");
-        ComposeHost.click(activity, "Next");
-        AppRunner.settle(300);
-        ComposeHost.type(activity, "Password", "secret123");
-        ComposeHost.click(activity, "Login");
+        AppRunner.logIn(activity);
         await(activity, "Welcome, Ravi Kumar");
         assertTrue(ComposeHost.click(activity, "Settings"));
         await(activity, "Staff ID: RO-101");
