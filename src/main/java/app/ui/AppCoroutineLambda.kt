@@ -20,8 +20,8 @@ import kotlin.coroutines.Continuation
  * 12: shows the settings page's messages (logged out, profile not loaded) as toasts.
  * 13: applies the Navigator's NavigateTo events to the nav controller (navigate to route, popping
  *     the back stack up to and including popUpToRoute).
- * 15: on a logout event (session expired or user logged out) restarts the activity on a fresh
- *     task, so the user starts again at the splash and lands on login.
+ * 15: on a logout event (session expired or user logged out) clears the stored token and restarts
+ *     the activity on a fresh task, so the user starts again at the splash and lands on login.
  */
 class AppCoroutineLambda(
     val first: Any?,
@@ -69,6 +69,7 @@ class AppCoroutineLambda(
                 @Suppress("UNCHECKED_CAST")
                 (authEventBus.eventsFlow as Flow<AuthEvent>).collect { event ->
                     if (event != AuthEvent.Logout) return@collect
+                    (activity as? com.dorvitra.finance.MainActivity)?.tokenManager?.clearTokens()
                     val intent = Intent(activity, activity.javaClass)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     activity.startActivity(intent)

@@ -47,6 +47,7 @@ public final class DaggerDorvitraFinanceApp_HiltComponents_SingletonC$ActivityCI
     public void injectMainActivity(MainActivity mainActivity) {
         mainActivity.navigator = singletonCImpl.navigatorProvider.get();
         mainActivity.authEventBus = singletonCImpl.authEventBusProvider.get();
+        mainActivity.tokenManager = singletonCImpl.tokenManagerProvider.get();
     }
 
     @Override

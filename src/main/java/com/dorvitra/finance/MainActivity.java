@@ -52,6 +52,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public Navigator navigator;
     public AuthEventBus authEventBus;
+    public com.dorvitra.finance.core.network.auth.TokenManager tokenManager;
     public FormStepCompanion locationObserver;
 
     /** Lead id of a notification that opened the app, until the navigation host consumes it. */

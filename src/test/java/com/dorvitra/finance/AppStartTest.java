@@ -64,7 +64,9 @@ public class AppStartTest {
     /** J14/J17 in the running app: the Leads tab pages the user's leads; a lead opens its detail, back returns to the list. */
     @Test
     public void leadsTabListsLeadsAndOpensTheDetail() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         AppRunner.logIn(activity);
         for (int i = 0; i < 50 && ComposeHost.find(activity, "Welcome, Ravi Kumar") == null; i++) {
             AppRunner.settle(200);
@@ -91,7 +93,9 @@ public class AppStartTest {
     /** J07: when the server no longer knows the session, the next request's 401 restarts the app on a fresh task. */
     @Test
     public void expiredSessionRestartsTheAppAtLogin() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         AppRunner.logIn(activity);
         for (int i = 0; i < 50 && ComposeHost.find(activity, "Welcome, Ravi Kumar") == null; i++) {
             AppRunner.settle(200);
@@ -109,5 +113,12 @@ public class AppStartTest {
         android.content.Intent restart = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        // the stale token is gone, so the restarted app asks for the login again
+        controller.pause().stop().destroy();
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+        for (int i = 0; i < 25 && ComposeHost.find(restarted, "Mobile Number") == null; i++) {
+            AppRunner.settle(200);
+        }
+        assertNotNull(ComposeHost.find(restarted, "Mobile Number"));
     }
 }
