@@ -155,10 +155,17 @@ public final class ComposeHost {
 
     /**
      * Clicks the node with this text (or its nearest clickable ancestor), in a shown dialog first;
-     * false when there is none.
+     * false when there is none. "Card > Text" clicks Text inside the clickable holding Card (e.g. one
+     * of several Add buttons).
      */
     public static boolean click(Activity activity, String text) {
         UiNode root = root(activity);
+        int cut = text.indexOf(" > ");
+        if (cut > 0 && root != null) {
+            UiNode scope = root.findClickableOnTop(text.substring(0, cut));
+            root = scope == null ? null : scope.clickable();
+            text = text.substring(cut + 3);
+        }
         UiNode node = root == null ? null : root.findClickableOnTop(text);
         UiNode target = node == null ? null : node.clickable();
         if (target == null || !target.enabled) {

@@ -1,9 +1,9 @@
 package formevents;
 
 /**
- * Form event: the user selected the entry with this id.
+ * Form event: the user selected the entry with this id (on the lead form's step grid: an applicant's Remove).
  */
-public final class IdSelected implements app.ui.core.UiEvent {
+public final class IdSelected implements app.lead.ui.LeadsAction {
     public final String id;
 
     public IdSelected(String id) {

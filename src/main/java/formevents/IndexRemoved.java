@@ -1,9 +1,9 @@
 package formevents;
 
 /**
- * Form event: the user removed the item at index.
+ * Form event: the user removed the item at index (on the lead form's step grid: a property's Remove).
  */
-public final class IndexRemoved implements app.ui.core.UiEvent {
+public final class IndexRemoved implements app.lead.ui.LeadsAction {
     public final int index;
 
     public IndexRemoved(int index) {

@@ -1,6 +1,6 @@
 package app.lead.ui;
 
-/** Lead form command: go back to the first step of the lead form. A singleton. */
+/** Lead form command of the step grid: the Co-Applicant Details card's Add (DualInvokeAction 1). A singleton. */
 public final class FirstStepEvent implements LeadCommand, LeadsAction {
     public static final FirstStepEvent INSTANCE = new FirstStepEvent();
 

@@ -56,15 +56,6 @@ public final class LeadCreationUiState implements UiState {
      */
     public final int selectedPropertyIndex;
     public final boolean isFromReassignedLead;
-    /** Message of the confirmation dialog shown on the editor; null when it is closed. */
-    @org.jetbrains.annotations.Nullable
-    public final java.lang.String confirmationDialog;
-    /** Message of the submit dialog; null when it is closed. */
-    @org.jetbrains.annotations.Nullable
-    public final java.lang.String showSubmitDialog;
-    /** Message of the email-reset confirmation dialog; null when it is closed. */
-    @org.jetbrains.annotations.Nullable
-    public final java.lang.String emailResetConfirmationDialog;
     public final boolean isSubmitting;
     /** The form steps loaded from the master fields. */
     @org.jetbrains.annotations.NotNull
@@ -118,6 +109,15 @@ public final class LeadCreationUiState implements UiState {
     public final boolean canSubmit;
     /** Same as deletionTimerSeconds: the countdown reducer steps it down by one each tick. */
     public final int currentStep;
+    /** Same as deletionCandidate: the screens' first dialog (delete an applicant) shows while it is set. */
+    @org.jetbrains.annotations.Nullable
+    public final app.lead.ui.DeletionCandidate confirmationDialog;
+    /** Same as propertyDeletionIndex: the second dialog (delete a property) shows while it is set. */
+    @org.jetbrains.annotations.Nullable
+    public final java.lang.Integer showSubmitDialog;
+    /** Same as documentDeletionIndex: the third dialog (remove a custom document) shows while it is set. */
+    @org.jetbrains.annotations.Nullable
+    public final java.lang.Integer emailResetConfirmationDialog;
 
     public LeadCreationUiState(@org.jetbrains.annotations.NotNull
     java.util.Map<java.lang.String, app.leads.model2.LeadDraft> drafts, @org.jetbrains.annotations.Nullable
@@ -135,11 +135,11 @@ public final class LeadCreationUiState implements UiState {
         this(drafts, activeDraft, masterFields, isLoading, error, fieldErrors, toastMessage, isToastError,
                 isPincodeFetching, pincodeError, deletionCandidate, deletionTimerSeconds, isSubmissionEnabled,
                 loadingMessage, isIfscFetching, ifscError, propertyDeletionIndex, documentDeletionIndex,
-                selectedPropertyIndex, isFromReassignedLead, null, null, null, false,
+                selectedPropertyIndex, isFromReassignedLead, false,
                 java.util.Collections.emptyList(), java.util.Collections.emptySet(), 0, null, null, null, null);
     }
 
-    /** The twenty fields of the short constructor, then the eleven later stored ones in declaration order. */
+    /** The twenty fields of the short constructor, then the eight later stored ones in declaration order. */
     public LeadCreationUiState(java.util.Map<java.lang.String, app.leads.model2.LeadDraft> drafts,
             app.leads.model2.LeadDraft activeDraft, java.util.Map<java.lang.String, app.finance.model.FormField> masterFields,
             boolean isLoading, java.lang.String error, java.util.Map<java.lang.String, java.lang.String> fieldErrors,
@@ -147,21 +147,19 @@ public final class LeadCreationUiState implements UiState {
             app.lead.ui.DeletionCandidate deletionCandidate, int deletionTimerSeconds, boolean isSubmissionEnabled,
             java.lang.String loadingMessage, boolean isIfscFetching, java.lang.String ifscError,
             java.lang.Integer propertyDeletionIndex, java.lang.Integer documentDeletionIndex, int selectedPropertyIndex,
-            boolean isFromReassignedLead, java.lang.String confirmationDialog, java.lang.String showSubmitDialog,
-            java.lang.String emailResetConfirmationDialog, boolean isSubmitting,
+            boolean isFromReassignedLead, boolean isSubmitting,
             java.util.List<app.finance.model.FormStep> formSteps, java.util.Set<java.lang.String> lockedFields,
             int propertyCount, app.lead.LeadDetailResponseDto leadDetail, java.lang.Integer editingLeadId,
             java.lang.String successMessage, java.util.List<?> currentSectionsList) {
         this(drafts, activeDraft, masterFields, isLoading, error, fieldErrors, toastMessage, isToastError,
                 isPincodeFetching, pincodeError, deletionCandidate, deletionTimerSeconds, isSubmissionEnabled,
                 loadingMessage, isIfscFetching, ifscError, propertyDeletionIndex, documentDeletionIndex,
-                selectedPropertyIndex, isFromReassignedLead, confirmationDialog, showSubmitDialog,
-                emailResetConfirmationDialog, isSubmitting, formSteps, lockedFields, propertyCount, leadDetail,
+                selectedPropertyIndex, isFromReassignedLead, isSubmitting, formSteps, lockedFields, propertyCount, leadDetail,
                 editingLeadId, successMessage, currentSectionsList, app.lead.presentation.ScreenState.IDLE, false, null,
                 app.lead.presentation.FormStep.FORM, false, false, null);
     }
 
-    /** All thirty-eight stored fields: the thirty-one above, then the edit-loading and step-store ones. */
+    /** All thirty-five stored fields: the twenty-eight above, then the edit-loading and step-store ones. */
     public LeadCreationUiState(java.util.Map<java.lang.String, app.leads.model2.LeadDraft> drafts,
             app.leads.model2.LeadDraft activeDraft, java.util.Map<java.lang.String, app.finance.model.FormField> masterFields,
             boolean isLoading, java.lang.String error, java.util.Map<java.lang.String, java.lang.String> fieldErrors,
@@ -169,8 +167,7 @@ public final class LeadCreationUiState implements UiState {
             app.lead.ui.DeletionCandidate deletionCandidate, int deletionTimerSeconds, boolean isSubmissionEnabled,
             java.lang.String loadingMessage, boolean isIfscFetching, java.lang.String ifscError,
             java.lang.Integer propertyDeletionIndex, java.lang.Integer documentDeletionIndex, int selectedPropertyIndex,
-            boolean isFromReassignedLead, java.lang.String confirmationDialog, java.lang.String showSubmitDialog,
-            java.lang.String emailResetConfirmationDialog, boolean isSubmitting,
+            boolean isFromReassignedLead, boolean isSubmitting,
             java.util.List<app.finance.model.FormStep> formSteps, java.util.Set<java.lang.String> lockedFields,
             int propertyCount, app.lead.LeadDetailResponseDto leadDetail, java.lang.Integer editingLeadId,
             java.lang.String successMessage, java.util.List<?> currentSectionsList,
@@ -185,9 +182,9 @@ public final class LeadCreationUiState implements UiState {
         this.isEditMode = isEditMode;
         this.draftId = draftId;
         this.formStep = formStep;
-        this.confirmationDialog = confirmationDialog;
-        this.showSubmitDialog = showSubmitDialog;
-        this.emailResetConfirmationDialog = emailResetConfirmationDialog;
+        this.confirmationDialog = deletionCandidate;
+        this.showSubmitDialog = propertyDeletionIndex;
+        this.emailResetConfirmationDialog = documentDeletionIndex;
         this.isSubmitting = isSubmitting;
         this.formSteps = formSteps;
         this.lockedFields = lockedFields;
@@ -395,7 +392,7 @@ public final class LeadCreationUiState implements UiState {
         // The later fields are not in the mask and carry over unchanged.
         LeadCreationUiState s = leadCreationUiState;
         return new LeadCreationUiState(map4, leadDraft2, map5, z8, str6, map6, str7, z10, z11, str8, deletionCandidate2, i6, z12, str9, z13, str10, num3, num4, i7, z14,
-                s.confirmationDialog, s.showSubmitDialog, s.emailResetConfirmationDialog, s.isSubmitting, s.formSteps,
+                s.isSubmitting, s.formSteps,
                 s.lockedFields, s.propertyCount, s.leadDetail, s.editingLeadId, s.successMessage, s.currentSectionsList,
                 s.screenState, s.isEditMode, s.draftId, s.formStep, s.isSaving, s.showValidationErrors, s.completionStatus);
     }

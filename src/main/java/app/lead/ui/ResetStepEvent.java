@@ -1,6 +1,6 @@
 package app.lead.ui;
 
-/** Lead form command: start the lead form again from its first step. A singleton. */
+/** Lead form command of the step grid: the Guarantor Details card's Add (DualInvokeAction 2). A singleton. */
 public final class ResetStepEvent implements LeadCommand, LeadsAction {
     public static final ResetStepEvent INSTANCE = new ResetStepEvent();
 

@@ -4393,20 +4393,20 @@ public abstract class AdminLeadsContent {
         }
     }
 
-    /** Co-applicants or guarantors: one row each with edit and remove, and an add button. */
+    /** Co-applicants or guarantors: one row each with edit and remove (each given the applicant's id), and an add button. */
     public static final void ApplicantListSection(ArrayList applicants, ig.a_2 onAdd, ig.c_2 onRemove, ig.c_2 onEdit,
             d1.n_2 composer, int changed) {
         for (int i = 0; i < applicants.size(); i++) {
             Applicant applicant = (Applicant) applicants.get(i);
             plainText(applicant.name == null || applicant.name.isEmpty() ? "Applicant " + (i + 1) : applicant.name,
                     composer);
-            int index = i;
+            String id = applicant.id;
             textButton("Edit", () -> {
-                onEdit.invoke(index);
+                onEdit.invoke(id);
                 return uf.z_2.a;
             }, composer);
             textButton("Remove", () -> {
-                onRemove.invoke(index);
+                onRemove.invoke(id);
                 return uf.z_2.a;
             }, composer);
         }

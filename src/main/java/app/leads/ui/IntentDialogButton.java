@@ -1,10 +1,10 @@
 package app.leads.ui;
 
 /**
- * The confirm and dismiss buttons of the lead editor's three dialogs. kind picks the button:
- * EditorScreen uses 5/0 (confirmation), 1/2 (submit) and 3/4 (email reset); StepsScreen uses
- * 11/6 (confirmation), 7/8 (submit) and 9/10 (email reset), confirm first. A click sends the
- * matching DialogAnswer through onIntent.
+ * The confirm and dismiss buttons of the lead editor's three delete dialogs. kind picks the button:
+ * EditorScreen uses 5/0 (applicant), 1/2 (property) and 3/4 (custom document); StepsScreen uses
+ * 11/6, 7/8 and 9/10, confirm first. A click sends the dialog's confirm event (confirmed or not)
+ * through onIntent.
  */
 public final class IntentDialogButton implements ig.e_2 {
     public final ig.c_2 onIntent;
@@ -23,18 +23,16 @@ public final class IntentDialogButton implements ig.e_2 {
             composerImpl.V();
             return uf.z_2.a;
         }
-        String dialog;
-        boolean confirmed;
+        Object answer;
         String label;
         switch (this.kind) {
-            case 5: case 11: dialog = "confirmation"; confirmed = true; label = "Confirm"; break;
-            case 0: case 6: dialog = "confirmation"; confirmed = false; label = "Cancel"; break;
-            case 1: case 7: dialog = "submit"; confirmed = true; label = "Submit"; break;
-            case 2: case 8: dialog = "submit"; confirmed = false; label = "Cancel"; break;
-            case 3: case 9: dialog = "emailReset"; confirmed = true; label = "Yes"; break;
-            default: dialog = "emailReset"; confirmed = false; label = "No"; break;
+            case 5: case 11: answer = new app.lead.ui.ConfirmDeleteApplicant(true); label = "Delete"; break;
+            case 0: case 6: answer = new app.lead.ui.ConfirmDeleteApplicant(false); label = "Cancel"; break;
+            case 1: case 7: answer = new app.lead.ui.ConfirmDeleteProperty(true); label = "Delete"; break;
+            case 2: case 8: answer = new app.lead.ui.ConfirmDeleteProperty(false); label = "Cancel"; break;
+            case 3: case 9: answer = new leadui.ConfirmCustomDocumentRemoval(true); label = "Remove"; break;
+            default: answer = new leadui.ConfirmCustomDocumentRemoval(false); label = "Cancel"; break;
         }
-        DialogAnswer answer = new DialogAnswer(dialog, confirmed);
         ig.c_2 onIntent = this.onIntent;
         z0.p_2.b((ig.a_2) () -> {
             onIntent.invoke(answer);

@@ -45,8 +45,8 @@ class LeadStatusPoller(
 
             if (currentState.countdownSeconds <= 1) {
                 // Both edit-mode variants are sent, so the deletion is requested in each mode.
-                viewModel.handleEvent(LeadsAction.DeleteSingleProperty(isEditMode = true))
-                viewModel.handleEvent(LeadsAction.DeleteSingleProperty(isEditMode = false))
+                viewModel.handleEvent(LeadsAction.DeleteSingleProperty(true))
+                viewModel.handleEvent(LeadsAction.DeleteSingleProperty(false))
                 break
             }
 
@@ -65,7 +65,7 @@ class LeadStatusPoller(
 
             if (currentState.countdownSeconds <= 1) {
                 // Only the non-edit-mode deletion is sent here.
-                viewModel.handleEvent(LeadsAction.DeleteSingleCustomDocument(isEditMode = false))
+                viewModel.handleEvent(LeadsAction.DeleteSingleCustomDocument(false))
                 break
             }
 

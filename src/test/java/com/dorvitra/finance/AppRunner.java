@@ -22,11 +22,12 @@ import composehost.ComposeHost;
 
 /**
  * Starts the app under Robolectric (DorvitraFinanceApp, then MainActivity) and runs user actions
- * read from standard input, one a line, printing the screen after each (the backend it talks to is
+ * read from standard input, one a line, printing the screen (and a new toast) after each (the backend it talks to is
  * set with -Dbackend.url, see README):
  * <pre>
  *   type Mobile Number=9876543210   (or: type Mobile 9876543210, the last word being the text)
  *   click Next
+ *   click Guarantor Details > Add   (the Add inside the clickable that shows Guarantor Details)
  *   back
  *   show
  *   wait 2                          (seconds)
@@ -93,8 +94,14 @@ public class AppRunner {
                 activity = controller.get();
             }
             System.out.print(ComposeHost.print(activity));
+            if (org.robolectric.shadows.ShadowToast.getLatestToast() != lastToast) {
+                lastToast = org.robolectric.shadows.ShadowToast.getLatestToast();
+                System.out.println("Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+            }
         }
     }
+
+    private static android.widget.Toast lastToast;
 
     /**
      * The activity the app started as it finished its own (it restarts itself on logout), set up in

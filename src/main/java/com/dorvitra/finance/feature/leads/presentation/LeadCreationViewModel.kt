@@ -1385,6 +1385,14 @@ class LeadCreationViewModel @Inject constructor(
                 viewModelScope.launch { deleteDraftAndRefresh(this@LeadCreationViewModel, event) }
             }
 
+            // The step grid's Add buttons (DualInvokeAction 1 and 2) send these names for the two adds.
+            is app.lead.ui.FirstStepEvent -> handleEvent(AddCoApplicantButton)
+            is app.lead.ui.ResetStepEvent -> handleEvent(AddGuarantorButton)
+            // Its applicant and property rows' Edit and Remove (IntentForwarder 0/1, EventCallbackMapper 3/4/5).
+            is ui.LeadClicked -> handleEvent(SwitchApplicant(event.lead as String))
+            is formevents.IdSelected -> handleEvent(DeleteApplicantClicked(event.id))
+            is formevents.IndexRemoved -> handleEvent(DeletePropertyClicked(event.index))
+
             is AddCoApplicantButton -> {
                 val draft = state.value.activeDraft ?: return
 
@@ -1683,6 +1691,12 @@ class LeadCreationViewModel @Inject constructor(
             }
 
             is DismissDeleteDialog -> updateState { copy(deletionCandidate = null) }
+
+            // The delete countdown (LeadStatusPoller): a tick takes a second off; its end drops the pending deletion.
+            LeadsAction.CountdownTick -> updateState { copy(deletionTimerSeconds = deletionTimerSeconds - 1) }
+            is LeadsAction.SetCountdownActive -> if (!event.active) updateState { copy(deletionCandidate = null, deletionTimerSeconds = 0) }
+            is LeadsAction.DeleteSingleProperty -> updateState { copy(propertyDeletionIndex = null, deletionTimerSeconds = 0) }
+            is LeadsAction.DeleteSingleCustomDocument -> updateState { copy(customDocumentDeletionIndex = null, deletionTimerSeconds = 0) }
 
             is ConfirmDeleteApplicant -> {
                 backgroundJob?.cancel()
@@ -2178,6 +2192,7 @@ class LeadCreationViewModel @Inject constructor(
 
             // All fields that are index-based in fieldValues
             // This block ensures correct fieldValues shifting for property fields.
+            data["property_id_$i"]                 = data["property_id_$next"]                 ?: ""
             data["property_type_$i"]               = data["property_type_$next"]               ?: ""
             data["property_collateral_type_$i"]     = data["property_collateral_type_$next"]     ?: ""
             data["sub_property_type_$i"]            = data["sub_property_type_$next"]            ?: ""

@@ -103,7 +103,12 @@ fun LeadCreationViewModel.displayName(applicant: Applicant): String = LeadCreati
 
 fun LeadCreationViewModel.deleteApplicant(applicantId: String) = removeApplicant(applicantId)
 
-fun LeadCreationViewModel.deleteProperty(index: Int) = removePropertyAt(index)
+/** A confirmed property deletion: one the server knows (property_id_<index>) is deleted there too; the later ones shift down. */
+fun LeadCreationViewModel.deleteProperty(index: Int) {
+    val serverId = state.value.activeDraft?.let { getActiveApplicant(it) }?.fieldValues?.get("property_id_$index")?.toIntOrNull()
+    if (serverId != null) viewModelScope.launch { (repository as LeadCreationRepositoryImpl).deleteProperty(serverId) }
+    removePropertyAt(index)
+}
 
 /** A new GPS value: its address is looked up again. */
 fun LeadCreationViewModel.updateGpsLocation(value: String) {

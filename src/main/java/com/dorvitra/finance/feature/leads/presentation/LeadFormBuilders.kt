@@ -123,7 +123,7 @@ fun sectionExpanded(expansion: Map<String, Boolean>, sectionId: String, default:
 /** The state a new lead-creation screen starts from: nothing loaded, nothing selected. */
 fun LeadCreationUiState(): app.lead.ui.LeadCreationUiState = app.lead.ui.LeadCreationUiState(
     LinkedHashMap(), null, emptyMap(), false, null, emptyMap(), null, false, false, null, null, 0, false, null,
-    false, null, null, null, 0, false, null, null, null, false, emptyList(), emptySet(), 0, null, null, null, null)
+    false, null, null, null, 0, false, false, emptyList(), emptySet(), 0, null, null, null, null)
 
 /**
  * Named copy over every stored field. The last seven parameters are the other names the screens use for
@@ -142,8 +142,6 @@ fun app.lead.ui.LeadCreationUiState.copy(
     ifscError: String? = this.ifscError, propertyDeletionIndex: Int? = this.propertyDeletionIndex,
     documentDeletionIndex: Int? = this.documentDeletionIndex, selectedPropertyIndex: Int = this.selectedPropertyIndex,
     isFromReassignedLead: Boolean = this.isFromReassignedLead,
-    confirmationDialog: String? = this.confirmationDialog, showSubmitDialog: String? = this.showSubmitDialog,
-    emailResetConfirmationDialog: String? = this.emailResetConfirmationDialog,
     isSubmitting: Boolean = this.isSubmitting, formSteps: List<FormStep> = this.formSteps,
     lockedFields: Set<String> = this.lockedFields, propertyCount: Int = this.propertyCount,
     leadDetail: app.lead.LeadDetailResponseDto? = this.leadDetail, editingLeadId: Int? = this.editingLeadId,
@@ -159,8 +157,7 @@ fun app.lead.ui.LeadCreationUiState.copy(
 ): app.lead.ui.LeadCreationUiState = app.lead.ui.LeadCreationUiState(drafts, withActiveType(draft, activeApplicantType), formFields, isLoading,
     errorMessage, fieldErrors, toastMessage, isToastError, isPincodeFetching, pincodeError, deletionCandidate,
     currentStep, canSubmit, loadingMessage, isIfscFetching, ifscError, propertyDeletionIndex,
-    customDocumentDeletionIndex, activePropertyIndex, isFromReassignedLead, confirmationDialog, showSubmitDialog,
-    emailResetConfirmationDialog, isSubmitting, formSteps, lockedFields, propertyCount, leadDetail, editingLeadId,
+    customDocumentDeletionIndex, activePropertyIndex, isFromReassignedLead, isSubmitting, formSteps, lockedFields, propertyCount, leadDetail, editingLeadId,
     successMessage, currentSectionsList, screenState, isEditMode, draftId, formStep, isSaving, showValidationErrors,
     completionStatus)
 
