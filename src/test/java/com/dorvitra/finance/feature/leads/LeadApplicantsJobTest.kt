@@ -1,0 +1,87 @@
+package com.dorvitra.finance.feature.leads
+
+import androidx.room.Room
+import app.lead.ui.ConfirmDeleteApplicant
+import app.lead.ui.CreateNewLead
+import app.lead.ui.FirstStepEvent
+import app.lead.ui.LeadCreationUiState
+import app.lead.ui.ResetStepEvent
+import app.leads.model2.ApplicantType
+import backend.BackendServer
+import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
+import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
+import formevents.IdSelected
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import testing.BackendSession
+import testing.LeadCreationWiring
+import ui.LeadClicked
+import java.util.concurrent.TimeUnit
+
+// J27: the step grid's Add buttons add a co-applicant and a guarantor (each becomes the active
+// applicant; a second guarantor is refused), an applicant row's Edit switches back to the main
+// applicant, and a row's Remove opens the delete countdown (LeadStatusPoller ticks it down), whose
+// Delete removes the co-applicant.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LeadApplicantsJobTest {
+    private lateinit var backend: BackendServer
+    private lateinit var viewModel: LeadCreationViewModel
+
+    @Before
+    fun setUp() {
+        backend = BackendServer(BackendServer.readSeed())
+        System.setProperty("backend.url", "http://127.0.0.1:${backend.start(0)}/api/")
+        val network = LeadCreationWiring.networkClient("9876543210", "secret123")
+        val database = Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), DorvitraDatabase::class.java, "dorvitra_finance.db").build()
+        viewModel = LeadCreationWiring.viewModel(LeadCreationWiring.repository(network, database), network)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = BackendSession.awaitState(viewModel.getState(), done)
+
+    private fun LeadCreationUiState.active() = activeDraft!!.applicants.single { it.id == activeDraft!!.activeApplicantId }
+
+    @Test
+    fun addSwitchAndRemoveApplicants() {
+        awaitState { it.masterFields.isNotEmpty() && !it.isLoading }
+        viewModel.handleEvent(CreateNewLead())
+        val main = awaitState { it.activeDraft != null }.active()
+
+        // The Co-Applicant Details card's Add.
+        viewModel.handleEvent(FirstStepEvent.INSTANCE)
+        val coApplicant = awaitState { it.activeDraft!!.applicants.size == 2 }.active()
+        assertEquals(ApplicantType.CO_APPLICANT, coApplicant.type)
+        // The Guarantor Details card's Add, twice: only one guarantor is taken.
+        viewModel.handleEvent(ResetStepEvent.INSTANCE)
+        assertEquals(ApplicantType.GUARANTOR, awaitState { it.activeDraft!!.applicants.size == 3 }.active().type)
+        viewModel.handleEvent(ResetStepEvent.INSTANCE)
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, viewModel.getState().value.activeDraft!!.applicants.count { it.type == ApplicantType.GUARANTOR })
+
+        // An applicant row's Edit makes that applicant the active one.
+        viewModel.handleEvent(LeadClicked(main.id))
+        awaitState { it.activeDraft!!.activeApplicantId == main.id }
+
+        // The co-applicant's Remove: the delete dialog counts down a second at a time.
+        viewModel.handleEvent(IdSelected(coApplicant.id))
+        val asked = awaitState { it.deletionCandidate != null }
+        assertEquals(coApplicant.id, asked.deletionCandidate!!.id)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(asked.deletionTimerSeconds - 1, viewModel.getState().value.deletionTimerSeconds)
+
+        viewModel.handleEvent(ConfirmDeleteApplicant(true))
+        val removed = awaitState { it.activeDraft!!.applicants.size == 2 && it.deletionCandidate == null }
+        assertEquals(listOf(ApplicantType.MAIN, ApplicantType.GUARANTOR), removed.activeDraft!!.applicants.map { it.type })
+    }
+}

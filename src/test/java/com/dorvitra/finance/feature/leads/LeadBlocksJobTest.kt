@@ -1,0 +1,76 @@
+package com.dorvitra.finance.feature.leads
+
+import androidx.room.Room
+import app.lead.ui.ConfirmDeleteProperty
+import app.lead.ui.LeadCreationUiState
+import app.lead.ui.LoadLeadForEdit
+import backend.BackendServer
+import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
+import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
+import formevents.IndexRemoved
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.BackendSession
+import testing.LeadCreationWiring
+
+// J28: a property's Remove on the step grid of a lead loaded from the server opens the delete
+// dialog; its Delete deletes that property on the server (roapp/delete-property-info) and shifts
+// the later property (values and server id) down in the draft.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LeadBlocksJobTest {
+    private lateinit var backend: BackendServer
+    private lateinit var token: String
+    private lateinit var viewModel: LeadCreationViewModel
+
+    @Before
+    fun setUp() {
+        backend = BackendServer(BackendServer.readSeed())
+        System.setProperty("backend.url", "http://127.0.0.1:${backend.start(0)}/api/")
+        token = BackendSession.login("9876543210", "secret123")
+        val network = LeadCreationWiring.networkClient("9876543210", "secret123")
+        val database = Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), DorvitraDatabase::class.java, "dorvitra_finance.db").build()
+        viewModel = LeadCreationWiring.viewModel(LeadCreationWiring.repository(network, database), network)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = BackendSession.awaitState(viewModel.getState(), done)
+
+    private fun serverProperties() = Json.parseToJsonElement(BackendSession.post("roapp/get-lead-details", token, """{"applicant_id":501}"""))
+        .jsonObject["property_info"]!!.jsonArray.map { it.jsonObject }
+
+    @Test
+    fun removingAServerPropertyDeletesItThereAndShiftsTheNextDown() {
+        BackendSession.post("roapp/store-property-info", token,
+            """{"applicant_id":501,"properties[0][property_owner_name]":"Ravi","properties[1][property_owner_name]":"Meena"}""")
+        val meenaId = serverProperties()[1]["id"]!!.jsonPrimitive.content
+        awaitState { it.masterFields.isNotEmpty() && !it.isLoading }
+        viewModel.handleEvent(LoadLeadForEdit(501, false))
+        awaitState { it.isEditMode && it.activeDraft?.applicants?.firstOrNull()?.fieldValues?.get("property_count") == "2" }
+
+        // The first property's Remove, then the dialog's Delete.
+        viewModel.handleEvent(IndexRemoved(0))
+        awaitState { it.propertyDeletionIndex == 0 }
+        viewModel.handleEvent(ConfirmDeleteProperty(true))
+        val values = awaitState { it.activeDraft!!.applicants.first().fieldValues["property_count"] == "1" }
+            .activeDraft!!.applicants.first().fieldValues
+        assertEquals("Meena", values["property_owner_name_0"])
+        assertEquals(meenaId, values["property_id_0"])
+        val deadline = System.currentTimeMillis() + 10_000
+        while (serverProperties().size != 1 && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals(listOf("Meena"), serverProperties().map { it["property_owner_name"]!!.jsonPrimitive.content })
+    }
+}
