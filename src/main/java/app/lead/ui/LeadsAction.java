@@ -19,7 +19,10 @@ public interface LeadsAction extends UiEvent {
         }
     }
 
-    /** End of a property deletion's countdown (sent for edit mode and for not). */
+    /**
+     * End of a property deletion's countdown (sent for edit mode and for not): like the other two
+     * ends, it drops the pending deletion, as the dialog says ("Action will be cancelled in N seconds").
+     */
     final class DeleteSingleProperty implements LeadsAction {
         public final boolean isEditMode;
 
@@ -28,7 +31,7 @@ public interface LeadsAction extends UiEvent {
         }
     }
 
-    /** End of a custom document removal's countdown. */
+    /** End of a custom document removal's countdown: drops the pending removal. */
     final class DeleteSingleCustomDocument implements LeadsAction {
         public final boolean isEditMode;
 
