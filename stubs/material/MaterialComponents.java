@@ -28,8 +28,11 @@ public class MaterialComponents {
         return new material.AppColors();
     }
 
+    // OutlinedCard(modifier, shape, colors, elevation, border, content): a card node that takes its modifier's click
     public static void outlinedCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
-        composehost.Ui.generic(p6, p0, p1, p2, p3, p4, p5);
+        composehost.UiCalls.open(p6, "Card", p0);
+        composehost.Ui.content(p5, p6);
+        composehost.UiCalls.close(p6);
     }
 
     // Button(onClick, modifier, enabled, ..., content)

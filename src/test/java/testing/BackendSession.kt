@@ -31,14 +31,14 @@ object BackendSession {
         return Json.parseToJsonElement(reply).jsonObject["token"]!!.jsonPrimitive.content
     }
 
-    /** POSTs an empty JSON body to path as the user holding token; returns the answer. */
-    fun post(path: String, token: String): String {
+    /** POSTs a JSON body (empty unless given) to path as the user holding token; returns the answer. */
+    fun post(path: String, token: String, json: String = "{}"): String {
         val connection = URL(System.getProperty("backend.url") + path).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
         connection.setRequestProperty("Authorization", "Bearer $token")
-        connection.outputStream.use { it.write("{}".toByteArray()) }
+        connection.outputStream.use { it.write(json.toByteArray()) }
         return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 

@@ -312,6 +312,14 @@ public abstract class FormComponents {
     // Reusable form fields
     // ═══════════════════════════════════════════════════════════════
 
+    // The document-upload card of the Documents step (PslSubmitCard) calls FormField under this name.
+    public static final void DocumentField(FormField field, String value, Modifier modifier, ig.c_2 onValueChange,
+            ig.a_2 onClick, String supportingText, boolean enabled, FocusRequester focusRequester, int imeAction,
+            String initialValue, boolean singleLine, d1.n_2 composer, int changed, int changed1, int changed2) {
+        FormField(field, value, modifier, (ValueCallback) onValueChange, ActionCallback.of(onClick), supportingText, enabled,
+                focusRequester, imeAction, initialValue, singleLine, (Composer) composer, changed, changed1, changed2);
+    }
+
     public static final void FormField(FormField field, String value, Modifier modifier,
             ValueCallback onValueChange, ActionCallback onClick, String supportingText, boolean enabled,
             FocusRequester focusRequester, int imeAction, String initialValue, boolean singleLine,

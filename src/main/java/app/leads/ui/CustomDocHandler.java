@@ -16,7 +16,7 @@ import util.StringHelper;
  * places column children, and any other value builds an enter/exit transition. The four object
  * fields are cast to a different type for each kind.
  */
-public final class CustomDocHandler implements Function1 {
+public final class CustomDocHandler implements app.functions.ValueCallback {
     public final int kind;
 
     public final Object first;

@@ -107,7 +107,7 @@ public final class PslSubmitCard implements ig.f_2 {
                         composerImpl.l0(remembered2);
                     }
                     ig.a_2 onClick = (ig.a_2) remembered2;
-                    FormField.Companion companion = FormField.Companion;
+                    app.finance.model.FormFieldCompanion companion = FormField.Companion;
                     // The label computed above becomes the button text. str5 may be null.
                     FormComponents.DocumentField(formField, str2, null, onValueChange, onClick, str5, false, null, 0, str3, true, composerImpl, 8, 6, 452);
                     String str6 = (String) data.get("psl_com_status");
@@ -197,7 +197,7 @@ public final class PslSubmitCard implements ig.f_2 {
                         composerImpl2.l0(remembered4);
                     }
                     ig.a_2 onClick2 = (ig.a_2) remembered4;
-                    FormField.Companion companion2 = FormField.Companion;
+                    app.finance.model.FormFieldCompanion companion2 = FormField.Companion;
                     FormComponents.DocumentField(formField2, str2, null, onValueChange2, onClick2, str11, false, null, 0, str9, true, composerImpl2, 8, 6, 452);
                     String str12 = (String) data2.get("property_paper_status");
                     if (str12 == null) {

@@ -112,7 +112,7 @@ public class AppRunner {
     }
 
     /** Waits out the splash and logs in as the seed user through the login screen's two steps. */
-    static void logIn(MainActivity activity) throws InterruptedException {
+    public static void logIn(MainActivity activity) throws InterruptedException {
         settle(3500);
         ComposeHost.type(activity, "Mobile Number", "9876543210");
         ComposeHost.click(activity, "Next");
@@ -122,7 +122,7 @@ public class AppRunner {
     }
 
     /** Runs the main looper, and lets background work (network, coroutines) finish, until quiet. */
-    static void settle(long quietMillis) throws InterruptedException {
+    public static void settle(long quietMillis) throws InterruptedException {
         long quietSince = System.currentTimeMillis();
         long deadline = quietSince + Math.max(quietMillis * 4, 5000);
         while (System.currentTimeMillis() < deadline) {
