@@ -4440,32 +4440,36 @@ public abstract class AdminLeadsContent {
     }
 
     /**
-     * One custom document of an applicant: its label field, the chosen file (or an upload button
-     * when none is chosen yet), its status and remark, and the two actions on it. onLabelChange
-     * takes the new label, onFileChange the new file, onUpload the path and name of the file to
-     * upload.
+     * One custom document of an applicant: its label field, the file (picked through the form's
+     * photo/gallery/PDF field, whose submit uploads it under the label), its status and remark, and
+     * the two removal actions. onLabelChange takes the new label, onFileChange the new file, onUpload
+     * the path and label of the file to upload.
      */
     public static final void CustomDocumentRow(int number, String docId, String file, String label, String status,
             String remark, ig.c_2 onLabelChange, ig.c_2 onFileChange, ig.e_2 onUpload, ig.a_2 onFirstAction,
             ig.a_2 onSecondAction, d1.n_2 composer, int changed) {
         plainText("Custom Document " + number, composer);
+        composehost.Ui.node(composer, "IconButton", onFirstAction, true,
+                (ig.e_2) (c, f) -> {
+                    composehost.Ui.leaf(c, "Icon", null, "Remove Document " + number);
+                    return uf.z_2.a;
+                });
         z0.j5_2.b(label, onLabelChange, null, true, null,
                 new l1.f_2(new LabelLambda(40), false, 1867211046), null, null, null, true, 0, 0, null, null, composer, 0);
-        if (file.isEmpty()) {
-            textButton("Upload", () -> {
-                onUpload.invoke(file, label);
-                return uf.z_2.a;
-            }, composer);
-        } else {
-            LabelValueRow("File", file, composer, 0);
-            if (!status.isEmpty()) {
-                LabelValueRow("Status", status, composer, 0);
-            }
-            if (!remark.isEmpty()) {
-                LabelValueRow("Remark", remark, composer, 0);
-            }
+        String title = label.isBlank() ? "Document " + number : label;
+        app.capture.FormComponents.DocumentField(
+                com.dorvitra.finance.feature.leads.presentation.LeadFormBuildersKt.uploadField("custom_doc_file_" + number, title,
+                        "Upload " + title, true),
+                file, null, onFileChange, (ig.a_2) () -> {
+                    onUpload.invoke(file, label);
+                    return uf.z_2.a;
+                }, null, false, null, 0, null, true, composer, 8, 6, 452);
+        if (!status.isEmpty()) {
+            LabelValueRow("Status", status, composer, 0);
         }
-        textButton("View", onFirstAction, composer);
+        if (!remark.isEmpty()) {
+            LabelValueRow("Remark", remark, composer, 0);
+        }
         textButton("Remove", onSecondAction, composer);
     }
 }
