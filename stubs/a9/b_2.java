@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged click handler of the lead creation screen under the name the decompiled
-// code uses: kind 13 is the applicants section's Submit button, which sends ProceedToNextStep (the
-// last step's validation and completion) to the screen's intent handler.
+// code uses: kind 13 is the applicants section's Submit button, which asks the screen's intent handler
+// to submit the lead (SubmitLead).
 package a9;
 
 public class b_2 implements ig.a_2 {
@@ -14,7 +14,7 @@ public class b_2 implements ig.a_2 {
 
     @Override
     public Object a() {
-        onIntent.invoke(leadui.ProceedToNextStep.INSTANCE);
+        onIntent.invoke(leadui.SubmitLead.INSTANCE);
         return uf.z_2.a;
     }
 }

@@ -43,6 +43,12 @@ public final class BackendServer {
     private final List<Map<String, Object>> leads;
     private final Map<String, Map<String, Object>> tokens = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> details = new LinkedHashMap<>();
+    /** Per lead, the step saves and required uploads the app has sent (see FORM_PARTS). */
+    private final Map<Integer, java.util.Set<String>> storedParts = new LinkedHashMap<>();
+    /** What a lead's form needs stored before it counts as complete: its seven steps' saves and the two required documents. */
+    private static final List<String> FORM_PARTS = List.of("roapp/store-other-info", "roapp/store-applicant",
+            "roapp/store-co-applicants", "roapp/store-guarantors", "roapp/store-references", "roapp/store-property-info",
+            "roapp/upload-psl-document", "roapp/upload-property-paper");
     private final AtomicInteger nextId = new AtomicInteger(1000);
     private HttpServer server;
 
@@ -92,6 +98,9 @@ public final class BackendServer {
                 }
             }
             reply = route(exchange.getRequestMethod(), path, body, user);
+            if (FORM_PARTS.contains(path) && reply != null && number(body.get("applicant_id")) != null) {
+                storedParts.computeIfAbsent(applicantId(body), id -> new java.util.HashSet<>()).add(path);
+            }
             if (reply == null) {
                 code = 404;
                 reply = map("status", false, "message", "No route for " + path);
@@ -164,8 +173,10 @@ public final class BackendServer {
             case "roapp/update-document":
                 return updateDocument(body);
             case "roapp/check-completion":
+                // Complete once every part of the form is stored (a lead past status 1 was completed before).
                 Map<String, Object> lead = lead(applicantId(body));
-                return map("success", true, "submitted", number(lead.get("status")) != 1);
+                boolean complete = storedParts.getOrDefault(applicantId(body), java.util.Set.of()).containsAll(FORM_PARTS);
+                return map("success", true, "submitted", number(lead.get("status")) != 1 || complete);
             case "roapp/mark-form-completed":
                 lead(applicantId(body)).put("status", 2);
                 return ok("Lead submitted for approval");

@@ -58,12 +58,15 @@ object BackendSession {
     }
 
     /** Idles the main looper until the view model's state satisfies done (at most 10 s). */
+    fun <S> awaitState(state: Any, done: (S) -> Boolean): S = awaitState(state, 0, done)
+
+    /** As awaitState, the looper's clock moving on clockStep milliseconds each round (for work that waits with delay). */
     @Suppress("UNCHECKED_CAST")
-    fun <S> awaitState(state: Any, done: (S) -> Boolean): S {
+    fun <S> awaitState(state: Any, clockStep: Long, done: (S) -> Boolean): S {
         val flow = state as StateFlow<Any?>
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(clockStep, java.util.concurrent.TimeUnit.MILLISECONDS)
             val value = flow.value as S
             if (done(value)) return value
             Thread.sleep(20)

@@ -310,7 +310,7 @@ private suspend fun loadLeadDetail(
  * upload, then save the caller's leadDraft only after a SuccessResult. The finally block runs on
  * every path, including the early return on failure.
  */
-private suspend fun submitQuabeRo(
+internal suspend fun submitQuabeRo(
     viewModel: LeadCreationViewModel,
     leadId: Int,
     leadDraft: LeadDraft

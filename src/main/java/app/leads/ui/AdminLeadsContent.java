@@ -4379,18 +4379,10 @@ public abstract class AdminLeadsContent {
         }, composer);
     }
 
-    /** The applicants of the draft, one named row each, the active one marked. */
+    /** The applicants summary with the Submit button under the step grid (ItemContentLambda's name for ApplicantsSection). */
     public static final void ApplicationsViewModelSection(List applicants, LeadCreationUiState state, ig.c_2 onAction,
             d1.n_2 composer, int changed) {
-        SectionTitle("Applicants", composer, 0);
-        for (Object item : applicants) {
-            Applicant applicant = (Applicant) item;
-            String name = applicant.name == null || applicant.name.isEmpty() ? "Applicant" : applicant.name;
-            textButton(name, () -> {
-                onAction.invoke(new leadui.SwitchApplicant(applicant.id));
-                return uf.z_2.a;
-            }, composer);
-        }
+        ApplicantsSection(applicants, state, onAction, composer, changed);
     }
 
     /** Co-applicants or guarantors: one row each with edit and remove, and an add button. */

@@ -127,7 +127,7 @@ suspend fun submitStep(
                 }
 
                 if (check is SuccessResult) {
-                    viewModel.updateState { it.copy(completionStatus = check.data) }
+                    viewModel.updateState { it.copy(completionStatus = check.data, isSubmissionEnabled = check.data.submitted) }
                     viewModel.sendEffect(UiMessage("Stored successfully"))
                 } else {
                     // The applicants stay stored even though the completion check failed.

@@ -18,11 +18,12 @@ class LeadApiServiceImpl(networkClient: NetworkClient) : LeadApiService {
 
     /**
      * Posts a multipart store request to [endpoint] (applicant_id = [leadId], the text [fields] and
-     * the file [files]) on the IO dispatcher; the result carries the server's BasicResponse.
+     * the file [files]) on the IO dispatcher; the result carries the server's BasicResponse. A field
+     * without a value (a blank optional property field) sends no part.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun submitLead(endpoint: String, leadId: String, fields: Map<*, *>, files: Map<*, *>): RepositoryResult<BasicResponse> =
         withContext(Dispatchers.IO) {
-            PropertyUploadCoroutine(client, endpoint, leadId, fields, files).uploadWithMaps() as RepositoryResult<BasicResponse>
+            PropertyUploadCoroutine(client, endpoint, leadId, fields.filterValues { it != null }, files).uploadWithMaps() as RepositoryResult<BasicResponse>
         }
 }

@@ -541,7 +541,7 @@ class LeadCreationViewModel @Inject constructor(
 
         // The draft is submitted only after every applicant has passed the duplicate check.
         viewModelScope.launch {
-            repository.submitLead(leadId, draft)
+            leads.submit.submitQuabeRo(this@LeadCreationViewModel, leadId, draft)
         }
     }
 
@@ -1332,6 +1332,8 @@ class LeadCreationViewModel @Inject constructor(
             is NavigateToStep -> navigateToStep(event.index)
 
             is ProceedToNextStep -> proceedToNextStep()
+
+            is leadui.SubmitLead -> submitLead()
 
             is ToggleSection -> {
                 val draft = state.value.activeDraft ?: return

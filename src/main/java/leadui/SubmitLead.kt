@@ -1,0 +1,6 @@
+package leadui
+
+import app.lead.ui.LeadsAction
+
+// The Submit button of the applicants summary: sends the lead for approval (LeadCreationViewModel.submitLead).
+data object SubmitLead : LeadsAction
