@@ -1718,6 +1718,8 @@ class LeadCreationViewModel @Inject constructor(
                 updateState { copy(propertyDeletionIndex = null) }
             }
 
+            is app.lead.ui.LabelOption -> handleEvent(RequestCustomDocumentRemoval(event.value))
+
             is RequestCustomDocumentRemoval -> {
                 updateState { copy(customDocumentDeletionIndex = event.index) }
                 backgroundJob?.cancel()
