@@ -541,7 +541,7 @@ class LeadCreationViewModel @Inject constructor(
 
         // The draft is submitted only after every applicant has passed the duplicate check.
         viewModelScope.launch {
-            repository.submitLead(leadId, draft)
+            leads.submit.submitQuabeRo(this@LeadCreationViewModel, leadId, draft)
         }
     }
 
@@ -1333,6 +1333,8 @@ class LeadCreationViewModel @Inject constructor(
 
             is ProceedToNextStep -> proceedToNextStep()
 
+            is leadui.SubmitLead -> submitLead()
+
             is ToggleSection -> {
                 val draft = state.value.activeDraft ?: return
                 val applicant = getActiveApplicant(draft) ?: return
@@ -1729,6 +1731,8 @@ class LeadCreationViewModel @Inject constructor(
                 }
                 updateState { copy(propertyDeletionIndex = null) }
             }
+
+            is app.lead.ui.LabelOption -> handleEvent(RequestCustomDocumentRemoval(event.value))
 
             is RequestCustomDocumentRemoval -> {
                 updateState { copy(customDocumentDeletionIndex = event.index) }
