@@ -1,6 +1,7 @@
 // Stand-in for a click handler of the text context menu under the name the decompiled code uses:
 // launches its task (a suspend lambda) on the scope. Kind 14 is the lead creation screen's back
-// handler inside a step's form: back to the steps overview (the view model is only captured).
+// handler inside a step's form: the main applicant becomes the active one again (the view model's
+// ReturnToMainApplicant, which only refreshes the form when it already is) and the steps overview shows.
 package p7;
 
 public class c_2 implements ig.a_2 {
@@ -26,6 +27,8 @@ public class c_2 implements ig.a_2 {
     @Override
     public Object a() {
         if (step != null) {
+            ((com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel) viewModel)
+                    .handleEvent(leadui.ReturnToMainApplicant.INSTANCE);
             step.setValue(leadcreation.LeadCreationLocalBackStep.INSTANCE);
             return uf.z_2.a;
         }

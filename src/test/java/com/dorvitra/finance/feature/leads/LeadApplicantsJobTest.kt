@@ -2,6 +2,7 @@ package com.dorvitra.finance.feature.leads
 
 import androidx.room.Room
 import app.lead.ui.ConfirmDeleteApplicant
+import app.lead.ui.OnStepChanged
 import app.lead.ui.CreateNewLead
 import app.lead.ui.FirstStepEvent
 import app.lead.ui.LeadCreationUiState
@@ -68,6 +69,10 @@ class LeadApplicantsJobTest {
         viewModel.handleEvent(ResetStepEvent.INSTANCE)
         ShadowLooper.idleMainLooper()
         assertEquals(1, viewModel.getState().value.activeDraft!!.applicants.count { it.type == ApplicantType.GUARANTOR })
+
+        // The guarantor's Edit also asks the grid for step 1, which a guarantor lacks (OnStepChanged(-1)): its form stays on its step.
+        viewModel.handleEvent(OnStepChanged(-1))
+        assertEquals(0, viewModel.getState().value.active().currentStepIndex)
 
         // An applicant row's Edit makes that applicant the active one.
         viewModel.handleEvent(LeadClicked(main.id))

@@ -59,7 +59,9 @@ class LeadBlocksJobTest {
         val meenaId = serverProperties()[1]["id"]!!.jsonPrimitive.content
         awaitState { it.masterFields.isNotEmpty() && !it.isLoading }
         viewModel.handleEvent(LoadLeadForEdit(501, false))
-        awaitState { it.isEditMode && it.activeDraft?.applicants?.firstOrNull()?.fieldValues?.get("property_count") == "2" }
+        // the load ends by building the form (sections) for the loaded draft
+        awaitState { s -> s.isEditMode && s.activeDraft?.applicants?.firstOrNull()?.let { a ->
+            a.fieldValues["property_count"] == "2" && a.steps.all { it.sections.isNotEmpty() } } == true }
 
         // The first property's Remove, then the dialog's Delete.
         viewModel.handleEvent(IndexRemoved(0))

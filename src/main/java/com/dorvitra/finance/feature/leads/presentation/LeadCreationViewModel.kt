@@ -1364,7 +1364,8 @@ class LeadCreationViewModel @Inject constructor(
                 val draft = state.value.activeDraft ?: return
                 val applicant = getActiveApplicant(draft) ?: return
 
-                applicant.steps.getOrNull(event.stepIndex)
+                // A step the applicant doesn't have (index -1: the grid asked for a step id it lacks) is ignored.
+                applicant.steps.getOrNull(event.stepIndex) ?: return
                 val updatedApplicant = applicant.copy(currentStepIndex = event.stepIndex)
                 val updatedDraft = draft.copy(applicants = draft.applicants.map {
                     if (it.id == updatedApplicant.id) updatedApplicant else it
