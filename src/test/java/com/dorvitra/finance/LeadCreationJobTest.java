@@ -142,4 +142,25 @@ public class LeadCreationJobTest {
         assertTrue(saved, saved.contains("\"address_item_0_city\":\"Jaipur\"") && saved.contains("\"bank_name\":\"State Bank of India\"")
                 && saved.contains("\"login_amount\":\"500000\""));
     }
+
+    /** J27 in the running app: a co-applicant added from the step grid gets its form; back returns to the main applicant's steps, where its Edit opens it again. */
+    @Test
+    public void backFromACoApplicantsFormReturnsToTheMainApplicant() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRunner.logIn(activity);
+        waitFor(activity, "Welcome, Ravi Kumar");
+        assertTrue(ComposeHost.click(activity, "New Lead"));
+        waitFor(activity, "No drafts found");
+        assertTrue(ComposeHost.click(activity, "Add"));
+        AppRunner.settle(300);
+        assertTrue(ComposeHost.click(activity, "Confirm"));
+        waitFor(activity, "Co-Applicant Details");
+        assertTrue(ComposeHost.click(activity, "Co-Applicant Details > Add"));
+        waitFor(activity, "New Co applicant Progress");
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(activity, "Loan Info");
+        assertTrue(ComposeHost.click(activity, "Edit"));
+        waitFor(activity, "New Co applicant Progress");
+    }
 }
