@@ -47,7 +47,7 @@ internal fun AnalyticsEvent(code: Int): ig.c_2 = ig.c_2 { state ->
     state
 }
 
-/** Reloads the lead from the server and shows it. */
+/** Reloads the lead as this device stores it and shows its form (the server's copy, LeadDraftFlow's refresh, would drop picked files and values not stored there yet). */
 internal suspend fun LeadCreationViewModel.refreshApplicant(applicantId: Int) {
     val result = repository.fetchLead(applicantId)
     if (result is SuccessResult<*>) refreshFormState(result.data as LeadDraft)

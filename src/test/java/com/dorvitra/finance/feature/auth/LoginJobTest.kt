@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowLooper
  * TokenManager in its data store.
  */
 @RunWith(RobolectricTestRunner::class)
-// The app class (DorvitraFinanceApp, Hilt) does not build yet; the job needs none of it.
+// The job runs through its view model and repository, without the app class (DorvitraFinanceApp, Hilt).
 @Config(application = Application::class)
 class LoginJobTest {
     private lateinit var backend: BackendServer

@@ -41,7 +41,7 @@ import java.time.Duration
  * in place of the splash. The view model is built as ViewModelSwitchProvider case 12 builds it.
  */
 @RunWith(RobolectricTestRunner::class)
-// The app class (DorvitraFinanceApp, Hilt) does not build yet; the job needs none of it.
+// The job runs through its view model and repository, without the app class (DorvitraFinanceApp, Hilt).
 @Config(application = Application::class)
 class SplashJobTest {
     private lateinit var backend: BackendServer

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 import testing.BackendSession
 
 @RunWith(RobolectricTestRunner::class)
-// The app class (DorvitraFinanceApp, Hilt) does not build yet; the job needs none of it.
+// The job runs through its view model and repository, without the app class (DorvitraFinanceApp, Hilt).
 @Config(application = android.app.Application::class)
 class DashboardViewModelTest {
     private lateinit var backend: BackendServer

@@ -33,7 +33,7 @@ import testing.BackendSession
  * NetworkClient), loading from the backend stand-in on creation.
  */
 @RunWith(RobolectricTestRunner::class)
-// The app class (DorvitraFinanceApp, Hilt) does not build yet; the jobs need none of it.
+// The jobs run through their repository, without the app class (DorvitraFinanceApp, Hilt).
 @Config(application = android.app.Application::class)
 class LeadListsJobTest {
     private lateinit var backend: BackendServer
