@@ -3,7 +3,8 @@
  * working server on this machine (JDK com.sun.net.httpserver) that serves every path the app calls,
  * from an in-memory store seeded by seed.json beside this file. Users log in with mobile and
  * password and get a bearer token; leads that the app creates are listed, counted and detailed;
- * uploaded documents are kept as uploaded; pincode and IFSC lookups read the seeded tables.
+ * uploaded documents are kept as uploaded and served back (GET /storage/<lead>/<file name>, with their
+ * URLs in the lead's details as <field>_url); pincode and IFSC lookups read the seeded tables.
  *
  * Start: java -cp <class path> backend.BackendServer [port] (the README names the command), then
  * point the app at it with -Dbackend.url=http://127.0.0.1:PORT/api/ (or BACKEND_URL).
@@ -43,6 +44,8 @@ public final class BackendServer {
     private final List<Map<String, Object>> leads;
     private final Map<String, Map<String, Object>> tokens = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> details = new LinkedHashMap<>();
+    /** The bytes of the files stored for the leads, by "<applicant id>/<file name>". */
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
     /** Per lead, the step saves and required uploads the app has sent (see FORM_PARTS). */
     private final Map<Integer, java.util.Set<String>> storedParts = new LinkedHashMap<>();
     /** What a lead's form needs stored before it counts as complete: its seven steps' saves and the two required documents. */
@@ -74,6 +77,7 @@ public final class BackendServer {
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/", this::handle);
+        server.createContext("/storage/", this::serveFile);
         server.start();
         return server.getAddress().getPort();
     }
@@ -97,7 +101,17 @@ public final class BackendServer {
                     return;
                 }
             }
-            reply = route(exchange.getRequestMethod(), path, body, user);
+            if (number(body.get("applicant_id")) != null) {
+                for (Object value : body.values()) {
+                    if (value instanceof Upload) {
+                        files.put(applicantId(body) + "/" + ((Upload) value).name, ((Upload) value).bytes);
+                    }
+                }
+            }
+            // Stored files' URLs name the host and port the app reached this server by.
+            String host = exchange.getRequestHeaders().getFirst("Host");
+            String storage = "http://" + (host != null ? host : exchange.getLocalAddress().getHostString() + ":" + exchange.getLocalAddress().getPort()) + "/storage/";
+            reply = route(exchange.getRequestMethod(), path, body, user, storage);
             if (FORM_PARTS.contains(path) && reply != null && number(body.get("applicant_id")) != null) {
                 storedParts.computeIfAbsent(applicantId(body), id -> new java.util.HashSet<>()).add(path);
             }
@@ -112,7 +126,22 @@ public final class BackendServer {
         send(exchange, code, reply);
     }
 
-    private Object route(String method, String path, Map<String, Object> body, Map<String, Object> user) {
+    /** A stored file's bytes; 404 when there is none. */
+    private void serveFile(HttpExchange exchange) throws IOException {
+        byte[] bytes = files.get(exchange.getRequestURI().getPath().substring("/storage/".length()));
+        if (bytes == null) {
+            send(exchange, 404, map("status", false, "message", "No such file"));
+            return;
+        }
+        String type = java.net.URLConnection.guessContentTypeFromName(exchange.getRequestURI().getPath());
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Object route(String method, String path, Map<String, Object> body, Map<String, Object> user, String storage) {
         if (path.startsWith("pincode/")) {
             Object offices = ((Map<?, ?>) seed.get("pincodes")).get(path.substring("pincode/".length()));
             return offices == null
@@ -151,7 +180,7 @@ public final class BackendServer {
             case "roapp/create-applicant":
                 return map("success", true, "applicant_id", createLead(user, body).get("applicant_id"));
             case "roapp/get-lead-details":
-                return leadDetail(applicantId(body));
+                return leadDetail(applicantId(body), storage);
             case "roapp/store-applicant":
                 return storeApplicant(user, body);
             case "roapp/store-co-applicants":
@@ -378,12 +407,18 @@ public final class BackendServer {
         return map("success", false, "message", "Not found");
     }
 
-    private Object leadDetail(int applicantId) {
+    private Object leadDetail(int applicantId, String storage) {
         Map<String, Object> lead = lead(applicantId);
         Map<String, Object> detail = detail(applicantId);
         Map<String, Object> reply = new LinkedHashMap<>(detail);
+        reply.put("applicant", withUrls(applicantId, (Map<?, ?>) detail.get("applicant"), storage));
+        List<Object> documents = new ArrayList<>();
+        for (Object doc : (List<?>) detail.get("custom_documents")) {
+            documents.add(withUrls(applicantId, (Map<?, ?>) doc, storage));
+        }
+        reply.put("custom_documents", documents);
         // The same details also come nested under "data", the form the lead editor reads.
-        reply.put("data", new LinkedHashMap<>(detail));
+        reply.put("data", new LinkedHashMap<>(reply));
         reply.put("success", true);
         reply.put("message", "Lead details");
         reply.put("counts", map("co_applicants_count", ((List<?>) detail.get("co_applicants")).size(),
@@ -392,6 +427,18 @@ public final class BackendServer {
         reply.put("status", map("form_completed", number(lead.get("status")) != 1, "status", lead.get("status"),
                 "created_at", lead.get("created_at")));
         return reply;
+    }
+
+    /** A copy of a stored row with, for each field naming a stored file, <field>_url: where the file is served. */
+    private Map<String, Object> withUrls(int applicantId, Map<?, ?> row, String storage) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<?, ?> entry : row.entrySet()) {
+            out.put((String) entry.getKey(), entry.getValue());
+            if (files.containsKey(applicantId + "/" + entry.getValue())) {
+                out.put(entry.getKey() + "_url", storage + applicantId + "/" + entry.getValue());
+            }
+        }
+        return out;
     }
 
     private Map<String, Object> lead(int applicantId) {
@@ -405,10 +452,20 @@ public final class BackendServer {
 
     private Map<String, Object> detail(int applicantId) {
         Map<String, Object> lead = lead(applicantId);
-        return details.computeIfAbsent(applicantId, id -> map(
-                "applicant", map("applicant_id", id, "first_name", lead.get("full_name"), "contact_number", lead.get("contact_number")),
-                "co_applicants", new ArrayList<>(), "guarantors", new ArrayList<>(), "references", new ArrayList<>(),
-                "property_info", new ArrayList<>(), "custom_documents", new ArrayList<>(), "applicant_documents", new ArrayList<>()));
+        return details.computeIfAbsent(applicantId, id -> {
+            Map<String, Object> applicant = map("applicant_id", id, "first_name", lead.get("full_name"), "contact_number", lead.get("contact_number"));
+            // A seeded lead's files (name -> base64 bytes), each under the field its name starts with
+            // (the app names a file part's file <field>.<ext>).
+            Map<?, ?> seeded = (Map<?, ?>) lead.getOrDefault("files", Map.of());
+            for (Map.Entry<?, ?> file : seeded.entrySet()) {
+                String name = (String) file.getKey();
+                files.put(id + "/" + name, java.util.Base64.getDecoder().decode((String) file.getValue()));
+                applicant.put(name.substring(0, name.lastIndexOf('.')), name);
+            }
+            return map("applicant", applicant,
+                    "co_applicants", new ArrayList<>(), "guarantors", new ArrayList<>(), "references", new ArrayList<>(),
+                    "property_info", new ArrayList<>(), "custom_documents", new ArrayList<>(), "applicant_documents", new ArrayList<>());
+        });
     }
 
     private static int applicantId(Map<String, Object> body) {

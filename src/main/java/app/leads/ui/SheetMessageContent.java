@@ -1,7 +1,8 @@
 package app.leads.ui;
 
 /**
- * Content of the snackbar of AdminLeadsContent.ContentScreen: the message text.
+ * Content of the document viewer sheet of AdminLeadsContent.ContentScreen (kind 1): the document at
+ * the url the sheet holds (message), as DocumentViewer's preview (a PDF icon or the loaded image).
  */
 public final class SheetMessageContent implements ig.e_2 {
     public final String message;
@@ -20,7 +21,6 @@ public final class SheetMessageContent implements ig.e_2 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        composehost.Ui.leaf(composer, "Text", message, null);
-        return uf.z_2.a;
+        return new DocumentViewer(0, message, null).d(composer, changedArg);
     }
 }

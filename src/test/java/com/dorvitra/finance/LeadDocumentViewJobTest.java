@@ -1,0 +1,67 @@
+package com.dorvitra.finance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import composehost.ComposeHost;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J18 in the running app: a photo the server holds for a lead shows in its detail and opens in the in-app viewer. */
+@RunWith(RobolectricTestRunner.class)
+public class LeadDocumentViewJobTest {
+    private BackendServer backend;
+    private int port;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(BackendServer.readSeed());
+        port = backend.start(0);
+        System.setProperty("backend.url", "http://127.0.0.1:" + port + "/api/");
+        platform.AndroidKeyStoreProvider.install();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void leadPhotoOpensInTheViewer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRunner.logIn(activity);
+        for (int i = 0; i < 50 && ComposeHost.find(activity, "Welcome, Ravi Kumar") == null; i++) {
+            AppRunner.settle(200);
+        }
+        assertTrue(ComposeHost.click(activity, "Leads"));
+        for (int i = 0; i < 25 && ComposeHost.find(activity, "My Leads (1)") == null; i++) {
+            AppRunner.settle(200);
+        }
+        assertTrue(ComposeHost.click(activity, "Suresh Meena"));
+        for (int i = 0; i < 25 && ComposeHost.find(activity, "Profile Photo") == null; i++) {
+            AppRunner.settle(200);
+        }
+        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "Profile Photo"));
+
+        assertTrue(ComposeHost.click(activity, "Profile Photo"));
+        AppRunner.settle(300);
+        String url = "http://127.0.0.1:" + port + "/storage/501/applicant_image.png";
+        String tree = ComposeHost.print(activity);
+        assertTrue(tree, tree.contains("BottomSheet\n      Image value=\"" + url + "\""));
+        // the viewer's url serves the photo's bytes
+        HttpURLConnection photo = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, photo.getResponseCode());
+        assertEquals("image/png", photo.getContentType());
+    }
+}
