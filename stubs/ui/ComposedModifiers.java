@@ -5,7 +5,8 @@ public class ComposedModifiers {
     public ComposedModifiers() {
     }
 
+    /** ComposedModifierKt.materialize(composer, modifier): the modifier (nothing here is composed) */
     public static r1.p_2 materialize(java.lang.Object p0, java.lang.Object p1) {
-        return composehost.ModifierChain.of(p0);
+        return composehost.ModifierChain.of(p1);
     }
 }

@@ -8,6 +8,8 @@ import backend.BackendServer;
 
 import composehost.ComposeHost;
 
+import android.content.Intent;
+
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -17,8 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** J18 in the running app: a photo the server holds for a lead shows in its detail and opens in the in-app viewer. */
+/**
+ * J18 in the running app: the files the server holds for a lead show in its detail; a photo opens in
+ * the in-app viewer, a PDF in a PDF viewer app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LeadDocumentViewJobTest {
     private BackendServer backend;
@@ -38,7 +44,7 @@ public class LeadDocumentViewJobTest {
     }
 
     @Test
-    public void leadPhotoOpensInTheViewer() throws Exception {
+    public void leadPhotoAndPdfOpenFromTheDetail() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRunner.logIn(activity);
         for (int i = 0; i < 50 && ComposeHost.find(activity, "Welcome, Ravi Kumar") == null; i++) {
@@ -63,5 +69,16 @@ public class LeadDocumentViewJobTest {
         HttpURLConnection photo = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, photo.getResponseCode());
         assertEquals("image/png", photo.getContentType());
+
+        // a PDF opens in a PDF viewer app, through the chooser
+        assertTrue(ComposeHost.click(activity, "Identity Documents"));
+        AppRunner.settle(300);
+        assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, "PAN"));
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://127.0.0.1:" + port + "/storage/501/pan_image.pdf", view.getDataString());
+        assertEquals("application/pdf", view.getType());
     }
 }
