@@ -32,7 +32,7 @@ public final class r1_2 implements app.functions.ValueCallback {
         c0.g_2.p(scope, null, new LeadsContentLambda(onEvent, 4), 0);
         c0.g_2.p(scope, wholeLine, new LeadsContentLambda(onEvent, 5), 0);
         java.util.List leads = uiState.recentLeads;
-        c0.g_2.r(scope, leads.size(), null, wholeLine, new ComposeItemsContent(leads, onEvent, 0), 0);
+        c0.g_2.r(scope, leads.size(), null, wholeLine, new ComposeItemsContent(leads, onEvent, 6), 0);
         return uf.z_2.a;
     }
 }

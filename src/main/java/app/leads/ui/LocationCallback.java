@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Maps one callback onto five behaviours, chosen by kind. Kinds 0 and 1 differ only in the message
  * written when there is no location.
  */
-public final class LocationCallback implements Function1 {
+public final class LocationCallback implements app.functions.ValueCallback {
     public final int kind;
 
     public final Function1 callback;

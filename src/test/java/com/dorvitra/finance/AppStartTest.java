@@ -59,6 +59,16 @@ public class AppStartTest {
         }
         assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "Welcome, Ravi Kumar"));
         assertFalse(ComposeHost.print(activity).contains("Password"));
+
+        // J09: a recent lead on the dashboard opens its detail
+        for (int i = 0; i < 25 && ComposeHost.find(activity, "Suresh Meena") == null; i++) {
+            AppRunner.settle(200);
+        }
+        assertTrue(ComposeHost.click(activity, "Suresh Meena"));
+        for (int i = 0; i < 25 && ComposeHost.find(activity, "Personal Details") == null; i++) {
+            AppRunner.settle(200);
+        }
+        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "Personal Details"));
     }
 
     /** J14/J17 in the running app: the Leads tab pages the user's leads; a lead opens its detail, back returns to the list. */
