@@ -6,9 +6,11 @@ public class i4 {
     public i4() {
     }
 
-    // BottomSheet: shown whenever it is composed; the caller decides
-    // (p3 sheetMaxWidth and p8 tonalElevation are dp floats; p6, p7 and p9 are colours)
+    // ModalBottomSheet(onDismissRequest, ...): shown whenever it is composed; the caller decides.
+    // Back asks for its dismissal (p3 sheetMaxWidth and p8 tonalElevation are dp floats; p6, p7 and
+    // p9 are colours)
     public static void a(Object p0, Object p1, Object p2, float p3, boolean p4, Object p5, long p6, long p7, float p8, long p9, Object p10, Object p11, Object p12, Object p13, Object p14, int p15, int p16, int p17) {
+        bi.g_2.c(p0 != null, (ig.a_2) p0, (d1.n_2) p14, 0, 0);
         composehost.Ui.node(p14, "BottomSheet", null, true, p13);
     }
 

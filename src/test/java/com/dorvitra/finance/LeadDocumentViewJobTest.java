@@ -69,6 +69,11 @@ public class LeadDocumentViewJobTest {
         HttpURLConnection photo = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, photo.getResponseCode());
         assertEquals("image/png", photo.getContentType());
+        // back closes the viewer and stays on the detail
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.settle(300);
+        assertTrue(ComposeHost.print(activity), !ComposeHost.print(activity).contains("BottomSheet")
+                && ComposeHost.find(activity, "Profile Photo") != null);
 
         // a PDF opens in a PDF viewer app, through the chooser
         assertTrue(ComposeHost.click(activity, "Identity Documents"));
