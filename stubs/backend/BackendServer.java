@@ -351,7 +351,8 @@ public final class BackendServer {
         for (Map.Entry<String, Object> entry : body.entrySet()) {
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("^" + prefix + "\\[(\\d+)]\\[(.+)]$").matcher(entry.getKey());
             if (m.matches()) {
-                rows.computeIfAbsent(Integer.parseInt(m.group(1)), i -> new LinkedHashMap<>()).put(m.group(2), entry.getValue());
+                Object value = entry.getValue() instanceof Upload ? ((Upload) entry.getValue()).name : entry.getValue();
+                rows.computeIfAbsent(Integer.parseInt(m.group(1)), i -> new LinkedHashMap<>()).put(m.group(2), value);
             }
         }
         List<Object> list = new ArrayList<>();
@@ -417,6 +418,18 @@ public final class BackendServer {
             documents.add(withUrls(applicantId, (Map<?, ?>) doc, storage));
         }
         reply.put("custom_documents", documents);
+        // A property's photo fields carry the photo's URL itself.
+        List<Object> properties = new ArrayList<>();
+        for (Object row : (List<?>) detail.get("property_info")) {
+            Map<String, Object> property = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> field : ((Map<?, ?>) row).entrySet()) {
+                boolean stored = files.containsKey(applicantId + "/" + field.getValue());
+                property.put((String) field.getKey(), stored ? storage + applicantId + "/"
+                        + java.net.URLEncoder.encode(String.valueOf(field.getValue()), java.nio.charset.StandardCharsets.UTF_8) : field.getValue());
+            }
+            properties.add(property);
+        }
+        reply.put("property_info", properties);
         // The same details also come nested under "data", the form the lead editor reads.
         reply.put("data", new LinkedHashMap<>(reply));
         reply.put("success", true);
