@@ -1,6 +1,5 @@
 package com.dorvitra.finance.feature.leads
 
-import androidx.room.Room
 import app.lead.ui.ConfirmDeleteApplicant
 import app.lead.ui.OnStepChanged
 import app.lead.ui.CreateNewLead
@@ -8,9 +7,6 @@ import app.lead.ui.FirstStepEvent
 import app.lead.ui.LeadCreationUiState
 import app.lead.ui.ResetStepEvent
 import app.leads.model2.ApplicantType
-import backend.BackendServer
-import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
-import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import formevents.IdSelected
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,8 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import testing.BackendSession
-import testing.LeadCreationWiring
+import testing.LeadFormSession
 import ui.LeadClicked
 import java.util.concurrent.TimeUnit
 
@@ -32,24 +27,20 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadApplicantsJobTest {
-    private lateinit var backend: BackendServer
-    private lateinit var viewModel: LeadCreationViewModel
+    private lateinit var session: LeadFormSession
+    private val viewModel get() = session.viewModel
 
     @Before
     fun setUp() {
-        backend = BackendServer(BackendServer.readSeed())
-        System.setProperty("backend.url", "http://127.0.0.1:${backend.start(0)}/api/")
-        val network = LeadCreationWiring.networkClient("9876543210", "secret123")
-        val database = Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), DorvitraDatabase::class.java, "dorvitra_finance.db").build()
-        viewModel = LeadCreationWiring.viewModel(LeadCreationWiring.repository(network, database), network)
+        session = LeadFormSession()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        session.stop()
     }
 
-    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = BackendSession.awaitState(viewModel.getState(), done)
+    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = session.awaitState(done = done)
 
     private fun LeadCreationUiState.active() = activeDraft!!.applicants.single { it.id == activeDraft!!.activeApplicantId }
 

@@ -1,12 +1,8 @@
 package com.dorvitra.finance.feature.leads
 
-import androidx.room.Room
 import app.lead.ui.ConfirmDeleteProperty
 import app.lead.ui.LeadCreationUiState
 import app.lead.ui.LoadLeadForEdit
-import backend.BackendServer
-import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
-import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import formevents.IndexRemoved
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -20,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.BackendSession
-import testing.LeadCreationWiring
+import testing.LeadFormSession
 
 // J28: a property's Remove on the step grid of a lead loaded from the server opens the delete
 // dialog; its Delete deletes that property on the server (roapp/delete-property-info) and shifts
@@ -28,26 +24,21 @@ import testing.LeadCreationWiring
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadBlocksJobTest {
-    private lateinit var backend: BackendServer
-    private lateinit var token: String
-    private lateinit var viewModel: LeadCreationViewModel
+    private lateinit var session: LeadFormSession
+    private val token get() = session.token
+    private val viewModel get() = session.viewModel
 
     @Before
     fun setUp() {
-        backend = BackendServer(BackendServer.readSeed())
-        System.setProperty("backend.url", "http://127.0.0.1:${backend.start(0)}/api/")
-        token = BackendSession.login("9876543210", "secret123")
-        val network = LeadCreationWiring.networkClient("9876543210", "secret123")
-        val database = Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), DorvitraDatabase::class.java, "dorvitra_finance.db").build()
-        viewModel = LeadCreationWiring.viewModel(LeadCreationWiring.repository(network, database), network)
+        session = LeadFormSession()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        session.stop()
     }
 
-    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = BackendSession.awaitState(viewModel.getState(), done)
+    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = session.awaitState(done = done)
 
     private fun serverProperties() = Json.parseToJsonElement(BackendSession.post("roapp/get-lead-details", token, """{"applicant_id":501}"""))
         .jsonObject["property_info"]!!.jsonArray.map { it.jsonObject }

@@ -1,15 +1,11 @@
 package com.dorvitra.finance.feature.leads
 
-import androidx.room.Room
 import app.lead.ui.FetchIfscDetails
 import app.lead.ui.LeadCreationUiState
 import app.lead.ui.LoadLeadForEdit
 import app.lead.ui.UpdateFieldValue
 import app.leads.model2.ApplicantType
 import app.leads.model2.LeadDraft
-import backend.BackendServer
-import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
-import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,8 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import testing.BackendSession
-import testing.LeadCreationWiring
+import testing.LeadFormSession
 
 // Lead creation: LeadCreationViewModel as the Hilt graph builds it, over the Room draft store and the
 // backend stand-in. Its start loads the master fields (roapp/master-fields); a draft stored on the
@@ -30,28 +25,21 @@ import testing.LeadCreationWiring
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadCreationViewModelTest {
-    private lateinit var backend: BackendServer
-    private lateinit var database: DorvitraDatabase
-    private lateinit var repository: LeadCreationRepositoryImpl
-    private lateinit var viewModel: LeadCreationViewModel
+    private lateinit var session: LeadFormSession
+    private val repository get() = session.repository
+    private val viewModel get() = session.viewModel
 
     @Before
     fun setUp() {
-        backend = BackendServer(BackendServer.readSeed())
-        val base = "http://127.0.0.1:${backend.start(0)}/api/"
-        System.setProperty("backend.url", base)
-        val network = LeadCreationWiring.networkClient("9876543210", "secret123")
-        database = Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), DorvitraDatabase::class.java, "dorvitra_finance.db").build()
-        repository = LeadCreationWiring.repository(network, database)
-        viewModel = LeadCreationWiring.viewModel(repository, network)
+        session = LeadFormSession()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        session.stop()
     }
 
-    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = BackendSession.awaitState(viewModel.getState(), done)
+    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = session.awaitState(done = done)
 
     // The loader stores the loaded draft and then shows the stored copy again (LeadActionCoroutine
     // kind 3); this waits until the store holds it and that reload has had its turn.

@@ -1,13 +1,9 @@
 package com.dorvitra.finance.feature.leads
 
-import androidx.room.Room
 import app.lead.ui.LeadCreationUiState
 import app.lead.ui.LoadLeadForEdit
 import app.leads.model2.ApplicantType
 import app.leads.model2.LeadDraft
-import backend.BackendServer
-import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
-import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,8 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testing.BackendSession
-import testing.LeadCreationWiring
+import testing.LeadFormSession
 
 // J19, opening a lead for edit: LeadCreationViewModel (as the Hilt graph builds it) over the Room draft
 // store and the backend stand-in. LoadLeadForEdit runs LeadActionCoroutine's loadLeadAndSubmit, whose
@@ -26,28 +21,21 @@ import testing.LeadCreationWiring
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadEditJobTest {
-    private lateinit var backend: BackendServer
-    private lateinit var database: DorvitraDatabase
-    private lateinit var repository: LeadCreationRepositoryImpl
-    private lateinit var viewModel: LeadCreationViewModel
+    private lateinit var session: LeadFormSession
+    private val repository get() = session.repository
+    private val viewModel get() = session.viewModel
 
     @Before
     fun setUp() {
-        backend = BackendServer(BackendServer.readSeed())
-        val base = "http://127.0.0.1:${backend.start(0)}/api/"
-        System.setProperty("backend.url", base)
-        val network = LeadCreationWiring.networkClient("9876543210", "secret123")
-        database = Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), DorvitraDatabase::class.java, "dorvitra_finance.db").build()
-        repository = LeadCreationWiring.repository(network, database)
-        viewModel = LeadCreationWiring.viewModel(repository, network)
+        session = LeadFormSession()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        session.stop()
     }
 
-    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = BackendSession.awaitState(viewModel.getState(), done)
+    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = session.awaitState(done = done)
 
     @Test
     fun openingALeadForEditShowsItsServerDetailsInTheForm() {

@@ -1,23 +1,8 @@
 package com.dorvitra.finance.feature.leads
 
-import androidx.room.Room
 import app.lead.ui.CreateNewLead
 import app.lead.ui.LeadCreationUiState
 import app.lead.ui.UpdateFieldValue
-import backend.BackendServer
-import com.dorvitra.finance.core.network.util.NetworkClient
-import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
-import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.header
-import io.ktor.serialization.kotlinx.json.json
-import java.net.URI
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -29,61 +14,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import testing.LeadCreationWiring
+import testing.BackendSession
+import testing.LeadFormSession
 
 // J29: Next on the first step of a new lead gets the lead its server applicant id
 // (roapp/create-applicant) and stores the step there (submitStep; Loan Info goes as other info).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadStepSaveJobTest {
-    private lateinit var backend: BackendServer
-    private lateinit var base: String
-    private lateinit var token: String
-    private lateinit var viewModel: LeadCreationViewModel
-
-    private fun post(path: String, json: String): String = java.net.http.HttpClient.newHttpClient().send(
-        HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
-            .header("Authorization", "Bearer $token").POST(HttpRequest.BodyPublishers.ofString(json)).build(),
-        HttpResponse.BodyHandlers.ofString()).body()
+    private lateinit var session: LeadFormSession
+    private val viewModel get() = session.viewModel
 
     @Before
     fun setUp() {
-        backend = BackendServer(BackendServer.readSeed())
-        base = "http://127.0.0.1:${backend.start(0)}/api/"
-        System.setProperty("backend.url", base)
-        token = "none"
-        token = Json.parseToJsonElement(post("roapp/login", """{"email":"9876543210","password":"secret123"}"""))
-            .jsonObject["token"]!!.jsonPrimitive.content
-        val network = NetworkClient(HttpClient(OkHttp) {
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-            defaultRequest {
-                url(base)
-                header("Authorization", "Bearer $token")
-            }
-        })
-        val database = Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), DorvitraDatabase::class.java, "dorvitra_finance.db").build()
-        viewModel = LeadCreationWiring.viewModel(LeadCreationWiring.repository(network, database), network)
+        session = LeadFormSession()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        session.stop()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun awaitState(done: (LeadCreationUiState) -> Boolean): LeadCreationUiState {
-        val flow = viewModel.getState() as StateFlow<LeadCreationUiState>
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            // submitStep waits a second on the main looper's clock before it stores the step
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
-            if (done(flow.value)) return flow.value
-            Thread.sleep(20)
-        }
-        val s = flow.value
-        throw AssertionError("state never reached: ${s.activeDraft?.applicantId} saving=${s.isSaving} ${s.completionStatus} ${s.fieldErrors}")
-    }
+    // submitStep waits a second on the main looper's clock before it stores the step
+    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = session.awaitState(50, done)
 
     @Test
     fun firstStepOfANewLeadIsStoredUnderAServerApplicantId() {
@@ -104,7 +57,7 @@ class LeadStepSaveJobTest {
         val id = stored.activeDraft!!.applicantId!!
         // The server created the lead with that id, and it holds the Loan Info values.
         assertEquals(id.toString(), stored.activeDraft!!.serverId)
-        val detail = Json.parseToJsonElement(post("roapp/get-lead-details", """{"applicant_id":$id}""")).jsonObject
+        val detail = Json.parseToJsonElement(BackendSession.post("roapp/get-lead-details", session.token, """{"applicant_id":$id}""")).jsonObject
         val other = detail["other_info"]!!.jsonObject
         assertEquals("500000", other["login_amount"]!!.jsonPrimitive.content)
         assertEquals("UTR0012345", other["imd_transaction_ref_no"]!!.jsonPrimitive.content)

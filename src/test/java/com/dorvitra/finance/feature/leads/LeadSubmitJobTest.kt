@@ -1,13 +1,9 @@
 package com.dorvitra.finance.feature.leads
 
-import androidx.room.Room
 import app.lead.ui.LeadCreationUiState
 import app.lead.ui.LoadLeadForEdit
 import app.leads.model2.Applicant
 import app.leads.model2.ApplicantType
-import backend.BackendServer
-import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
-import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -27,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.BackendSession
-import testing.LeadCreationWiring
+import testing.LeadFormSession
 
 // J32: a lead whose every form part the server holds is marked complete by the completion check that
 // follows a step save (roapp/check-completion), which enables submission; SubmitLead then sends the lead
@@ -35,25 +31,19 @@ import testing.LeadCreationWiring
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadSubmitJobTest {
-    private lateinit var backend: BackendServer
-    private lateinit var repository: LeadCreationRepositoryImpl
-    private lateinit var viewModel: LeadCreationViewModel
-    private lateinit var token: String
+    private lateinit var session: LeadFormSession
+    private val token get() = session.token
+    private val repository get() = session.repository
+    private val viewModel get() = session.viewModel
 
     @Before
     fun setUp() {
-        backend = BackendServer(BackendServer.readSeed())
-        System.setProperty("backend.url", "http://127.0.0.1:${backend.start(0)}/api/")
-        val network = LeadCreationWiring.networkClient("9876543210", "secret123")
-        val database = Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), DorvitraDatabase::class.java, "dorvitra_finance.db").build()
-        repository = LeadCreationWiring.repository(network, database)
-        viewModel = LeadCreationWiring.viewModel(repository, network)
-        token = BackendSession.login("9876543210", "secret123")
+        session = LeadFormSession()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        session.stop()
     }
 
     private fun serverStatus(): Int = Json.parseToJsonElement(BackendSession.post("roapp/get-lead-details", token, """{"applicant_id":504}"""))
@@ -76,9 +66,9 @@ class LeadSubmitJobTest {
             repository.uploadPslDocument(504, pdf.path, "PSL document for loan application", "Initial upload")
             repository.uploadPropertyDocument(504, pdf.path, "Property ownership documents", "Property verification pending")
         }
-        BackendSession.awaitState<LeadCreationUiState>(viewModel.getState()) { it.masterFields.isNotEmpty() }
+        session.awaitState { it.masterFields.isNotEmpty() }
         viewModel.handleEvent(LoadLeadForEdit(504, false))
-        BackendSession.awaitState<LeadCreationUiState>(viewModel.getState()) { s ->
+        session.awaitState { s ->
             s.activeDraft?.applicantId == 504 && s.activeDraft!!.applicants.first().steps.all { it.sections.isNotEmpty() }
         }
         assertFalse(viewModel.getState().value.let { (it as LeadCreationUiState).isSubmissionEnabled })
@@ -86,10 +76,10 @@ class LeadSubmitJobTest {
         // Storing the last missing step (Co-Applicant Details) completes the lead on the server.
         viewModel.handleEvent(NavigateToStep(2))
         viewModel.handleEvent(ProceedToNextStep)
-        BackendSession.awaitState<LeadCreationUiState>(viewModel.getState(), 50) { it.isSubmissionEnabled }
+        session.awaitState(50) { it.isSubmissionEnabled }
 
         viewModel.handleEvent(SubmitLead)
-        BackendSession.awaitState<LeadCreationUiState>(viewModel.getState(), 50) { !it.isSubmitting && serverStatus() == 2 }
+        session.awaitState(50) { !it.isSubmitting && serverStatus() == 2 }
         assertEquals(2, serverStatus())
     }
 }

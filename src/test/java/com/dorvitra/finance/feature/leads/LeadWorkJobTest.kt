@@ -1,12 +1,8 @@
 package com.dorvitra.finance.feature.leads
 
-import androidx.room.Room
 import app.lead.ui.LeadCreationUiState
 import app.lead.ui.LoadLeadForEdit
 import app.leads.model2.ApplicantType
-import backend.BackendServer
-import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
-import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,36 +12,28 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import testing.BackendSession
-import testing.LeadCreationWiring
+import testing.LeadFormSession
 
 // Lead work joined to the view model: removing a co-applicant from a lead the server knows runs
 // LeadSubmitCoroutine, which stores the remaining co-applicants (roapp/store-co-applicants).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadWorkJobTest {
-    private lateinit var backend: BackendServer
-    private lateinit var database: DorvitraDatabase
-    private lateinit var repository: LeadCreationRepositoryImpl
-    private lateinit var viewModel: LeadCreationViewModel
+    private lateinit var session: LeadFormSession
+    private val repository get() = session.repository
+    private val viewModel get() = session.viewModel
 
     @Before
     fun setUp() {
-        backend = BackendServer(BackendServer.readSeed())
-        val base = "http://127.0.0.1:${backend.start(0)}/api/"
-        System.setProperty("backend.url", base)
-        val network = LeadCreationWiring.networkClient("9876543210", "secret123")
-        database = Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), DorvitraDatabase::class.java, "dorvitra_finance.db").build()
-        repository = LeadCreationWiring.repository(network, database)
-        viewModel = LeadCreationWiring.viewModel(repository, network)
+        session = LeadFormSession()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        session.stop()
     }
 
-    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = BackendSession.awaitState(viewModel.getState(), done)
+    private fun awaitState(done: (LeadCreationUiState) -> Boolean) = session.awaitState(done = done)
 
     @Test
     fun removingACoApplicantUpdatesTheServerList() {
