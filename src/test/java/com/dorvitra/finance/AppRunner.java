@@ -128,6 +128,19 @@ public class AppRunner {
         ComposeHost.click(activity, "Login");
     }
 
+    /** Settles the app up to 25 times 200 ms until a node shows the text; fails with the screen printed if none does. */
+    public static void waitFor(android.app.Activity activity, String text) throws InterruptedException {
+        waitFor(activity, text, 25);
+    }
+
+    /** As waitFor, settling up to rounds times. */
+    public static void waitFor(android.app.Activity activity, String text, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds && ComposeHost.find(activity, text) == null; i++) {
+            settle(200);
+        }
+        org.junit.Assert.assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, text));
+    }
+
     /** Runs the main looper, and lets background work (network, coroutines) finish, until quiet. */
     public static void settle(long quietMillis) throws InterruptedException {
         long quietSince = System.currentTimeMillis();

@@ -54,21 +54,13 @@ public class AppStartTest {
         assertTrue(ComposeHost.type(activity, "Password", "secret123"));
         assertTrue(ComposeHost.click(activity, "Login"));
         // the login, then the profile and dashboard requests, run on IO threads
-        for (int i = 0; i < 50 && ComposeHost.find(activity, "Welcome, Ravi Kumar") == null; i++) {
-            AppRunner.settle(200);
-        }
-        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "Welcome, Ravi Kumar"));
+        AppRunner.waitFor(activity, "Welcome, Ravi Kumar", 50);
         assertFalse(ComposeHost.print(activity).contains("Password"));
 
         // J09: a recent lead on the dashboard opens its detail
-        for (int i = 0; i < 25 && ComposeHost.find(activity, "Suresh Meena") == null; i++) {
-            AppRunner.settle(200);
-        }
+        AppRunner.waitFor(activity, "Suresh Meena");
         assertTrue(ComposeHost.click(activity, "Suresh Meena"));
-        for (int i = 0; i < 25 && ComposeHost.find(activity, "Personal Details") == null; i++) {
-            AppRunner.settle(200);
-        }
-        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "Personal Details"));
+        AppRunner.waitFor(activity, "Personal Details");
     }
 
     /** J14/J17 in the running app: the Leads tab pages the user's leads; a lead opens its detail, back returns to the list. */
@@ -78,20 +70,13 @@ public class AppStartTest {
                 Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppRunner.logIn(activity);
-        for (int i = 0; i < 50 && ComposeHost.find(activity, "Welcome, Ravi Kumar") == null; i++) {
-            AppRunner.settle(200);
-        }
+        AppRunner.waitFor(activity, "Welcome, Ravi Kumar", 50);
 
         assertTrue(ComposeHost.click(activity, "Leads"));
-        for (int i = 0; i < 25 && ComposeHost.find(activity, "My Leads (1)") == null; i++) {
-            AppRunner.settle(200);
-        }
-        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "My Leads (1)"));
+        AppRunner.waitFor(activity, "My Leads (1)");
         assertNull(ComposeHost.find(activity, "Pooja Verma"));
         assertTrue(ComposeHost.click(activity, "Suresh Meena"));
-        for (int i = 0; i < 25 && ComposeHost.find(activity, "Personal Details") == null; i++) {
-            AppRunner.settle(200);
-        }
+        AppRunner.waitFor(activity, "Personal Details");
         assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "9000000001"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -107,9 +92,7 @@ public class AppStartTest {
                 Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppRunner.logIn(activity);
-        for (int i = 0; i < 50 && ComposeHost.find(activity, "Welcome, Ravi Kumar") == null; i++) {
-            AppRunner.settle(200);
-        }
+        AppRunner.waitFor(activity, "Welcome, Ravi Kumar", 50);
         // a restarted server has forgotten every session
         backend.stop();
         backend = new BackendServer(BackendServer.readSeed());
@@ -126,9 +109,6 @@ public class AppStartTest {
         // the stale token is gone, so the restarted app asks for the login again
         controller.pause().stop().destroy();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
-        for (int i = 0; i < 25 && ComposeHost.find(restarted, "Mobile Number") == null; i++) {
-            AppRunner.settle(200);
-        }
-        assertNotNull(ComposeHost.find(restarted, "Mobile Number"));
+        AppRunner.waitFor(restarted, "Mobile Number");
     }
 }

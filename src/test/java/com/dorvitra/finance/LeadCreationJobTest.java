@@ -51,13 +51,6 @@ public class LeadCreationJobTest {
         LocationServices.setLocation(null);
     }
 
-    private static void waitFor(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 25 && ComposeHost.find(activity, text) == null; i++) {
-            AppRunner.settle(200);
-        }
-        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, text));
-    }
-
     /** Waits until the field the label names shows the value. */
     private static void waitForValue(MainActivity activity, String label, String value) throws InterruptedException {
         for (int i = 0; i < 25 && !value.equals(ComposeHost.find(activity, label).labelledField().value); i++) {
@@ -74,17 +67,17 @@ public class LeadCreationJobTest {
                 Manifest.permission.CAMERA);
         LocationServices.setLocation(26.9124, 75.7873);
         AppRunner.logIn(activity);
-        waitFor(activity, "Welcome, Ravi Kumar");
+        AppRunner.waitFor(activity, "Welcome, Ravi Kumar");
 
         // Home's New Lead opens the drafts screen; its Add button confirms a new lead, which opens its steps
         assertTrue(ComposeHost.click(activity, "New Lead"));
-        waitFor(activity, "No drafts found");
+        AppRunner.waitFor(activity, "No drafts found");
         assertTrue(ComposeHost.click(activity, "Add"));
         AppRunner.settle(300);
         assertTrue(ComposeHost.click(activity, "Confirm"));
-        waitFor(activity, "Loan Info");
+        AppRunner.waitFor(activity, "Loan Info");
         assertTrue(ComposeHost.click(activity, "Loan Info"));
-        waitFor(activity, "Loan Amount");
+        AppRunner.waitFor(activity, "Loan Amount");
 
         String[][] choices = {{"Select Segment", "Home Loan"}, {"Select Customer Type", "Partnership Firm"},
                 {"Select Purpose of Loan", "Home Purchase"}, {"Select PSL", "No"}};
@@ -107,7 +100,7 @@ public class LeadCreationJobTest {
         assertTrue(ComposeHost.type(activity, "IMD Transaction Ref No", "UTR0012345"));
         AppRunner.settle(300);
         assertTrue(ComposeHost.click(activity, "Next"));
-        waitFor(activity, "Main Applicant Progress");
+        AppRunner.waitFor(activity, "Main Applicant Progress");
         assertNotNull(ComposeHost.find(activity, "First Name"));
 
         // pincode and IFSC look-ups against the backend
@@ -148,19 +141,19 @@ public class LeadCreationJobTest {
     public void backFromACoApplicantsFormReturnsToTheMainApplicant() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRunner.logIn(activity);
-        waitFor(activity, "Welcome, Ravi Kumar");
+        AppRunner.waitFor(activity, "Welcome, Ravi Kumar");
         assertTrue(ComposeHost.click(activity, "New Lead"));
-        waitFor(activity, "No drafts found");
+        AppRunner.waitFor(activity, "No drafts found");
         assertTrue(ComposeHost.click(activity, "Add"));
         AppRunner.settle(300);
         assertTrue(ComposeHost.click(activity, "Confirm"));
-        waitFor(activity, "Co-Applicant Details");
+        AppRunner.waitFor(activity, "Co-Applicant Details");
         assertTrue(ComposeHost.click(activity, "Co-Applicant Details > Add"));
-        waitFor(activity, "New Co applicant Progress");
+        AppRunner.waitFor(activity, "New Co applicant Progress");
 
         activity.getOnBackPressedDispatcher().onBackPressed();
-        waitFor(activity, "Loan Info");
+        AppRunner.waitFor(activity, "Loan Info");
         assertTrue(ComposeHost.click(activity, "Edit"));
-        waitFor(activity, "New Co applicant Progress");
+        AppRunner.waitFor(activity, "New Co applicant Progress");
     }
 }

@@ -47,18 +47,11 @@ public class LeadDocumentViewJobTest {
     public void leadPhotoAndPdfOpenFromTheDetail() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRunner.logIn(activity);
-        for (int i = 0; i < 50 && ComposeHost.find(activity, "Welcome, Ravi Kumar") == null; i++) {
-            AppRunner.settle(200);
-        }
+        AppRunner.waitFor(activity, "Welcome, Ravi Kumar", 50);
         assertTrue(ComposeHost.click(activity, "Leads"));
-        for (int i = 0; i < 25 && ComposeHost.find(activity, "My Leads (1)") == null; i++) {
-            AppRunner.settle(200);
-        }
+        AppRunner.waitFor(activity, "My Leads (1)");
         assertTrue(ComposeHost.click(activity, "Suresh Meena"));
-        for (int i = 0; i < 25 && ComposeHost.find(activity, "Profile Photo") == null; i++) {
-            AppRunner.settle(200);
-        }
-        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "Profile Photo"));
+        AppRunner.waitFor(activity, "Profile Photo");
 
         assertTrue(ComposeHost.click(activity, "Profile Photo"));
         AppRunner.settle(300);

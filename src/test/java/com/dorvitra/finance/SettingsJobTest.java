@@ -38,18 +38,11 @@ public class SettingsJobTest {
         backend.stop();
     }
 
-    private static void await(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && ComposeHost.find(activity, text) == null; i++) {
-            AppRunner.settle(200);
-        }
-        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, text));
-    }
-
     private static void logInAndOpenSettings(MainActivity activity) throws InterruptedException {
         AppRunner.logIn(activity);
-        await(activity, "Welcome, Ravi Kumar");
+        AppRunner.waitFor(activity, "Welcome, Ravi Kumar", 50);
         assertTrue(ComposeHost.click(activity, "Settings"));
-        await(activity, "Staff ID: RO-101");
+        AppRunner.waitFor(activity, "Staff ID: RO-101", 50);
     }
 
     @Test
@@ -60,7 +53,7 @@ public class SettingsJobTest {
         assertNotNull(ComposeHost.find(activity, "Dark Mode"));
 
         assertTrue(ComposeHost.click(activity, "Ravi Kumar"));
-        await(activity, "My Profile");
+        AppRunner.waitFor(activity, "My Profile", 50);
         assertNotNull(ComposeHost.find(activity, "ravi.kumar@dorvitra.example"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.settle(300);
@@ -69,14 +62,14 @@ public class SettingsJobTest {
         assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "Staff ID: RO-101"));
 
         assertTrue(ComposeHost.click(activity, "Log Out"));
-        await(activity, "Are you sure you want to logout?");
+        AppRunner.waitFor(activity, "Are you sure you want to logout?", 50);
         assertTrue(ComposeHost.click(activity, "Cancel"));
         AppRunner.settle(300);
         assertNull(ComposeHost.find(activity, "Are you sure you want to logout?"));
         assertFalse(activity.isFinishing());
 
         assertTrue(ComposeHost.click(activity, "Log Out"));
-        await(activity, "Are you sure you want to logout?");
+        AppRunner.waitFor(activity, "Are you sure you want to logout?", 50);
         assertTrue(ComposeHost.click(activity, "Log Out"));
         for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
             AppRunner.settle(200);
@@ -84,7 +77,7 @@ public class SettingsJobTest {
         assertTrue("the app restarts its activity on logout", activity.isFinishing());
         controller = AppRunner.follow(controller);
         activity = controller.get();
-        await(activity, "Mobile Number");
+        AppRunner.waitFor(activity, "Mobile Number", 50);
         assertNull(ComposeHost.find(activity, "Welcome, Ravi Kumar"));
     }
 
@@ -94,7 +87,7 @@ public class SettingsJobTest {
         logInAndOpenSettings(activity);
 
         assertTrue(ComposeHost.click(activity, "Dark Mode"));
-        await(activity, "Choose Theme");
+        AppRunner.waitFor(activity, "Choose Theme", 50);
         assertTrue(ComposeHost.print(activity).contains("Switch \"false\""));
         // the picker is a dialog, so its "Dark Mode" option takes the click before the row's
         assertTrue(ComposeHost.click(activity, "Dark Mode"));

@@ -44,14 +44,6 @@ class LeadDocumentsJobTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun waitFor(text: String) {
-        for (i in 0 until 25) {
-            if (ComposeHost.find(activity, text) != null) return
-            AppRunner.settle(200)
-        }
-        assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, text))
-    }
-
     /** The first "Select PDF File" card on screen gets the PDF [name] back from the picker. */
     private fun pickPdf(name: String) {
         val pdf = File(activity.cacheDir, name).apply { writeText("%PDF-1.4 $name") }
@@ -68,15 +60,15 @@ class LeadDocumentsJobTest {
     private fun storedDocumentsStep() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppRunner.logIn(activity)
-        waitFor("Welcome, Ravi Kumar")
+        AppRunner.waitFor(activity, "Welcome, Ravi Kumar")
         ComposeHost.click(activity, "New Lead")
-        waitFor("No drafts found")
+        AppRunner.waitFor(activity, "No drafts found")
         ComposeHost.click(activity, "Add")
         AppRunner.settle(300)
         ComposeHost.click(activity, "Confirm")
-        waitFor("Documents")
+        AppRunner.waitFor(activity, "Documents")
         ComposeHost.click(activity, "Documents")
-        waitFor("Select PDF File")
+        AppRunner.waitFor(activity, "Select PDF File")
         pickPdf("psl.pdf")
         pickPdf("property.pdf")
         ComposeHost.click(activity, "Next")
