@@ -423,9 +423,8 @@ public final class BackendServer {
         for (Object row : (List<?>) detail.get("property_info")) {
             Map<String, Object> property = new LinkedHashMap<>();
             for (Map.Entry<?, ?> field : ((Map<?, ?>) row).entrySet()) {
-                boolean stored = files.containsKey(applicantId + "/" + field.getValue());
-                property.put((String) field.getKey(), stored ? storage + applicantId + "/"
-                        + java.net.URLEncoder.encode(String.valueOf(field.getValue()), java.nio.charset.StandardCharsets.UTF_8) : field.getValue());
+                String url = fileUrl(applicantId, field.getValue(), storage);
+                property.put((String) field.getKey(), url != null ? url : field.getValue());
             }
             properties.add(property);
         }
@@ -447,11 +446,19 @@ public final class BackendServer {
         Map<String, Object> out = new LinkedHashMap<>();
         for (Map.Entry<?, ?> entry : row.entrySet()) {
             out.put((String) entry.getKey(), entry.getValue());
-            if (files.containsKey(applicantId + "/" + entry.getValue())) {
-                out.put(entry.getKey() + "_url", storage + applicantId + "/" + entry.getValue());
+            String url = fileUrl(applicantId, entry.getValue(), storage);
+            if (url != null) {
+                out.put(entry.getKey() + "_url", url);
             }
         }
         return out;
+    }
+
+    /** Where a stored file of the lead that value names is served, or null when value names none. */
+    private String fileUrl(int applicantId, Object value, String storage) {
+        return files.containsKey(applicantId + "/" + value)
+                ? storage + applicantId + "/" + java.net.URLEncoder.encode(String.valueOf(value), java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20")
+                : null;
     }
 
     private Map<String, Object> lead(int applicantId) {
