@@ -1979,7 +1979,7 @@ public abstract class AdminLeadsContent {
             Object remembered = composerImpl.P();
             d1.f_2 empty = d1.m_2.a;
             if (actionChanged || remembered == empty) {
-                remembered = new ReassignOptionRowAction(text, context);
+                remembered = new DialerOrPrefsLambda(text, context);
                 composerImpl.l0(remembered);
             }
             ig.a_2 primaryAction = (ig.a_2) remembered;
