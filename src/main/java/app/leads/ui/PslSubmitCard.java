@@ -103,7 +103,7 @@ public final class PslSubmitCard implements ig.f_2 {
                         // The click action captures only the callback and the item key, so only
                         // those two inputs trigger a rebuild. This branch passes 3 and the other
                         // passes 4.
-                        remembered2 = new KeyedAction(valueCallback, str2, 3);
+                        remembered2 = new ActionDispatcher(valueCallback, str2, 3);
                         composerImpl.l0(remembered2);
                     }
                     ig.a_2 onClick = (ig.a_2) remembered2;
@@ -193,7 +193,7 @@ public final class PslSubmitCard implements ig.f_2 {
                     Object remembered4 = composerImpl2.P();
                     if (f2 || remembered4 == emptyValue) {
                         // Same inputs as the PSL click action, with 4 instead of 3.
-                        remembered4 = new KeyedAction(valueCallback2, str2, 4);
+                        remembered4 = new ActionDispatcher(valueCallback2, str2, 4);
                         composerImpl2.l0(remembered4);
                     }
                     ig.a_2 onClick2 = (ig.a_2) remembered4;
