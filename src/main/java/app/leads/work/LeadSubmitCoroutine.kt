@@ -35,7 +35,7 @@ suspend fun LeadSubmitCoroutine(
         return
     }
     try {
-        viewModel.updateState(FormStepCompanion(applicantType, 0))
+        viewModel.updateState(DeleteStateReducer(applicantType, 0))
         val impl = viewModel.repository as LeadCreationRepositoryImpl
         // With more than one applicant, only those of the current type are saved; otherwise the
         // update call takes the mode alone.
@@ -60,7 +60,7 @@ suspend fun LeadSubmitCoroutine(
         // Loading or any other result changes nothing here.
         when (latest) {
             is SuccessResult -> viewModel.updateState(
-                FormStepCompanion(
+                DeleteStateReducer(
                     applicantType,
                     1
                 )

@@ -58,7 +58,7 @@ class LeadWorkJobTest {
 
         viewModel.removeApplicant(opened.activeDraft!!.applicants.single { it.type == ApplicantType.CO_APPLICANT }.id)
         val done = awaitState { it.toastMessage != null && !it.isLoading }
-        assertEquals("co applicant updated on server", done.toastMessage)
+        assertEquals("co applicant deleted from server", done.toastMessage)
         assertEquals(listOf("main_501"), done.activeDraft!!.applicants.map { it.id })
     }
 }

@@ -6,6 +6,7 @@ import android.util.Log
 import app.finance.model.FormStep
 import app.leads.coroutines.ApplicantIdFormPart
 import app.leads.coroutines.ApplicationFormFiller
+import app.leads.coroutines.DeleteRequestContinuation
 import app.leads.coroutines.FormDataFiller
 import app.leads.coroutines.FormFieldHandler
 import app.leads.coroutines.LeadDetailsFetcher
@@ -26,7 +27,6 @@ import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
 import finance.entity.ApplicantEntity
 import finance.entity.LeadEntity
 import io.ktor.client.call.body
-import io.ktor.client.request.delete
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.get
@@ -35,8 +35,6 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -196,13 +194,14 @@ class LeadCreationRepositoryImpl(
     suspend fun uploadPropertyDocument(applicantId: Int, path: String, remark: String, lastRemark: String): RepositoryResult<*> =
         uploadNamedDocument("roapp/upload-property-paper", 0, applicantId, path, remark, lastRemark)
 
-    override suspend fun deleteDocument(documentId: Int): RepositoryResult<*> = deleteRow("roapp/delete-document", documentId)
+    // DeleteRequestContinuation's operations: 0 co-applicant, 1 document, 2 guarantor, any other property info.
+    override suspend fun deleteDocument(documentId: Int): RepositoryResult<*> = deleteRow(1, documentId)
 
-    suspend fun deleteCoApplicant(id: Int): RepositoryResult<*> = deleteRow("roapp/delete-co-applicant", id)
+    suspend fun deleteCoApplicant(id: Int): RepositoryResult<*> = deleteRow(0, id)
 
-    suspend fun deleteGuarantor(id: Int): RepositoryResult<*> = deleteRow("roapp/delete-guarantor", id)
+    suspend fun deleteGuarantor(id: Int): RepositoryResult<*> = deleteRow(2, id)
 
-    suspend fun deleteProperty(id: Int): RepositoryResult<*> = deleteRow("roapp/delete-property-info", id)
+    suspend fun deleteProperty(id: Int): RepositoryResult<*> = deleteRow(3, id)
 
     // ---------------- Local files ----------------
 
@@ -353,12 +352,9 @@ class LeadCreationRepositoryImpl(
         return postForm(endpoint, FormFieldHandler(applicantId.toString(), remark, lastRemark, file, variant))
     }
 
-    private suspend fun deleteRow(endpoint: String, id: Int): RepositoryResult<BasicResponse> = call {
-        networkClient.client.delete(endpoint) {
-            contentType(ContentType.Application.Json)
-            setBody(JsonObject(mapOf("id" to JsonPrimitive(id))).toString())
-        }
-    }
+    // One DELETE with body {"id": id}, retried on network and server faults.
+    private suspend fun deleteRow(operation: Int, id: Int): RepositoryResult<*> =
+        DeleteRequestContinuation(networkClient, JsonObject(mapOf("id" to JsonPrimitive(id))), operation).execute()
 
     // Posts a multipart form whose parts the in-tree builder (a formData lambda over ve.a_2) adds.
     private suspend fun postForm(endpoint: String, parts: ig.c_2): RepositoryResult<BasicResponse> = call {
