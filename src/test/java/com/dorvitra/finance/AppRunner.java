@@ -121,9 +121,10 @@ public class AppRunner {
     /** Waits out the splash and logs in as the seed user through the login screen's two steps. */
     public static void logIn(MainActivity activity) throws InterruptedException {
         settle(3500);
+        waitFor(activity, "Mobile Number", 50);
         ComposeHost.type(activity, "Mobile Number", "9876543210");
         ComposeHost.click(activity, "Next");
-        settle(300);
+        waitFor(activity, "Password");
         ComposeHost.type(activity, "Password", "secret123");
         ComposeHost.click(activity, "Login");
     }
