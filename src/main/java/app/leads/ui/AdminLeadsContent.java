@@ -394,7 +394,7 @@ public abstract class AdminLeadsContent {
             // The card is enabled only when the step is not locked. It receives onSwitchTab, while
             // StepCardBody still gets the original onClick.
             z0.p_2.c(onSwitchTab, modifier, !isLocked, shape, cardColors, z0.p_2.r(62, isActive ? 1.0f : 0.0f), border, null,
-                    l1.l_2.c(-1254401322, new StepCardBody(isExpanded, formStep, isCoApplicant, isLocked, isExpanded2, totalFields, stepTitleLower, list, onIntent, onStepClick, onClick, applicant, isActive, targetValue, completedFields), $composer),
+                    l1.l_2.c(-1254401322, new SectionCardContent(isExpanded, formStep, isCoApplicant, isLocked, isExpanded2, totalFields, stepTitleLower, list, onIntent, onStepClick, onClick, applicant, isActive, targetValue, completedFields), $composer),
                     $composer, 100663344, 128);
         } else {
             $composer.V();
@@ -771,7 +771,7 @@ public abstract class AdminLeadsContent {
                     l1.l_2.c(2008126480, new EditorBottomBar(formStep, draft, state, onIntent, applicant, 0),
                             composerImpl),
                     null, null, 0, containerColor, 0L, contentInsets,
-                    l1.l_2.c(-274311334, new EditorBody(state, draft, currentPdfRouter, applicant, snackbarHostState,
+                    l1.l_2.c(-274311334, new DraftSaveContent(state, draft, currentPdfRouter, applicant, snackbarHostState,
                             formStep, onIntent, windowSizeClass), composerImpl),
                     composerImpl, 805306800, 185);
             // Ends the box opened above. The toast and the dialogs below are emitted after it,
@@ -907,7 +907,7 @@ public abstract class AdminLeadsContent {
             WeakHashMap insetsCache = z.m2.w;
             f6_2.a(null, topBar, null, null, null, 0, 0L, 0L, z.s_2.f(composerImpl).f,
                     l1.l_2.c(-635530325,
-                            new ScreenBodyContent(0, onIntent, onStepClick, activeApplicant, draft, state),
+                            new DraftsScreenContent(0, onIntent, onStepClick, activeApplicant, draft, state),
                             composerImpl),
                     composerImpl, 805306416, 253);
             // The dialog order here differs from EditorScreen, and each button passes its own int
@@ -1073,7 +1073,7 @@ public abstract class AdminLeadsContent {
             f6_2.a(null, l1.l_2.c(-658582273, new BackNavigationSlot(onBackClick, 3), composerImpl), null, null,
                     l1.l_2.c(49927196, new ScreenFab(8, state, lastDialogBtn), composerImpl), 0,
                     ((z0.n0_2) composerImpl.j(z0.o0_2.a)).n, 0L, null,
-                    l1.l_2.c(-1191646636, new ScreenBodyContent(state, windowSizeClass, onIntent,
+                    l1.l_2.c(-1191646636, new DraftsScreenContent(state, windowSizeClass, onIntent,
                             showConfirmationDialog, lastDialogBtn), composerImpl),
                     composerImpl, 805330992, 429);
         } else {
@@ -2488,7 +2488,7 @@ public abstract class AdminLeadsContent {
             boolean leadsChangedAgain = composerImpl.h(leads);
             Object onRefresh = composerImpl.P();
             if (leadsChangedAgain || onRefresh == empty) {
-                onRefresh = new RefreshLambda(leads, isRefreshing, 1);
+                onRefresh = new FlagSetterAction(leads, isRefreshing, 1);
                 composerImpl.l0(onRefresh);
             }
             i8.i.b(refreshingNow, (ig.a_2) onRefresh, null, ((z0.n0_2) composerImpl.j(z0.o0_2.a)).n, 0L,
@@ -3719,7 +3719,7 @@ public abstract class AdminLeadsContent {
             if (list.isEmpty()) {
                 d1.s1_2 scope = composerImpl.t();
                 if (scope != null) {
-                    EmptyReassignedLeads lambda = new EmptyReassignedLeads(changed, 0, onDocumentClick, list);
+                    ListContentLambda lambda = new ListContentLambda(changed, 0, onDocumentClick, list);
                     scope.d = lambda;
                     return;
                 }
@@ -3737,7 +3737,7 @@ public abstract class AdminLeadsContent {
             boolean inputsChanged = composerImpl.h(list) | ((dirty & 0x70) == 32);
             Object valueP = composerImpl.P();
             if (inputsChanged || valueP == d1.m_2.a) {
-                valueP = new ReferencesLabel(1, onDocumentClick, list);
+                valueP = new LazyListContent2(1, onDocumentClick, list);
                 composerImpl.l0(valueP);
             }
             a.a_2.f(null, null, null, rowMeasure, null, null, false, null, (ig.c_2) valueP, composerImpl, 24576, 495);
@@ -3746,7 +3746,7 @@ public abstract class AdminLeadsContent {
         }
         d1.s1_2 scope2 = composerImpl.t();
         if (scope2 != null) {
-            EmptyReassignedLeads lambda2 = new EmptyReassignedLeads(changed, 1, onDocumentClick, list);
+            ListContentLambda lambda2 = new ListContentLambda(changed, 1, onDocumentClick, list);
             scope2.d = lambda2;
         }
     }

@@ -69,7 +69,7 @@ public final class ScreenContent implements ig.f_2 {
                     String text = value == null ? "" : value;
                     z0.p_2.e(z.c_2.B(z.b2_2.d(r1.m_2.a, 1.0F), 0.0F, 4, 1), h0.e_2.a(12),
                             z0.p_2.s(((z0.n0_2) composerImpl.j(z0.o0_2.a)).p, composerImpl), null,
-                            l1.l_2.c(-1657154537, new FieldCardContent(applicant, leadCreationUiState, formField, text, this.onSelect, colors, onBackState, 0), composerImpl), composerImpl, 24582, 8);
+                            l1.l_2.c(-1657154537, new PslSubmitCard(applicant, leadCreationUiState, formField, text, this.onSelect, colors, onBackState, 0), composerImpl), composerImpl, 24582, 8);
                 } else {
                     composerImpl.V();
                 }
@@ -92,7 +92,7 @@ public final class ScreenContent implements ig.f_2 {
                     String text = value == null ? "" : value;
                     z0.p_2.e(z.c_2.B(z.b2_2.d(r1.m_2.a, 1.0F), 0.0F, 4, 1), h0.e_2.a(12),
                             z0.p_2.s(((z0.n0_2) composerImpl.j(z0.o0_2.a)).p, composerImpl), null,
-                            l1.l_2.c(1102082830, new FieldCardContent(applicant, leadCreationUiState, formField, text, this.onSelect, colors, onBackState, 1), composerImpl), composerImpl, 24582, 8);
+                            l1.l_2.c(1102082830, new PslSubmitCard(applicant, leadCreationUiState, formField, text, this.onSelect, colors, onBackState, 1), composerImpl), composerImpl, 24582, 8);
                 } else {
                     composerImpl.V();
                 }
