@@ -295,7 +295,7 @@ public abstract class AdminLeadsContent {
         if ($composer.S(flags & 1, (flags & 599187) != 599186)) {
             Log.e("step data", String.valueOf(formStep));
             // The state comes from formStep.expanded, not the isExpanded parameter. The parameter
-            // is passed separately into StepCardBody.
+            // is passed separately into SectionCardContent.
             boolean isExpanded2 = formStep.expanded;
             // A step that is locked but already expanded is treated as unlocked. isActive below is
             // true only when the step is neither expanded nor locked, so an expanded step never
@@ -392,7 +392,7 @@ public abstract class AdminLeadsContent {
             // are read only for the active card.
             t.r_2 border = isActive ? t.k_2.a(((o3.f_2) borderWidthAnim.getValue()).r, ((y1.q_2) colorAnim.getValue()).a) : null;
             // The card is enabled only when the step is not locked. It receives onSwitchTab, while
-            // StepCardBody still gets the original onClick.
+            // SectionCardContent still gets the original onClick.
             z0.p_2.c(onSwitchTab, modifier, !isLocked, shape, cardColors, z0.p_2.r(62, isActive ? 1.0f : 0.0f), border, null,
                     l1.l_2.c(-1254401322, new SectionCardContent(isExpanded, formStep, isCoApplicant, isLocked, isExpanded2, totalFields, stepTitleLower, list, onIntent, onStepClick, onClick, applicant, isActive, targetValue, completedFields), $composer),
                     $composer, 100663344, 128);

@@ -75,7 +75,7 @@ public final class ScreenContent implements ig.f_2 {
                 }
                 return uf.z_2.a;
             }
-            // Same as case 0 except for the group key and the kind handed to FieldCardContent.
+            // Same as case 0 except for the group key and the kind handed to PslSubmitCard.
             case 1: {
                 Applicant applicant = (Applicant) this.state;
                 FormField formField = (FormField) this.viewModel;
