@@ -1,17 +1,17 @@
 package app.appbar;
 
 import app.leads.ui2.LeadsScreenKt;
-import app.leads.ui2.NavDestination;
+import app.leads.ui2.BottomNavItem;
 
 /** Restart block of LeadsScreenKt.NavItem: composes the item again with the same arguments. */
 public final class ActionListContent implements ig.e_2 {
-    public final NavDestination item;
+    public final BottomNavItem item;
     public final boolean isSelected;
     public final ig.a_2 onClick;
     public final r1.p_2 modifier;
     public final int changed;
 
-    public ActionListContent(NavDestination item, boolean isSelected, ig.a_2 onClick, r1.p_2 modifier, int changed) {
+    public ActionListContent(BottomNavItem item, boolean isSelected, ig.a_2 onClick, r1.p_2 modifier, int changed) {
         this.item = item;
         this.isSelected = isSelected;
         this.onClick = onClick;

@@ -446,7 +446,7 @@ public abstract class AdminLeadsContent {
                     | (flags & 896) == 256;
             Object objRememberedValue = $composer.P();
             if (changed || objRememberedValue == d1.m_2.a) {
-                ActionButtonContent content = new ActionButtonContent(leadDetail, targetApplicantIndex, onActionClick, isCurrentApplicantView, onCardClick);
+                LeadsLazyListBuilder content = new LeadsLazyListBuilder(leadDetail, targetApplicantIndex, onActionClick, isCurrentApplicantView, onCardClick);
                 $composer.l0(content);
                 objRememberedValue = content;
             }
@@ -605,7 +605,7 @@ public abstract class AdminLeadsContent {
             l1.f_2 topBar = l1.l_2.c(-1958054423, new BackNavigationSlot(onBackClick, 1), composerImpl);
             d1.z2_2 localColorScheme = z0.o0_2.a;
             f6_2.a(null, topBar, null, null, null, 0, ((z0.n0_2) composerImpl.j(localColorScheme)).n, 0L, null,
-                    l1.l_2.c(1767401022, new ContentScreenBody(state, onIntent, windowSizeClass, isCompactWidth,
+                    l1.l_2.c(1767401022, new LeadDetailScaffoldContent(state, onIntent, windowSizeClass, isCompactWidth,
                             snackbarScope, snackbarHost, snackbarMessage), composerImpl),
                     composerImpl, 805306416, 445);
             // The snackbar is composed only while the holder contains a non-null string.
@@ -637,7 +637,7 @@ public abstract class AdminLeadsContent {
         if (scopeUpdate != null) {
             // The restart receives the caller's changed, not dirty, so a rerun recomputes its own
             // flags.
-            scopeUpdate.d = new ContentScreenRestart(state, windowSizeClass, isCompactWidth, onIntent, onBackClick,
+            scopeUpdate.d = new LeadDetailLambda(state, windowSizeClass, isCompactWidth, onIntent, onBackClick,
                     changed);
         }
     }
@@ -2548,7 +2548,7 @@ public abstract class AdminLeadsContent {
         }
         d1.s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TextRowRestartLambda(changed, 5, label, value);
+            scope.d = new InfoTextContent(changed, 5, label, value);
         }
     }
 
@@ -3908,7 +3908,7 @@ public abstract class AdminLeadsContent {
             h0.d_2 padding = h0.e_2.a(8);
             t.r_2 border = t.k_2.a(1, y1.q_2.b(0.5F, statusColor));
             w6_2.a(z.b2_2.d(r1.m_2.a, 1.0F), padding, bgColor, 0L, 0.0F, 0.0F, border,
-                    l1.l_2.c(-1447080788, new StatusChipContentLambda(statusColor, remarks, label), composerImpl), composerImpl, 12582918, 56);
+                    l1.l_2.c(-1447080788, new VerificationStatusContent(statusColor, remarks, label), composerImpl), composerImpl, 12582918, 56);
         } else {
             composerImpl.V();
         }

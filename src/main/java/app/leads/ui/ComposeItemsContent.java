@@ -144,7 +144,7 @@ public final class ComposeItemsContent implements ig.g_2 {
                   h0.d_2 shape$iv = h0.e_2.a(12);
                   d1.z2_2 colorsKey = z0.o0_2.a;
                   z0.w6_2.a(modifier$iv, shape$iv, ((z0.n0_2) $composerImpl.j(colorsKey)).r, 0L, 0.0F, 0.0F, null,
-                          l1.l_2.c(980627298, new TextRowLambda(0, value, label), $composerImpl), $composerImpl, 12582912, 120);
+                          l1.l_2.c(980627298, new DocumentViewer(0, value, label), $composerImpl), $composerImpl, 12582912, 120);
                   z.c_2.f($composerImpl, z.b2_2.f(emptyModifier, 4));
                   b3.q0_2 textStyle = ((z0.g8_2) $composerImpl.j(z0.h8_2.a)).o;
                   z0.t7.b(label, null, ((z0.n0_2) $composerImpl.j(colorsKey)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, $composerImpl, 0, 24960, 110586);

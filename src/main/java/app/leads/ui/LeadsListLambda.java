@@ -170,7 +170,7 @@ public final class LeadsListLambda implements ig.e_2 {
                             action = new NavItemIndexCallback(callback, item, 1);
                             composer.l0(action);
                         }
-                        LeadsScreenKt.NavigationItem((app.leads.ui2.NavDestination) item, selected, (ig.a_2) action, null, composer, 0);
+                        LeadsScreenKt.NavigationItem(item, selected, (ig.a_2) action, null, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -6,7 +6,7 @@ import d2.f_2;
  * Value type for one bottom navigation entry. Equality and hash cover all four fields, so items
  * that match in title, both icons and index are interchangeable.
  */
-public class BottomNavItem {
+public final class BottomNavItem {
     public final String title;
     public final f_2 selectedIcon;
     public final f_2 unselectedIcon;

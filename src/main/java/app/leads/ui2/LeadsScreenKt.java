@@ -183,7 +183,7 @@ public abstract class LeadsScreenKt {
             }
             long surfaceColor = ((n0_2) composer2.j(o0_2.a)).n;
             l1.f_2 content = l1.l_2.c(415560824,
-                    new LeadsGridContent(horizontalPadding, state, onIntent, columnCount), composer2);
+                    new ScaffoldContentBuilder(horizontalPadding, state, onIntent, columnCount), composer2);
             i8.i.b(isRefreshing, (ig.a_2) onRefresh, null, surfaceColor, 0L, content, composer2, 196608, 20);
         } else {
             composer2.V();
@@ -336,11 +336,11 @@ public abstract class LeadsScreenKt {
                     w0.e_2.c = homeSelected;
                 }
                 d2.f_2 homeIcon = db.b_2.h();
-                NavDestination home = new NavDestination("Home", homeSelected, homeIcon, 0);
+                BottomNavItem home = new BottomNavItem("Home", homeSelected, homeIcon, 0);
                 d2.f_2 leadsSelected = w0.f_2.m();
                 // Leads uses the result of w0.f_2.m() for both its selected and unselected icons.
                 d2.f_2 leadsIcon = w0.f_2.m();
-                NavDestination leads = new NavDestination("Leads", leadsSelected, leadsIcon, 1);
+                BottomNavItem leads = new BottomNavItem("Leads", leadsSelected, leadsIcon, 1);
                 d2.f_2 reassignSelected = w0.c_2.g();
                 d2.f_2 reassignIcon = w0.e_2.f;
                 if (reassignIcon != null) {
@@ -411,7 +411,7 @@ public abstract class LeadsScreenKt {
                     reassignIcon = builder.b();
                     w0.e_2.f = reassignIcon;
                 }
-                NavDestination reassign = new NavDestination("Reassign", reassignSelected, reassignIcon, 2);
+                BottomNavItem reassign = new BottomNavItem("Reassign", reassignSelected, reassignIcon, 2);
                 d2.f_2 settingsSelected = w0.c_2.e;
                 if (settingsSelected == null) {
                     d2.e_2 builder = new d2.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -586,8 +586,8 @@ public abstract class LeadsScreenKt {
                     settingsIcon = builder.b();
                     w0.c_2.g = settingsIcon;
                 }
-                navItems$delegate = vf.k_2.W(new NavDestination[]{home, leads, reassign,
-                        new NavDestination("Settings", settingsSelected, settingsIcon, 3)});
+                navItems$delegate = vf.k_2.W(new BottomNavItem[]{home, leads, reassign,
+                        new BottomNavItem("Settings", settingsSelected, settingsIcon, 3)});
                 composer2.l0(navItems$delegate);
             } else {
                 drawerVisibility = drawerState;
@@ -704,7 +704,7 @@ public abstract class LeadsScreenKt {
     }
 
     public static final void NavItem(
-            final NavDestination item,
+            final BottomNavItem item,
             final boolean isSelected,
             final ig.a_2 onClick,
             final r1.p_2 modifier,
@@ -774,7 +774,7 @@ public abstract class LeadsScreenKt {
                     l1.l_2.c(452659513, new NavItemTitleContent(isSelected, item, textColor), composer2), composer2,
                     12582918, 120);
             z.c_2.f(composer2, b2_2.f(companion, spacing));
-            String str = item.label;
+            String str = item.title;
             q0_2 textStyle = ((g8_2) composer2.j(h8_2.a)).o;
             // The label weight switches between f3.u_2.z when selected and f3.u_2.x otherwise, at
             // size 10.
@@ -911,6 +911,6 @@ public abstract class LeadsScreenKt {
     /** NavItem under the second name the navigation list uses. */
     public static final void NavigationItem(final BottomNavItem item, final boolean isSelected, final ig.a_2 onClick,
             final r1.p_2 modifier, n_2 composer, final int changed) {
-        NavItem((NavDestination) item, isSelected, onClick, modifier, composer, changed);
+        NavItem(item, isSelected, onClick, modifier, composer, changed);
     }
 }
