@@ -620,7 +620,7 @@ public final class BranchedLambda implements app.functions.ValueCallback {
                     ui.screen.ScreenComposables loginScreen = new ui.screen.ScreenComposables(cardData, 1);
                     l1.f_2 loginContent = new l1.f_2(loginScreen, true, -24203574);
                     e4_2.s(graphBuilder, Reflection.getOrCreateKotlinClass(app.navigation.route.Login.class), loginContent);
-                    // Each NavScreenLambda kind from 0 to 7 is used once here. Keep each number
+                    // Each NavGraphContent kind from 0 to 7 is used once here. Keep each number
                     // with the route it is registered against.
                     app.nav.NavGraphContent homeScreen = new app.nav.NavGraphContent(cardData, navController, 2);
                     l1.f_2 homeContent = new l1.f_2(homeScreen, true, -582187637);

@@ -439,7 +439,7 @@ public abstract class AdminLeadsContent {
             float padding = 20;
             z.r1_2 contentPadding = new z.r1_2(padding, padding, padding, padding);
             z.g_2 arrangement = z.i.h(16);
-            // The stored ActionButtonContent is rebuilt when any of these flag tests or
+            // The stored LeadsLazyListBuilder is rebuilt when any of these flag tests or
             // h(leadDetail) says an input changed, or when nothing is stored yet. Any new input
             // captured by the content needs its own term here.
             boolean changed = (flags & 7168) == 2048 | ((flags & 458752) == 131072 | $composer.h(leadDetail)) | (flags & 57344) == 16384
