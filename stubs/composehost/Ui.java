@@ -59,9 +59,14 @@ public final class Ui {
         }
     }
 
-    /** A composable with no role of its own: a layout node around whatever content it was given. */
+    /** A composable with no role of its own: a layout node around whatever content it was given; its modifiers' semantics (a click) go on the node. */
     public static void generic(Object composer, Object... args) {
-        open(composer, "Layout");
+        UiNode node = open(composer, "Layout");
+        for (Object arg : args) {
+            if (arg instanceof r1.p_2) {
+                Semantics.applyTo(node, arg);
+            }
+        }
         for (Object arg : args) {
             if (arg instanceof Function2 || arg instanceof Function3) {
                 content(arg, composer);

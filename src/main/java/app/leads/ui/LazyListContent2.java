@@ -29,7 +29,7 @@ public final class LazyListContent2 implements app.functions.ValueCallback {
                     List entries = this.entries;
                     int size = entries.size();
                     LeadsCountItems contentType = new LeadsCountItems(2, entries);
-                    LeadsItemFactory itemFactory = new LeadsItemFactory(entries, itemContent, 0);
+                    ComposeItemsContent itemFactory = new ComposeItemsContent(entries, itemContent, 0);
                     listScope.q(size, null, contentType, new l1.f_2(itemFactory, true, 802480018));
                     break;
                 }
@@ -39,7 +39,7 @@ public final class LazyListContent2 implements app.functions.ValueCallback {
                     List entries = this.entries;
                     int size = entries.size();
                     LeadsCountItems contentType = new LeadsCountItems(3, entries);
-                    LeadsItemFactory itemFactory = new LeadsItemFactory(entries, itemContent, 1);
+                    ComposeItemsContent itemFactory = new ComposeItemsContent(entries, itemContent, 1);
                     listScope.q(size, null, contentType, new l1.f_2(itemFactory, true, 802480018));
                     break;
                 }

@@ -68,10 +68,10 @@ public class LeadDocumentViewJobTest {
         assertTrue(ComposeHost.print(activity), !ComposeHost.print(activity).contains("BottomSheet")
                 && ComposeHost.find(activity, "Profile Photo") != null);
 
-        // a PDF opens in a PDF viewer app, through the chooser
+        // a PDF (its tile shows the PDF icon) opens in a PDF viewer app, through the chooser
         assertTrue(ComposeHost.click(activity, "Identity Documents"));
         AppRunner.settle(300);
-        assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, "PAN"));
+        assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, "PDF Document"));
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
