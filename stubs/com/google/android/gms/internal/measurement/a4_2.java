@@ -100,4 +100,9 @@ public final class a4_2 implements kotlin.jvm.functions.Function1<Object, Object
     public static void c(app.ui.login.LoginUiState state, ig.c_2 onIntent, Object composer, int changed) {
         auth.LoginScreenKt.LoginContent(state, true, (kotlin.jvm.functions.Function1<Object, Object>) (Object) onIntent, composer, changed);
     }
+
+    /** Ktor's ByteReadChannel.split(scope): two channels that each get every byte, copied in the response's scope */
+    public static kotlin.Pair O(io.ktor.utils.io.ByteReadChannel channel, we.b_2 response) {
+        return io.ktor.util.ByteChannelsKt.split(channel, response.response);
+    }
 }

@@ -66,4 +66,24 @@ public final class h5_2 {
     public static void a(Object modifier, Object composer, int changed) {
         composehost.Ui.leaf(composer, "ProgressIndicator", null, "Loading");
     }
+
+    /** Ktor's HttpClientCall.wrapWithContent(content): the call again, its response body read from content */
+    @SuppressWarnings("unchecked")
+    public static WrappedCall T(Object call, kotlin.jvm.functions.Function0 content) {
+        return new WrappedCall(io.ktor.client.plugins.observer.DelegatedCallKt.wrapWithContent(
+                (io.ktor.client.call.HttpClientCall) call, (kotlin.jvm.functions.Function0<io.ktor.utils.io.ByteReadChannel>) content));
+    }
+
+    /** The call T gives back: e() its response. */
+    public static final class WrappedCall {
+        public final io.ktor.client.call.HttpClientCall call;
+
+        public WrappedCall(io.ktor.client.call.HttpClientCall call) {
+            this.call = call;
+        }
+
+        public we.b_2 e() {
+            return new we.b_2(call.getResponse());
+        }
+    }
 }
