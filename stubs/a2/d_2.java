@@ -27,4 +27,13 @@ public class d_2 {
     public ne.c_2 B() {
         return drawContext;
     }
+
+    /** drawPath$default(scope, path, brush, alpha, style, mask): nothing is drawn here */
+    public static void l(Object drawScope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+
+    /** toPx of a Dp: the stand-in's density is 1 */
+    public float v(float dp) {
+        return dp;
+    }
 }

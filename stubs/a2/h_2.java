@@ -4,4 +4,11 @@ package a2;
 public class h_2 {
     public h_2() {
     }
+
+    /** Stroke(width, miter, cap, join, pathEffect) with the defaults mask */
+    public float width;
+
+    public h_2(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+        this.width = width;
+    }
 }

@@ -28,6 +28,12 @@ public class f_2 implements app.media.ActionRunnable {
             case 5:
                 ((r.f0_2) owner).a.remove(item);
                 break;
+            case 6:
+                ((app.ui.state.t1_2) owner).j.remove(item);
+                break;
+            case 8:
+                ((app.ui.state.t1_2) owner).i_2.remove(item);
+                break;
             default:
                 // kind 3: the interaction state needs no clean-up in the stand-in
                 break;

@@ -29,4 +29,9 @@ public class e_2 extends java.util.concurrent.CopyOnWriteArrayList<Object> {
         r = toArray();
         return removed;
     }
+
+    /** remove(element) */
+    public boolean k(Object element) {
+        return remove(element);
+    }
 }

@@ -5,9 +5,9 @@ package l0;
 public class d_2 extends b_2 {
     public final String b;
     public final int c;
-    public final r.k1_2 d;
+    public final app.ui.state.ServerException d;
 
-    public d_2(e_2 key, String label, int icon, r.k1_2 onClick) {
+    public d_2(e_2 key, String label, int icon, app.ui.state.ServerException onClick) {
         super(key);
         this.b = label;
         this.c = icon;

@@ -4,4 +4,8 @@ package l0;
 
 public interface g_2 {
     void a(d_2 item);
+
+    /** close(): the stand-in shows no floating toolbar, so there is nothing to close */
+    default void close() {
+    }
 }

@@ -16,4 +16,17 @@ public class f1_2 {
 
     /** true while a placement block runs */
     public boolean r;
+
+    /** roundToPx(dp): the stand-in's density is 1 */
+    public int O(float dp) {
+        return Math.round(dp);
+    }
+
+    /** place(placeable, x, y): nothing is placed here */
+    public static void n(Object placementScope, Object placeable, int x, int y) {
+    }
+
+    /** placeRelativeWithLayer$default(placeable, x, y, layerBlock, mask): nothing is placed here */
+    public static void t(Object placementScope, Object placeable, int x, int y, Object layerBlock, int mask) {
+    }
 }

@@ -4,4 +4,7 @@ package o3;
 public class j_2 {
     public j_2() {
     }
+
+    /** the packed value: x in the high 32 bits, y in the low 32 bits */
+    public long a;
 }

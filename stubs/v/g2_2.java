@@ -7,4 +7,9 @@ public class g2_2 {
 
     /** the scrolling logic this scope scrolls with */
     public v.i2_2 a = new v.i2_2();
+
+    /** scrollBy(source, offset): the scroll goes to the scrolling logic, which consumes nothing here */
+    public long a(int source, long offset) {
+        return a.c(this, offset, source);
+    }
 }

@@ -49,4 +49,7 @@ public class i2_2 {
     public float d(float value) {
         return h(value);
     }
+
+    /** the orientation */
+    public v.h1_2 d = v.h1_2.Vertical;
 }

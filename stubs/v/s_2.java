@@ -4,4 +4,9 @@ package v;
 public class s_2 {
     public s_2() {
     }
+
+    /** the packed offset (x high, y low float bits) */
+    public long a;
+    /** whether the delta is reversed */
+    public boolean b;
 }

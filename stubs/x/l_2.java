@@ -13,4 +13,9 @@ public class l_2 {
     public java.lang.Object c(int p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
+
+    /** tryEmit(interaction) */
+    public boolean c(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
 }

@@ -18,4 +18,21 @@ public class b_2 {
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * Offset.copy$default(offset, value, mask) as R8 left it: mask 1 keeps x and sets y to value
+     * (copy(y = value)), mask 2 keeps y and sets x to value (copy(x = value)).
+     */
+    public static long a(long offset, float value, int mask) {
+        float newX = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >>> 32)) : value;
+        float newY = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
+        return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xffffffffL);
+    }
+
+    /** Offset.times(offset, factor), written factor first as the decompiled code calls it */
+    public static long f(float factor, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32)) * factor;
+        float y = Float.intBitsToFloat((int) offset) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -4,4 +4,7 @@ package y1;
 public class c0_2 {
     public c0_2() {
     }
+
+    /** the outline's path */
+    public Object c;
 }

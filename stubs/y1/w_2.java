@@ -22,4 +22,9 @@ public class w_2 {
 
     public static void l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as float bits (x high, y low) */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
 }

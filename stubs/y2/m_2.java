@@ -3,4 +3,7 @@ package y2;
 
 public class m_2 {
     public static final Object c = "OnClick";
+
+    /** OnClick as the modal sheet's scrim sets it: the same key as c here */
+    public static final Object b = c;
 }

@@ -6,4 +6,8 @@ public class m2 {
     }
 
     public static java.util.WeakHashMap w;
+
+    /** incrementAccessors(view): the stand-in installs no insets listener on the view */
+    public void a(android.view.View view) {
+    }
 }

@@ -25,4 +25,14 @@ public class i4 {
         }
         return (q6_2) state;
     }
+
+    // The sheet's predictive-back scale (X and Y) for a back progress: the stand-in has no back
+    // gesture in progress, so the sheet keeps its full size.
+    public static float d(Object graphicsLayerScope, float progress) {
+        return 1f;
+    }
+
+    public static float e(Object graphicsLayerScope, float progress) {
+        return 1f;
+    }
 }

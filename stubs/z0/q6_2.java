@@ -14,6 +14,8 @@ public class q6_2 implements material.PdfRouter {
         public final ig.c_2 d = value -> Boolean.TRUE;
         public final app.media.MutableState g = app.media.ComposerUtils.mutableStateOf(null);
         public final app.ui.j1_2 anchors = new app.ui.j1_2();
+        /** the offset (px); the stand-in lays nothing out, so it stays NaN */
+        public final app.media.MutableFloat j = new app.media.MutableFloat(Float.NaN);
 
         public app.ui.j1_2 d() {
             return anchors;

@@ -2,4 +2,7 @@
 package z0;
 
 public class v5_2 {
+
+    /** the divider thickness (dp) */
+    public static final float c = 1f;
 }

@@ -20,4 +20,12 @@ public class i {
 
     public void m(Object p0, Object p1) {
     }
+
+    /** the lifecycle owner the controller follows, and the observer it adds to that lifecycle */
+    public androidx.lifecycle.LifecycleOwner n;
+    public androidx.lifecycle.LifecycleObserver r = new androidx.lifecycle.LifecycleEventObserver() {
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        }
+    };
 }

@@ -12,4 +12,9 @@ public class c_2 extends AnimatableState {
         animatable.snap(target);
         return uf.z_2.a;
     }
+
+    /** the value */
+    public Object d() {
+        return getValue();
+    }
 }

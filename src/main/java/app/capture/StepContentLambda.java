@@ -17,7 +17,7 @@ import d2.h0_2;
 
 import app.login.ActionDispatch;
 
-import app.ui.state.MultiActionLambda;
+import app.ui.state.ServerException;
 
 import app.ui.login.LoginStep;
 import app.ui.login.LoginUiState;
@@ -387,7 +387,7 @@ public final class StepContentLambda implements ig.g_2 {
                     boolean changed2 = w3.f(focusManager) | w3.f(onIntent2);
                     Object onPasswordDone = w3.P();
                     if (changed2 || onPasswordDone == empty) {
-                        onPasswordDone = new MultiActionLambda(19, focusManager, onIntent2);
+                        onPasswordDone = new ServerException(19, focusManager, onIntent2);
                         w3.l0(onPasswordDone);
                     }
                     ig.c_2 onPasswordAction = (ig.c_2) onPasswordDone;

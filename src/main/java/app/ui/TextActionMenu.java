@@ -95,7 +95,7 @@ public final class TextActionMenu implements app.functions.ValueCallback {
         t0.m0_2 cutTask = new t0.m0_2(manager, null, 1);
         p7.c_2 cutLauncher = new p7.c_2(scope, cutTask);
         Resources resources = context.getResources();
-        r.k1_2 cutAction = new r.k1_2(11, cutLauncher, null);
+        app.ui.state.ServerException cutAction = new app.ui.state.ServerException(11, cutLauncher, null);
         if (canCut != 0) {
             String label = resources.getString(android.R.string.cut);
             menuItems.a(new l0.d_2(l0.e_2.a, label, android.R.attr.actionModeCutDrawable, cutAction));
@@ -105,7 +105,7 @@ public final class TextActionMenu implements app.functions.ValueCallback {
         t0.m0_2 copyTask = new t0.m0_2(manager, null, 2);
         p7.c_2 copyLauncher = new p7.c_2(scope, copyTask);
         Resources resources1 = context.getResources();
-        r.k1_2 copyAction = new r.k1_2(11, copyLauncher, null);
+        app.ui.state.ServerException copyAction = new app.ui.state.ServerException(11, copyLauncher, null);
         if (canCopy != 0) {
             String label = resources1.getString(android.R.string.copy);
             menuItems.a(new l0.d_2(l0.e_2.b, label, android.R.attr.actionModeCopyDrawable, copyAction));
@@ -117,7 +117,7 @@ public final class TextActionMenu implements app.functions.ValueCallback {
         t0.m0_2 pasteTask = new t0.m0_2(manager, null, 3);
         p7.c_2 pasteLauncher = new p7.c_2(scope, pasteTask);
         Resources resources2 = context.getResources();
-        r.k1_2 pasteAction = new r.k1_2(11, pasteLauncher, null);
+        app.ui.state.ServerException pasteAction = new app.ui.state.ServerException(11, pasteLauncher, null);
         if (canPaste != 0) {
             String label = resources2.getString(android.R.string.paste);
             menuItems.a(new l0.d_2(l0.e_2.c, label, android.R.attr.actionModePasteDrawable, pasteAction));
@@ -129,8 +129,8 @@ public final class TextActionMenu implements app.functions.ValueCallback {
         t0.w0_2 selectAllCheck = new t0.w0_2(manager, 0);
         t0.w0_2 selectAllRun = new t0.w0_2(manager, 1);
         Resources resources3 = context.getResources();
-        // Only select all passes a second lambda to r.k1_2; the other entries pass null.
-        r.k1_2 selectAllAction = new r.k1_2(11, selectAllRun, selectAllCheck);
+        // Only select all passes a second lambda to ServerException; the other entries pass null.
+        app.ui.state.ServerException selectAllAction = new app.ui.state.ServerException(11, selectAllRun, selectAllCheck);
         if (canSelectAll != 0) {
             String label = resources3.getString(android.R.string.selectAll);
             menuItems.a(new l0.d_2(l0.e_2.d, label, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
@@ -141,7 +141,7 @@ public final class TextActionMenu implements app.functions.ValueCallback {
         int canAutofill = !manager.j() || !b3.p0_2.c(manager.n().b) ? 0 : enabled;
         t0.w0_2 autofillRun = new t0.w0_2(manager, 2);
         Resources resources4 = context.getResources();
-        r.k1_2 autofillAction = new r.k1_2(11, autofillRun, null);
+        app.ui.state.ServerException autofillAction = new app.ui.state.ServerException(11, autofillRun, null);
         if (canAutofill != 0) {
             String label = resources4.getString(android.R.string.autofill);
             menuItems.a(new l0.d_2(l0.e_2.e, label, 0, autofillAction));
@@ -1218,7 +1218,7 @@ public final class TextActionMenu implements app.functions.ValueCallback {
                         config.a(me.f_2.b, new io.ktor.utils.io.h0_2(3, innerConfig));
                         config.a(pe.h_2.d, new t0.w_2(1, json));
                         config.a(qe.x_2.c, new t.b1_2(7));
-                        config.a(x7.b_2.d, new r.k1_2(12, tokenManager, authEventBus));
+                        config.a(x7.b_2.d, new app.ui.state.ServerException(12, tokenManager, authEventBus));
                         config.a(io.ktor.client.plugins.auth.h_2.c, new t0.w_2(2, tokenManager));
                         return unit;
                     }

@@ -108,7 +108,7 @@ public final class DocumentViewer implements ig.e_2 {
                     // The semantics block is rebuilt only when url or title changed, or when the
                     // slot still holds d1.m_2.a. Otherwise the stored block is reused.
                     if (invalid || semanticsBlock == d1.m_2.a) {
-                        semanticsBlock = new r.k1_2(25, this.url, title);
+                        semanticsBlock = new app.ui.state.ServerException(25, this.url, title);
                         composerImpl.l0(semanticsBlock);
                     }
                     ig.c_2 semantics = (ig.c_2) semanticsBlock;

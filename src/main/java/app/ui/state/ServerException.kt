@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import applications.ApplicationsUiState
 import com.dorvitra.finance.core.network.auth.AuthEventBus
 import com.dorvitra.finance.core.network.auth.TokenManager
-import app.media.y2_2
+import app.media.AnyState as y2_2
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import app.ui.login.LoginUiState
@@ -34,7 +34,7 @@ class ServerException(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?) -> Any? {
+) : app.functions.ValueCallback {
 
     /**
      * Stores captured in first and transition in second, which are the slots that branches 1, 2

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.finance.model.ApprovalStatus;
 
-import app.ui.state.MultiActionLambda;
+import app.ui.state.ServerException;
 
 import coroutines.CoroutineBuilders;
 
@@ -82,7 +82,7 @@ public final class FilteredApplicationsViewModel extends BaseViewModel<FilteredA
                 default:
                     // unknown or unmapped status: show it without loading
                     Object elements = approvalStatus == null ? EmptyList.INSTANCE : new ArrayList<>();
-                    updateState(new MultiActionLambda(20, approvalStatus, elements));
+                    updateState(new ServerException(20, approvalStatus, elements));
                     break;
             }
         } else {
