@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.? (a1_2) under the name the decompiled code uses.
+// Stand-in for androidx.compose.material3.DateInputValidator under the name the decompiled code uses:
+// a(date, locale) gives the error text for a typed date, "" when it parsed.
 package z0;
 
 public class a1_2 {
@@ -6,7 +7,7 @@ public class a1_2 {
     public a1_2() {
     }
 
-    public Object a(Object p0, Object p1) {
-        return null;
+    public Object a(Object date, Object locale) {
+        return date == null ? "Date does not match expected pattern" : "";
     }
 }

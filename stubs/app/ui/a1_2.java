@@ -1,11 +1,12 @@
-// Stand-in for a Compose UI class (package app.ui) under the name the decompiled code uses.
+// Stand-in for androidx.compose.material3.internal.DateInputFormat under the name the decompiled
+// code uses: c is the input pattern without delimiters (e.g. "ddMMyyyy").
 package app.ui;
 
 public class a1_2 {
     public a1_2() {
     }
 
-    public java.lang.Object c;
+    public String c;
 
     public java.lang.Object a(java.lang.Object p0, java.lang.Object p1) {
         return null;

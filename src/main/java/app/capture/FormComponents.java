@@ -2232,9 +2232,9 @@ public abstract class FormComponents {
         // for the rest, with the original changed words and defaults.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldRestart(value, onValueChange, label, modifier, placeholder,
+            scope.updateBlock = new PanelWrapper(value, onValueChange, label, (r1.p_2) modifier, placeholder,
                     resolvedErrorText, enabled, isRequired, resolvedKeyboardOptions, resolvedKeyboardActions,
-                    resolvedFocusRequester, singleLine, readOnly, resolvedTrailing, changed, changed1, defaults);
+                    (w1.s_2) resolvedFocusRequester, singleLine, readOnly, resolvedTrailing, changed, changed1, defaults);
         }
     }
 

@@ -60,7 +60,7 @@ public final class PanelWrapper implements ig.e_2 {
         // goes through F without that bit, and defaultFlags is passed unchanged. obj2 is only
         // null-checked.
         int updatedFlags = t_2.F(this.changedFlags | 1);
-        FormComponents.OutlinedTextInput(this.title, this.onIntent, this.label, this.modifier, this.placeholder, this.supportingText, this.enabled, this.isError, this.keyboardOptions, this.keyboardActions, this.textStyle, this.singleLine, this.readOnly, this.trailingIcon, composer, updatedFlags, t_2.F(this.changedFlags2), this.defaultFlags);
+        FormComponents.FormTextField(this.title, (functions.ValueCallback) this.onIntent, this.label, this.modifier, this.placeholder, this.supportingText, this.enabled, this.isError, (textfield.KeyboardOptions) this.keyboardOptions, (textfield.KeyboardActions) this.keyboardActions, this.textStyle, this.singleLine, this.readOnly, (functions.ComposableLambda) this.trailingIcon, (app.media.Composer) composer, updatedFlags, t_2.F(this.changedFlags2), this.defaultFlags);
         return z_2.a;
     }
 }

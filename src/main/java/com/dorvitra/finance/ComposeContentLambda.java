@@ -7,7 +7,7 @@ import app.media.x0;
 import app.media.y2_2;
 import uf.z_2;
 import ui.ButtonContents;
-import ui.ContextLauncherAction;
+import app.capture.CameraLaunchAction;
 import ui.LauncherAction;
 import z.b2_2;
 
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements ig.e_2 {
           if (firstInputsChanged || firstAction == empty) {
             // Only the first button's action captures the context and both states. The other two
             // capture just firstMutableState.
-            firstAction = new ContextLauncherAction(context, firstLauncher, secondLauncher, firstMutableState, secondMutableState, 0);
+            firstAction = new CameraLaunchAction(context, firstLauncher, secondLauncher, firstMutableState, secondMutableState, 0);
             composerImpl.l0(firstAction);
           }
           z0.p_2.j((ig.a_2)firstAction, b2_2.d(modifier, 1.0F), false, h0.e_2.a(spacing), null, null, null, ButtonContents.firstButtonContent, composerImpl,
