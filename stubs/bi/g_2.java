@@ -64,4 +64,14 @@ public final class g_2 {
     public static Object M(Object synthesis, Object typeface, Object font, Object weight, int style) {
         return typeface;
     }
+
+    /**
+     * An unidentified composable taking an item, a selected flag and a callback for the item; reached
+     * from no caller here. The stand-in shows the item as a selectable node whose click hands it on.
+     */
+    public static void h(z8.j_2 item, boolean selected, ig.c_2 onChange, d1.n_2 composer, int changed) {
+        composehost.UiNode node = composehost.Ui.selectable(composer, "Item", selected, null, true);
+        node.text = composehost.Ui.text(item);
+        node.onClick = () -> onChange.invoke(item);
+    }
 }

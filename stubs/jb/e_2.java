@@ -43,4 +43,13 @@ public final class e_2 {
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
                 + java.util.Arrays.toString(cursor.getColumnNames()));
     }
+
+    /**
+     * An unidentified composable taking a text, a selected flag and a click; reached from no caller
+     * here. The stand-in shows the text as a selectable item that runs onClick.
+     */
+    public static void H(String text, boolean selected, ig.a_2 onClick, d1.n_2 composer, int changed) {
+        composehost.UiNode node = composehost.Ui.selectable(composer, "Item", selected, onClick, true);
+        node.text = text;
+    }
 }

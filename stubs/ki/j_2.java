@@ -52,4 +52,11 @@ public final class j_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager): the stand-in draws nothing, so it
+     * shows no handle.
+     */
+    public static void d(boolean isStartHandle, n3.j_2 direction, t0.s0_2 manager, d1.n_2 composer, int changed) {
+    }
 }

@@ -2029,7 +2029,7 @@ public abstract class AdminLeadsContent {
         }
         d1.s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ActionRowRestartLambda(text, index, showSecondAction, onSelect, changed);
+            scope.d = new DelegatingComposeLambda(text, index, showSecondAction, onSelect, changed);
         }
     }
 

@@ -35,7 +35,7 @@ public final class DelegatingComposeLambda implements ig.e_2 {
                     // Kind 0 passes number as a FormField argument and gives F the constant 1. The
                     // other kinds OR number with 1 before calling F, so 6 becomes 7.
                     int updated = d1.t_2.F(1);
-                    LeadsContentKt.FormField(label, number, flag, onChange, composer, updated);
+                    AdminLeadsContent.ActionButtonsRow(label, number, flag, onChange, composer, updated);
                     break;
                 }
             case 1:
