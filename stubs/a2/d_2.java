@@ -11,6 +11,11 @@ public class d_2 {
     public static void x(java.lang.Object p0, long p1, float p2, long p3, float p4, java.lang.Object p5, int p6) {
     }
 
+    /** Density.toPx(dp): the stand-in draws at density 1, so a dp is a pixel */
+    public float v(float dp) {
+        return dp;
+    }
+
     /** DrawScope.size (packed width/height) */
     public long c() {
         return 0L;
