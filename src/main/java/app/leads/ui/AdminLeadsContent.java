@@ -403,7 +403,8 @@ public abstract class AdminLeadsContent {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart object gets the original onClick and i, not onSwitchTab or the computed
             // flags.
-            scopeUpdateScopeEndRestartGroup.d = new StepCardContent(formStep, applicant, list, isExpanded, onIntent, onStepClick, onClick, i);
+            scopeUpdateScopeEndRestartGroup.d = new ScreenContentLambda2(formStep, applicant, list, isExpanded, onIntent::invoke,
+                    onStepClick::invoke, functions.ActionCallback.of(onClick), i);
         }
     }
 
@@ -619,7 +620,7 @@ public abstract class AdminLeadsContent {
                 boolean invalid = composerImpl.h(snackbarScope) | composerImpl.f(snackbarHost);
                 Object rememberedDismiss = composerImpl.P();
                 if (invalid || rememberedDismiss == empty) {
-                    rememberedDismiss = new HideSheetAction(snackbarScope, snackbarHost, snackbarMessage, 0);
+                    rememberedDismiss = new LaunchSnackbarAction(snackbarScope, snackbarHost, snackbarMessage, 0);
                     composerImpl.l0(rememberedDismiss);
                 }
                 z0.i4.a((ig.a_2) rememberedDismiss, null, snackbarHost, 0.0F, false, null,
@@ -875,7 +876,7 @@ public abstract class AdminLeadsContent {
             if (draft == null) {
                 scopeUpdate = composerImpl.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new StepsScreenRestart(state, windowSizeClass, onIntent, onBackClick, onStepClick,
+                    scopeUpdate.d = new LeadsBottomBarLambda(state, windowSizeClass, onIntent, onBackClick, onStepClick,
                             changed, 0);
                     return;
                 }
@@ -886,7 +887,7 @@ public abstract class AdminLeadsContent {
             if (activeApplicant == null) {
                 scopeUpdate = composerImpl.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new StepsScreenRestart(state, windowSizeClass, onIntent, onBackClick, onStepClick,
+                    scopeUpdate.d = new LeadsBottomBarLambda(state, windowSizeClass, onIntent, onBackClick, onStepClick,
                             changed, 2);
                     return;
                 }
@@ -1045,7 +1046,7 @@ public abstract class AdminLeadsContent {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new StepsScreenRestart(state, windowSizeClass, onIntent, onBackClick, onStepClick, changed, 1);
+        scopeUpdate.d = new LeadsBottomBarLambda(state, windowSizeClass, onIntent, onBackClick, onStepClick, changed, 1);
     }
 
     public static final void ErrorScreen(LeadCreationUiState state, c1.b_2 windowSizeClass, ig.c_2 onIntent,
@@ -2501,7 +2502,7 @@ public abstract class AdminLeadsContent {
         d1.s1_2 scope = composerImpl.t();
         if (scope != null) {
             // The restart arguments are in a different order than this function's parameters.
-            scope.d = new AssignedLeadsRestartLambda(viewModel, windowSizeClass, onLeadClick, onBack, changed);
+            scope.d = new AssignedLeadsScreenContent(viewModel, windowSizeClass, onLeadClick, onBack, changed);
         }
     }
 
@@ -2877,7 +2878,7 @@ public abstract class AdminLeadsContent {
                 // and register its own restart lambda here.
                 ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateBlock = new DocumentsRestartLambda(primaryDocuments, secondaryDocuments, additionalDocuments,
+                    scopeUpdate.updateBlock = new TrackDispatcher(primaryDocuments, secondaryDocuments, additionalDocuments,
                             onDocumentClick, changed, 0);
                     return;
                 }
@@ -2891,7 +2892,7 @@ public abstract class AdminLeadsContent {
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DocumentsRestartLambda(primaryDocuments, secondaryDocuments, additionalDocuments,
+            scopeUpdate.updateBlock = new TrackDispatcher(primaryDocuments, secondaryDocuments, additionalDocuments,
                     onDocumentClick, changed, 1);
         }
     }
@@ -2972,7 +2973,7 @@ public abstract class AdminLeadsContent {
                 | (composerImpl.changed(otherInfo) ? 32 : 16)
                 | (composerImpl.changed(onEdit) ? 256 : 128);
         ScopeUpdateScope endRestartGroup;
-        ApplicantDetailsRestarter restarter;
+        LeadsSectionLambda restarter;
         // A parameter is skipped only when its "unchanged" bit is set. 0x93 is 147, which covers
         // the three parameter pairs plus bit 0, and 146 means all three are unchanged with bit 0
         // clear. So 146 skips the body, while any changed input or bit 0 forces it to run.
@@ -2983,7 +2984,7 @@ public abstract class AdminLeadsContent {
             if (applicant == null) {
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restarter = new ApplicantDetailsRestarter(applicant, otherInfo, onEdit, changed, 0);
+                    restarter = new LeadsSectionLambda(applicant, otherInfo, onEdit, changed, 0);
                     endRestartGroup.block = restarter;
                     return;
                 }
@@ -3294,7 +3295,7 @@ public abstract class AdminLeadsContent {
             return;
         }
         // Lets the runtime call this composable again when its inputs change.
-        restarter = new ApplicantDetailsRestarter(applicant, otherInfo, onEdit, changed, 1);
+        restarter = new LeadsSectionLambda(applicant, otherInfo, onEdit, changed, 1);
         endRestartGroup.block = restarter;
     }
 
@@ -3705,7 +3706,7 @@ public abstract class AdminLeadsContent {
         }
         d1.s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CountLabelLambda(count, changed, label);
+            scope.d = new ComposeStepLambda(count, changed, label);
         }
     }
 
@@ -3719,7 +3720,7 @@ public abstract class AdminLeadsContent {
             if (list.isEmpty()) {
                 d1.s1_2 scope = composerImpl.t();
                 if (scope != null) {
-                    EmptyReassignedLeads lambda = new EmptyReassignedLeads(changed, 0, onDocumentClick, list);
+                    ListContentLambda lambda = new ListContentLambda(changed, 0, onDocumentClick, list);
                     scope.d = lambda;
                     return;
                 }
@@ -3746,7 +3747,7 @@ public abstract class AdminLeadsContent {
         }
         d1.s1_2 scope2 = composerImpl.t();
         if (scope2 != null) {
-            EmptyReassignedLeads lambda2 = new EmptyReassignedLeads(changed, 1, onDocumentClick, list);
+            ListContentLambda lambda2 = new ListContentLambda(changed, 1, onDocumentClick, list);
             scope2.d = lambda2;
         }
     }
@@ -3832,12 +3833,11 @@ public abstract class AdminLeadsContent {
         composerImpl.c0(539145699);
         int dirty = (composerImpl.h(coApplicantDetailDto) ? 4 : 2) | changed | (composerImpl.h(callback) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            r1.p_2 modifier = z.b2_2.d(r1.m_2.a, 1.0F);
-            h0.d_2 shape = h0.e_2.a(20);
-            d1.z2_2 localColorScheme = z0.o0_2.a;
-            w6_2.a(modifier, shape, ((z0.n0_2) composerImpl.j(localColorScheme)).p, 0L, 0.0F, 0.0F,
-                    t.k_2.a(1, y1.q_2.b(0.1F, ((z0.n0_2) composerImpl.j(localColorScheme)).A)),
-                    l1.l_2.c(1253610728, new InfoTextContentLambda(coApplicantDetailDto, callback), composerImpl), composerImpl, 12582918, 56);
+            // The co-applicant's card is ProfileDetailsScreen; a tap on the photo hands its url to callback.
+            ProfileDetailsScreenKt.ProfileDetailsScreen(coApplicantDetailDto, url -> {
+                callback.invoke(url);
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             composerImpl.V();
         }
@@ -4314,10 +4314,9 @@ public abstract class AdminLeadsContent {
                 ((g8_2) ((d1.s_2) composer).j(h8_2.a)).o, composer, changed & 0xe, 0, 131070);
     }
 
-    /** A step number with its title. */
+    /** A step number with its title: CountLabel (ComposeStepLambda restarts it under this name). */
     public static final void CountItem(int count, String title, d1.n_2 composer, int changed) {
-        plainText(String.valueOf(count), composer);
-        plainText(title, composer);
+        CountLabel(count, title, composer, changed);
     }
 
     /** One labelled value; text is the value, label its name. */
@@ -4338,9 +4337,9 @@ public abstract class AdminLeadsContent {
         t7.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 131066);
     }
 
-    /** The title over a lead's references, with their count. */
+    /** A lead's references section (ListOrSearchLambda and LeadsListItemContent call it under this name). */
     public static final void ReferencesLabel(List references, d1.n_2 composer, int changed) {
-        SectionTitle("References (" + references.size() + ")", composer, 0);
+        ReferencesSection(references, composer, changed);
     }
 
     public static final void LeadsListHeader(int changed, d1.n_2 composer) {

@@ -41,14 +41,14 @@ public final class LeadsLazyListBuilder implements app.functions.ValueCallback {
         if (leadStatusDto != null && leadStatusDto.status == 6) {
             String str = leadStatusDto.leadRemark;
             if (str != null && !rg.l_2.j0(str)) {
-                b0.h_2.p(lazyListScope, new l1.f_2(new LeadSectionContent(responseDto, 1), true, -1826233607));
+                b0.h_2.p(lazyListScope, new l1.f_2(new LeadsListItemContent(responseDto, 1), true, -1826233607));
             }
         }
         ig.c_2 valueCallback2 = this.$onRetry;
         // The same callback is passed to both the header and the tab row.
         b0.h_2.p(lazyListScope, new l1.f_2(new LeadHeaderContent(responseDto, this.$showHeader, valueCallback2, 0), true, -29855531));
         int selectedTab = this.$selectedTab;
-        b0.h_2.p(lazyListScope, new l1.f_2(new LeadTabContent(selectedTab, valueCallback2, responseDto), true, 1917874902));
+        b0.h_2.p(lazyListScope, new l1.f_2(new NavRailItemsLambda(selectedTab, valueCallback2::invoke, responseDto), true, 1917874902));
         // Tabs 0, 1 and 2 add their own items. Any other value shows only the fixed items before
         // and after this switch.
         switch (selectedTab) {
@@ -63,7 +63,7 @@ public final class LeadsLazyListBuilder implements app.functions.ValueCallback {
                     lazyListScope.q(list.size(), null, new IndexedListInvoker(5, list), new l1.f_2(new ComposeItemsContent(list, valueCallback, 3), true, 802480018));
                 }
                 if (!responseDto.references.isEmpty()) {
-                    b0.h_2.p(lazyListScope, new l1.f_2(new LeadSectionContent(responseDto, 0), true, 1597384296));
+                    b0.h_2.p(lazyListScope, new l1.f_2(new LeadsListItemContent(responseDto, 0), true, 1597384296));
                 }
                 b0.h_2.p(lazyListScope, new l1.f_2(new LeadActionContent(1, valueCallback, responseDto), true, -1019337139));
                 break;

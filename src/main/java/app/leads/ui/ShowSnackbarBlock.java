@@ -1,8 +1,9 @@
 package app.leads.ui;
 
 /**
- * Coroutine that moves a bottom sheet: kind 0 hides it and then clears the visible flag once the
- * sheet is no longer shown; any other kind sets the flag and shows the sheet.
+ * Coroutine that moves a bottom sheet: kind 0 hides it and then, once the sheet is no longer shown,
+ * clears the holder whose value keeps the sheet composed (ContentScreen's document url), as
+ * HolderResetTask does; any other kind sets the flag and shows the sheet.
  */
 public final class ShowSnackbarBlock extends ag.i implements functions.Function2 {
     public final z0.q6_2 sheetState;
@@ -32,7 +33,7 @@ public final class ShowSnackbarBlock extends ag.i implements functions.Function2
         if (this.kind == 0) {
             this.sheetState.hide();
             if (!this.sheetState.isVisible()) {
-                this.visible.setValue(Boolean.FALSE);
+                this.visible.setValue(null);
             }
         } else {
             this.visible.setValue(Boolean.TRUE);
