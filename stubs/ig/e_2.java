@@ -11,4 +11,14 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object p1, Object p2) {
         return d(p1, p2);
     }
+
+    /** A Function2 of another name (a composable lambda) as an e_2; null stays null. */
+    @SuppressWarnings("unchecked")
+    static e_2 of(Object function) {
+        if (function == null || function instanceof e_2) {
+            return (e_2) function;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) function;
+        return f::invoke;
+    }
 }

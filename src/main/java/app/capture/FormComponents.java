@@ -236,7 +236,7 @@ public abstract class FormComponents {
             boolean expanded, ig.a_2 onExpandClick, Modifier modifier, Object content,
             Object badgeContent, d1.n_2 composer, int changed) {
         // Card-style section header. title and onExpandClick are checked for null here. subtitle,
-        // icon and badgeContent are not checked and go unchanged into SectionHeaderContent,
+        // icon and badgeContent are not checked and go unchanged into CaptureCard,
         // together with the animated rotation state.
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onExpandClick, "onExpandClick");
@@ -283,15 +283,15 @@ public abstract class FormComponents {
                     composerImpl, 3072, 22);
             // Full-width card with corner radius 16 on the theme surface colour. Its body is a
             // remembered lambda that captures every header input, so a new input has to be added
-            // to the SectionHeaderContent constructor as well.
+            // to the CaptureCard constructor as well.
             MaterialComponents.card(
                     Spacing.paddingSymmetricDefault(DimensKt.fillMaxWidthFraction(resolvedModifier, 1.0F), 0.0F, 4, 1),
                     RoundedShapes.rounded(16),
                     MaterialComponents.cardColors(
                             ((AppColors) composerImpl.consume(ColorLocalKey.localColors)).surface, composerImpl, 0),
                     MaterialComponents.cardElevation(62, 0), null,
-                    ComposableLambdas.rememberComposableLambda(-1786823777, new SectionHeaderContent(onExpandClick,
-                            expanded, titleColor, content, icon, title, subtitle, rotation, badgeContent),
+                    ComposableLambdas.rememberComposableLambda(-1786823777, new CaptureCard(onExpandClick,
+                            expanded, titleColor, ig.e_2.of(content), icon, title, subtitle, (app.media.y2_2) rotation, (l1.f_2) badgeContent),
                             composerImpl),
                     composerImpl, 196608, 16);
         } else {
@@ -303,8 +303,8 @@ public abstract class FormComponents {
         // the caller's original changed word.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderRestart(title, subtitle, icon, titleColor, expanded, onExpandClick,
-                    resolvedModifier, content, badgeContent, changed);
+            scope.updateBlock = new CaptureCardSlot(title, subtitle, icon, titleColor, expanded, onExpandClick,
+                    (r1.p_2) resolvedModifier, ig.e_2.of(content), (l1.f_2) badgeContent, changed);
         }
     }
 
@@ -1808,8 +1808,8 @@ public abstract class FormComponents {
         if (scope != null) {
             // The restart lambda re-invokes FormField with the same three changed words it
             // received.
-            scope.updateScope(new FormFieldRestart(field, value, resolvedModifier, onValueChange, resolvedOnClick,
-                    supportingText, enabled, resolvedFocusRequester, imeAction, resolvedInitialValue, singleLine,
+            scope.updateScope(new LabeledInputSlot(field, value, (r1.p_2) resolvedModifier, onValueChange, resolvedOnClick,
+                    supportingText, enabled, (w1.s_2) resolvedFocusRequester, imeAction, resolvedInitialValue, singleLine,
                     changed, changed1, changed2));
         }
     }
@@ -2599,7 +2599,7 @@ public abstract class FormComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FieldRestart(selectedValue, options, onOptionSelected, label, modifier, placeholder,
+            scope.updateBlock = new FormFieldWrapper(selectedValue, options, onOptionSelected, label, (r1.p_2) modifier, placeholder,
                     errorText, enabled, isRequired, searchable, changed);
         }
     }
@@ -2698,8 +2698,8 @@ public abstract class FormComponents {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart lambda re-invokes PincodeField with the original arguments and changed word.
         if (scope != null) {
-            scope.updateBlock = new FieldRestart(value, onValueChange, onPincodeComplete, label, placeholder, errorText,
-                    isLoading, enabled, isRequired, modifier, changed);
+            scope.updateBlock = new FormFieldWrapper(value, onValueChange, onPincodeComplete, label, placeholder, errorText,
+                    isLoading, enabled, isRequired, (r1.p_2) modifier, changed);
         }
     }
 }

@@ -2,14 +2,12 @@ package app.capture;
 
 import java.util.List;
 
-import app.finance.model.FormOption;
 import app.media.MutableState;
 import composehost.Ui;
-import composehost.UiNode;
 
 /**
- * The open option list of FormComponents.FormDropdownField: one item per option, the selected one
- * marked; a click hands the option to onOptionSelected and closes the list.
+ * The open option list of FormComponents.FormDropdownField: one DashboardTileList item per option,
+ * the selected one highlighted; a click hands the option to onOptionSelected and closes the list.
  */
 public final class LeadsContentLambda implements ig.f_2 {
     public final List options;
@@ -31,18 +29,8 @@ public final class LeadsContentLambda implements ig.f_2 {
         if (options.isEmpty()) {
             Ui.leaf(composer, "Text", "No options found", null);
         }
-        for (Object item : options) {
-            FormOption option = (FormOption) item;
-            UiNode node = Ui.open(composer, "DropdownMenuItem");
-            node.checked = option.getLabel().equals(selectedValue);
-            node.onClick = () -> {
-                onOptionSelected.invoke(option);
-                expanded.setValue(Boolean.FALSE);
-                return uf.z_2.a;
-            };
-            Ui.leaf(composer, "Text", option.getLabel(), null);
-            Ui.close(composer);
-        }
+        // One DashboardTileList item per option: a click hands the option on and closes the list.
+        new b0.h_2(composer).items(options.size(), new DashboardTileList(options, onOptionSelected, selectedValue, expanded));
         Ui.close(composer);
         return uf.z_2.a;
     }
