@@ -39,7 +39,7 @@ import jg.k_2;
 
 import l1.l_2;
 
-import leadcreation.LeadCreationInitEffect;
+import app.leads.ui3.LoginEffect;
 import leadcreation.LeadCreationLocalBackStep;
 import leadcreation.LeadCreationModelBackStep;
 import app.leads.ui3.LoginScreenContent;
@@ -143,7 +143,7 @@ public abstract class AppUtilsKt {
                     | (dirtyAfterDefaults & 0x380) == 256;
             Object initEffect = composer2.P();
             if (initChanged || initEffect == empty) {
-                initEffect = new LeadCreationInitEffect(leadId, leadCreationViewModel, initFlag, null);
+                initEffect = new LoginEffect(leadId, leadCreationViewModel, initFlag, null);
                 composer2.l0(initEffect);
             }
             t_2.e(composer2, (ig.e_2) initEffect, leadId);
