@@ -11,7 +11,11 @@ public class v4_2 {
         composehost.Ui.selectable(p8, "Tab", p0, p1, p4, p2, p5);
     }
 
+    /** NavigationRail(containerColor, contentColor, header, windowInsets, content): header and content get a column scope */
     public static void a(long p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        composehost.Ui.generic(p5, p2, p3, p4);
+        composehost.Ui.open(p5, "Layout");
+        composehost.Ui.content(p2, z.w_2.a, p5);
+        composehost.Ui.content(p4, z.w_2.a, p5);
+        composehost.Ui.close(p5);
     }
 }

@@ -40,10 +40,10 @@ public final class NavRailItemsLambda implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
-                        // applicants and documents must be non-null. Their sizes are read again on
-                        // every run, so the tab counts follow the current lists.
+                        // coApplicants and guarantors (the lists tabs 1 and 2 show) must be non-null.
+                        // Their sizes are read again on every run, so the tab counts follow the lists.
                         int applicantCount = detail.coApplicants.size();
-                        int documentCount = detail.documents.size();
+                        int documentCount = detail.guarantors.size();
                         Function1 onSelect = this.onSelect;
                         boolean callbackChanged = composerImpl.f(onSelect);
                         Object remembered = composerImpl.P();

@@ -845,7 +845,7 @@ public abstract class LeadsScreenKt {
             z2_2 colorsKey = o0_2.a;
             long containerColor = ((n0_2) composer2.j(colorsKey)).p;
             long contentColor = ((n0_2) composer2.j(colorsKey)).s;
-            l1.f_2 content = l1.l_2.c(1034837738, new LeadsListLambda(selectedIndex, onClick, items), composer2);
+            l1.f_2 content = l1.l_2.c(1034837738, new app.leads.ui.NavRailItemsLambda(selectedIndex, onClick::invoke, items), composer2);
             v4_2.a(containerColor, contentColor, contentLambda12, null, content, composer2, 199686);
             modifier = r1.m_2.a;
         } else {
