@@ -327,7 +327,7 @@ public abstract class DateRangeFilterKt {
                 // Rebuilt when onDateRangeSelected or either date holder changes, so the click
                 // always captures the current start and end holders. onDateRangeSelected and
                 // onApply reach the screen only through this handler.
-                ApplyRangeLambda applyLambda = new ApplyRangeLambda(onDateRangeSelected, onApply, startDate, endDate, 0);
+                StateActions applyLambda = new StateActions(onDateRangeSelected, onApply, startDate, endDate, 0);
                 composer.l0(applyLambda);
                 applyState = applyLambda;
             }

@@ -128,7 +128,7 @@ public final class AnimatedLeadsContent implements ig.g_2 {
             // holders.
             Object rememberedDismiss = composerImpl.P();
             if (rememberedDismiss == composerEmpty) {
-                rememberedDismiss = new DialogDismissAction(showMenu, selectedLeadId, 0);
+                rememberedDismiss = new ClearSearchAction(showMenu, selectedLeadId, 0);
                 composerImpl.l0(rememberedDismiss);
             }
 

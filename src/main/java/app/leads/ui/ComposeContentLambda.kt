@@ -109,7 +109,7 @@ import text.TextRange
 import text.packTextRange
 import textactions.addTextActions
 import theme.ThemePicker
-import theme.ThemeSelectAction
+import app.profile.ui.ActionWrapper
 import ui.Alignment
 import ui.Modifier
 import ui.materializeModifier
@@ -732,7 +732,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                         if (invalidRow || onRowClick === Composer.Empty) {
                             // The row click and the radio click both report this option. Tag 0 and
                             // tag 1 tell the two lambdas apart.
-                            onRowClick = ThemeSelectAction(onThemeSelected, option, 0)
+                            onRowClick = ActionWrapper(onThemeSelected as ig.c_2, option, 0)
                             composerImpl.updateRememberedValue(onRowClick)
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -759,7 +759,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                         val invalidRadio = composerImpl.changed(onThemeSelected) or composerImpl.changed(option.ordinal)
                         var onRadioClick = composerImpl.rememberedValue()
                         if (invalidRadio || onRadioClick === Composer.Empty) {
-                            onRadioClick = ThemeSelectAction(onThemeSelected, option, 1)
+                            onRadioClick = ActionWrapper(onThemeSelected as ig.c_2, option, 1)
                             composerImpl.updateRememberedValue(onRadioClick)
                         }
                         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,5 @@
 package app.leads.ui;
 
-import android.app.Activity;
 import android.content.Context;
 import app.leads.ui2.TextContent;
 
@@ -16,12 +15,7 @@ public final class ContextLambda implements ig.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        ig.a_2 exit = () -> {
-            if (context instanceof Activity) {
-                ((Activity) context).finish();
-            }
-            return uf.z_2.a;
-        };
+        ig.a_2 exit = new app.leads.ui2.ActivityFinisher(context, 0);
         composehost.Ui.node(composer, "TextButton", exit, true, new TextContent("Exit"));
         return uf.z_2.a;
     }

@@ -106,7 +106,7 @@ public final class FilterChipsLambda implements functions.Function2 {
                         float radius = 24;
                         ChipKt.chip(sel, onClick,
                                 Gradient.border(Gradient.background(chipModifier, background, PaddingValues.rounded(radius)), 1, Graphics.color(sel ? 4278355143L : 4293060848L),
-                                        PaddingValues.rounded(radius)), false, ComposableLambdaFactory.composable(27227204, new StatusChipLabel(status, sel, 1), composerImpl), 0L, 0L, composerImpl,
+                                        PaddingValues.rounded(radius)), false, ComposableLambdaFactory.composable(27227204, new StatusTextLambda(status, sel, 1), composerImpl), 0L, 0L, composerImpl,
                                 24576, 488);
                     }
                 } else {

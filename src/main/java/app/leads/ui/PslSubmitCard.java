@@ -91,7 +91,7 @@ public final class PslSubmitCard implements ig.f_2 {
                         // changed, or when nothing has been stored yet. Otherwise the earlier
                         // instance is reused. The trailing 0 is the only constructor difference
                         // from the property-paper branch, which passes 1.
-                        remembered = new DocumentFieldChange(applicant, valueCallback, formField, isSubmitting, isLoading, 0);
+                        remembered = new DeleteDocChangeHandler(applicant, valueCallback, formField, isSubmitting, isLoading, 0);
                         composerImpl.l0(remembered);
                     }
                     ig.c_2 onValueChange = (ig.c_2) remembered;
@@ -182,7 +182,7 @@ public final class PslSubmitCard implements ig.f_2 {
                     if (changedInputs2 || remembered3 == emptyValue) {
                         // Rebuilt under the same conditions as the PSL handler, but with a
                         // trailing 1.
-                        DocumentFieldChange documentFieldChange = new DocumentFieldChange(applicant2, valueCallback2, formField2, isSubmitting, isLoading, 1);
+                        DeleteDocChangeHandler documentFieldChange = new DeleteDocChangeHandler(applicant2, valueCallback2, formField2, isSubmitting, isLoading, 1);
                         composerImpl2.l0(documentFieldChange);
                         remembered3 = documentFieldChange;
                     }

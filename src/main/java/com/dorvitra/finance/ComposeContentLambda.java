@@ -8,7 +8,7 @@ import app.media.y2_2;
 import uf.z_2;
 import ui.ButtonContents;
 import ui.ContextLauncherAction;
-import ui.LauncherAction;
+import app.capture.ResetAndPickAction;
 import z.b2_2;
 
 /**
@@ -99,8 +99,8 @@ public final class ComposeContentLambda implements ig.e_2 {
           Object secondAction = composerImpl.P();
           if (thirdLauncherChanged || secondAction == empty) {
             // The final argument (0 here, 1 below) tells apart the two buttons that share
-            // LauncherAction.
-            secondAction = new LauncherAction(thirdLauncher, firstMutableState, 0);
+            // ResetAndPickAction.
+            secondAction = new ResetAndPickAction(thirdLauncher, firstMutableState, 0);
             composerImpl.l0(secondAction);
           }
           z0.p_2.j((ig.a_2)secondAction, b2_2.d(modifier, 1.0F), false, h0.e_2.a(spacing), null, null, null, ButtonContents.secondButtonContent, composerImpl,
@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements ig.e_2 {
           boolean fourthLauncherChanged = composerImpl.h(fourthLauncher);
           Object thirdAction = composerImpl.P();
           if (fourthLauncherChanged || thirdAction == empty) {
-            thirdAction = new LauncherAction(fourthLauncher, firstMutableState, 1);
+            thirdAction = new ResetAndPickAction(fourthLauncher, firstMutableState, 1);
             composerImpl.l0(thirdAction);
           }
           z0.p_2.j((ig.a_2)thirdAction, b2_2.d(modifier, 1.0F), false, h0.e_2.a(spacing), null, null, null, ButtonContents.thirdButtonContent, composerImpl,
