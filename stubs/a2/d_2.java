@@ -36,9 +36,4 @@ public class d_2 {
     /** drawPath$default(scope, path, brush, alpha, style, mask): nothing is drawn here */
     public static void l(Object drawScope, Object path, Object brush, float alpha, Object style, int mask) {
     }
-
-    /** toPx of a Dp: the stand-in's density is 1 */
-    public float v(float dp) {
-        return dp;
-    }
 }
