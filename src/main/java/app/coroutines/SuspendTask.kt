@@ -42,7 +42,7 @@ import routes.HomeRoute
 import routes.LoginRoute
 import routes.Route
 import routes.SplashRoute
-import session.LogoutHandler
+import com.dorvitra.finance.core.network.interceptor.AuthInterceptor as LogoutHandler
 
 /**
  * Suspend block that picks its work by [taskId]; [target] is the object the work runs on

@@ -1,13 +1,14 @@
 package app.interceptor
 
-import com.dorvitra.finance.core.network.auth.emitLogout
+import app.coroutines.SuspendTask
 import com.dorvitra.finance.core.network.interceptor.AuthInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * The AuthInterceptor's coroutine bodies: kind 1 reads the stored token (run blocking for each
- * request); kind 0, launched after a 401, clears the token and signals a forced logout.
+ * request); kind 0, launched after a 401, runs the app's logout body (SuspendTask 22 on this
+ * interceptor: clears the tokens, then emits the logout event).
  */
 class AuthInterceptorTask(
     val interceptor: AuthInterceptor,
@@ -17,10 +18,6 @@ class AuthInterceptorTask(
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (kind) {
             1 -> interceptor.tokenManager.getToken()
-            else -> {
-                interceptor.tokenManager.clearToken()
-                interceptor.authEventBus.emitLogout()
-                Unit
-            }
+            else -> SuspendTask(interceptor, null, 22).invoke(scope)
         }
 }

@@ -55,7 +55,7 @@ public class RemoteConfigUpdateTest {
         RemoteConfigManager manager = new RemoteConfigManager();
         RemoteConfigClient client = ((RemoteConfigRegistry) AppRegistry.getInstance().get(RemoteConfigRegistry.class)).getDefault();
         client.fetch().addCompleteListener(new FetchCompleteListener(manager, client, 0));
-        client.realtimeHandler.listeners.add(new RealtimeUpdateListener(client, manager));
+        client.realtimeHandler.listeners.add(new ConfigUpdateListener(client, manager));
 
         AppUpdateConfig config = waitForConfig(manager, "1.3.0");
         assertEquals("com.dorvitra.finance", config.appPackageName);

@@ -803,7 +803,7 @@ public abstract class AdminLeadsContent {
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
                 l1.f_2 confirmButton = l1.l_2.c(1056840088, new IntentDialogButton(onIntent, 5), composerImpl);
                 l1.f_2 dismissButton = l1.l_2.c(202300630, new IntentDialogButton(onIntent, 0), composerImpl);
-                l1.f_2 dialogText = l1.l_2.c(-1079508557, new StateDialogText(state, 0), composerImpl);
+                l1.f_2 dialogText = l1.l_2.c(-1079508557, new ConfirmActionLambda(state, 0), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, FirstActionLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
             } else {
@@ -820,7 +820,7 @@ public abstract class AdminLeadsContent {
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
                 l1.f_2 confirmButton = l1.l_2.c(-1044011889, new IntentDialogButton(onIntent, 1), composerImpl);
                 l1.f_2 dismissButton = l1.l_2.c(-1917677491, new IntentDialogButton(onIntent, 2), composerImpl);
-                l1.f_2 dialogText = l1.l_2.c(-1080692246, new StateDialogText(state, 1), composerImpl);
+                l1.f_2 dialogText = l1.l_2.c(-1080692246, new ConfirmActionLambda(state, 1), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, SecondActionLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
             } else {
@@ -837,7 +837,7 @@ public abstract class AdminLeadsContent {
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
                 l1.f_2 confirmButton = l1.l_2.c(-1452035504, new IntentDialogButton(onIntent, 3), composerImpl);
                 l1.f_2 dismissButton = l1.l_2.c(1969266190, new IntentDialogButton(onIntent, 4), composerImpl);
-                l1.f_2 dialogText = l1.l_2.c(-1488715861, new StateDialogText(state, 2), composerImpl);
+                l1.f_2 dialogText = l1.l_2.c(-1488715861, new ConfirmActionLambda(state, 2), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, ThirdActionLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
             } else {
@@ -922,7 +922,7 @@ public abstract class AdminLeadsContent {
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
                 l1.f_2 confirmButton = l1.l_2.c(-638027481, new IntentDialogButton(onIntent, 9), composerImpl);
                 l1.f_2 dismissButton = l1.l_2.c(-1358946903, new IntentDialogButton(onIntent, 10), composerImpl);
-                l1.f_2 dialogText = l1.l_2.c(1854641260, new StateDialogText(state, 5), composerImpl);
+                l1.f_2 dialogText = l1.l_2.c(1854641260, new ConfirmActionLambda(state, 5), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, FirstStepLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
             } else {
@@ -939,7 +939,7 @@ public abstract class AdminLeadsContent {
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
                 l1.f_2 confirmButton = l1.l_2.c(-1339929328, new IntentDialogButton(onIntent, 11), composerImpl);
                 l1.f_2 dismissButton = l1.l_2.c(1641208082, new IntentDialogButton(onIntent, 6), composerImpl);
-                l1.f_2 dialogText = l1.l_2.c(1817946901, new StateDialogText(state, 3), composerImpl);
+                l1.f_2 dialogText = l1.l_2.c(1817946901, new ConfirmActionLambda(state, 3), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, SecondStepLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
             } else {
@@ -956,7 +956,7 @@ public abstract class AdminLeadsContent {
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
                 l1.f_2 confirmButton = l1.l_2.c(-1103759505, new IntentDialogButton(onIntent, 7), composerImpl);
                 l1.f_2 dismissButton = l1.l_2.c(1877377905, new IntentDialogButton(onIntent, 8), composerImpl);
-                l1.f_2 dialogText = l1.l_2.c(2054116724, new StateDialogText(state, 4), composerImpl);
+                l1.f_2 dialogText = l1.l_2.c(2054116724, new ConfirmActionLambda(state, 4), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, ThirdStepLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
             } else {

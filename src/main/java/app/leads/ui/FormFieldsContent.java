@@ -231,7 +231,7 @@ public final class FormFieldsContent implements ig.e_2 {
                             composerImpl.l0(onClick);
                         }
                         z0.p_2.j((ig.a_2) onClick, buttonModifier, false, shape, buttonColors, border, null,
-                                l1.l_2.c(-841150339, new DatePickerToggleContent2(isRemove, rowField), composerImpl),
+                                l1.l_2.c(-841150339, new DatePickerToggleContent(isRemove, rowField), composerImpl),
                                 composerImpl, 805306368, 420);
                         composerImpl.p(false);
                         continue;

@@ -8,7 +8,7 @@ import app.navigation.route.Splash;
 import app.network.read.TaskAwaiter;
 import app.update.DownloadIdle;
 import app.update.FetchCompleteListener;
-import app.update.RealtimeUpdateListener;
+import app.update.ConfigUpdateListener;
 
 import com.dorvitra.finance.core.network.auth.SettingsManager;
 import com.dorvitra.finance.core.network.auth.TokenManager;
@@ -92,7 +92,7 @@ public final class MainViewModel extends ViewModel {
             TaskAwaiter.await(config.executor, new ConfigCallable(2, config, settings));
             config.fetch().addCompleteListener(new FetchCompleteListener(remoteConfigManager, config, 0));
             RealtimeHandler handler = config.realtimeHandler;
-            RealtimeUpdateListener listener = new RealtimeUpdateListener(config, remoteConfigManager);
+            ConfigUpdateListener listener = new ConfigUpdateListener(config, remoteConfigManager);
             // Adding the listener and starting the handler under its lock keeps them together
             // against other code holding that lock.
             synchronized (handler) {
