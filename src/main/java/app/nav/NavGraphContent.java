@@ -109,7 +109,7 @@ public final class NavGraphContent implements ig.g_2 {
                 // Each l_2.c call here gets its own fixed integer, and the three used in this
                 // branch all differ.
                 l1.f_2 composableLambda = l_2.c(-2046050911, new ComposeContentLambda(20, viewModel, state), composer);
-                l1.f_2 composableLambda2 = l_2.c(-678646415, new NavSlotContent(state, 0), composer);
+                l1.f_2 composableLambda2 = l_2.c(-678646415, new NavHostContent2(state, 0), composer);
                 s_2 composerImpl = (s_2) composer;
                 boolean changed = composerImpl.h(state);
                 Object rememberedValue = composerImpl.P();
@@ -156,9 +156,9 @@ public final class NavGraphContent implements ig.g_2 {
                     rememberedValue6 = new IndexClickHandler(state, 4);
                     composerImpl.l0(rememberedValue6);
                 }
-                // The third slot lambda, NavSlotContent 1, is built inline rather than stored in a
+                // The third slot lambda, NavHostContent2 1, is built inline rather than stored in a
                 // local.
-                LeadsScreenKt.MainNavigation(viewModel, composableLambda, composableLambda2, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, (ig.c_2) rememberedValue6, l_2.c(676951114, new NavSlotContent(state, 1), composerImpl), composerImpl, 805306800);
+                LeadsScreenKt.MainNavigation(viewModel, composableLambda, composableLambda2, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, (ig.c_2) rememberedValue6, l_2.c(676951114, new NavHostContent2(state, 1), composerImpl), composerImpl, 805306800);
                 return z_2.a;
             }
             case 3: {

@@ -122,7 +122,7 @@ public final class BranchedLambda implements app.functions.ValueCallback {
                         int size = list.size();
                         // The list is read once, so the count, the content type and the item
                         // content all refer to the same list instance.
-                        applicationscreens.ListContentTypeLambda contentType = new applicationscreens.ListContentTypeLambda(0, list);
+                        app.leads.ui.IndexedListInvoker contentType = new app.leads.ui.IndexedListInvoker(0, list);
                         applicationscreens.ApplicationItemLambda itemContent = new applicationscreens.ApplicationItemLambda(list, viewModel, 7);
                         listScope.q(size, null, contentType, new l1.f_2(itemContent, true, 802480018));
                     }
@@ -135,17 +135,17 @@ public final class BranchedLambda implements app.functions.ValueCallback {
                     app.lead.ui.FilteredApplicationsUiState uiState = (app.lead.ui.FilteredApplicationsUiState) receiver;
                     Function1 onAppClick = (Function1) argument;
                     b0.h_2 listScope = (b0.h_2) arg;
-                    applicationscreens.ResultsItemHeaderLambda header = new applicationscreens.ResultsItemHeaderLambda(uiState, 0);
+                    app.leads.ui.ResultsItemContent header = new app.leads.ui.ResultsItemContent(uiState, 0);
                     b0.h_2.p(listScope, new l1.f_2(header, true, -1354292237));
                     // The empty header is added only for an empty list. The item call below then
                     // adds no items.
                     if (uiState.leads.isEmpty()) {
-                        applicationscreens.ResultsItemHeaderLambda emptyHeader = new applicationscreens.ResultsItemHeaderLambda(uiState, 1);
+                        app.leads.ui.ResultsItemContent emptyHeader = new app.leads.ui.ResultsItemContent(uiState, 1);
                         b0.h_2.p(listScope, new l1.f_2(emptyHeader, true, 2099326158));
                     }
                     List leads = uiState.leads;
                     int size = leads.size();
-                    applicationscreens.ListContentTypeLambda contentType = new applicationscreens.ListContentTypeLambda(1, leads);
+                    app.leads.ui.IndexedListInvoker contentType = new app.leads.ui.IndexedListInvoker(1, leads);
                     applicationscreens.ApplicantSectionContent itemContent = new applicationscreens.ApplicantSectionContent(leads, uiState, onAppClick, 0);
                     listScope.q(size, null, contentType, new l1.f_2(itemContent, true, 802480018));
                     return Unit.INSTANCE;
@@ -640,13 +640,13 @@ public final class BranchedLambda implements app.functions.ValueCallback {
                     navgraph.NavScreenLambda applicationScreen = new navgraph.NavScreenLambda(cardData, navController, 7);
                     l1.f_2 applicationContent = new l1.f_2(applicationScreen, true, 922859344);
                     e4_2.s(graphBuilder, Reflection.getOrCreateKotlinClass(app.navigation.route.Application2.class), applicationContent);
-                    navgraph.NavControllerScreenLambda filteredApplicationsScreen = new navgraph.NavControllerScreenLambda(navController, 0);
+                    app.nav.NavHostContent filteredApplicationsScreen = new app.nav.NavHostContent(navController, 0);
                     l1.f_2 filteredApplicationsContent = new l1.f_2(filteredApplicationsScreen, true, 364875281);
                     e4_2.s(graphBuilder, Reflection.getOrCreateKotlinClass(app.navigation.route.FilteredApplications.class), filteredApplicationsContent);
                     navgraph.NavScreenLambda adminAssignedLeadsScreen = new navgraph.NavScreenLambda(cardData, navController, 0);
                     l1.f_2 adminAssignedLeadsContent = new l1.f_2(adminAssignedLeadsScreen, true, -193108782);
                     e4_2.s(graphBuilder, Reflection.getOrCreateKotlinClass(app.navigation.route.AdminAssignedLeads.class), adminAssignedLeadsContent);
-                    navgraph.NavControllerScreenLambda historyLeadsScreen = new navgraph.NavControllerScreenLambda(navController, 1);
+                    app.nav.NavHostContent historyLeadsScreen = new app.nav.NavHostContent(navController, 1);
                     l1.f_2 historyLeadsContent = new l1.f_2(historyLeadsScreen, true, 1422278304);
                     e4_2.s(graphBuilder, Reflection.getOrCreateKotlinClass(app.navigation.route.HistoryLeads.class), historyLeadsContent);
                     navgraph.NavScreenLambda reassignLeadsScreen = new navgraph.NavScreenLambda(cardData, navController, 1);

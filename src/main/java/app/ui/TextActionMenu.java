@@ -5,7 +5,7 @@ import app.leads.ui.ApplicantSectionContent2;
 import app.leads.ui.LazyItemRenderer;
 import app.leads.ui.LeadsComposableLambda;
 import leads.LeadsSpanProvider;
-import leads.ListContentTypes;
+import app.leads.ui.IndexedListInvoker;
 import app.leads.ui.PagingErrorItem;
 import leads.ToolbarCallbacks;
 import leads.ToolbarLabels;
@@ -299,7 +299,7 @@ public final class TextActionMenu implements app.functions.ValueCallback {
                         GridLambdas keySource = new GridLambdas(18);
                         int size = list.size();
                         ListKeys key = new ListKeys(7, keySource, list);
-                        ListContentTypes contentType = new ListContentTypes(11, list);
+                        IndexedListInvoker contentType = new IndexedListInvoker(11, list);
                         ApplicantSectionContent2 content = new ApplicantSectionContent2(list, onEvent, applicantSectionState, 3);
                         grid.q(size, key, null, contentType, new l1.f_2(content, true, -1117249557));
                         return unit;

@@ -20,7 +20,7 @@ public final class LazyListContent2 implements app.functions.ValueCallback {
     public final Object invoke(Object scopeArg) {
         int variant = this.variant;
         b0.h_2 listScope = (b0.h_2) scopeArg;
-        // Variant 0 uses LeadsCountItems kind 2 with factory variant 0. Any other variant uses
+        // Variant 0 uses IndexedListInvoker kind 2 with factory variant 0. Any other variant uses
         // kind 3 with factory variant 1.
         switch (variant) {
             case 0:
@@ -28,7 +28,7 @@ public final class LazyListContent2 implements app.functions.ValueCallback {
                     // Items of a LazyColumn
                     List entries = this.entries;
                     int size = entries.size();
-                    LeadsCountItems contentType = new LeadsCountItems(2, entries);
+                    IndexedListInvoker contentType = new IndexedListInvoker(2, entries);
                     LeadsItemFactory itemFactory = new LeadsItemFactory(entries, itemContent, 0);
                     listScope.q(size, null, contentType, new l1.f_2(itemFactory, true, 802480018));
                     break;
@@ -38,7 +38,7 @@ public final class LazyListContent2 implements app.functions.ValueCallback {
                     // Items of a LazyRow
                     List entries = this.entries;
                     int size = entries.size();
-                    LeadsCountItems contentType = new LeadsCountItems(3, entries);
+                    IndexedListInvoker contentType = new IndexedListInvoker(3, entries);
                     LeadsItemFactory itemFactory = new LeadsItemFactory(entries, itemContent, 1);
                     listScope.q(size, null, contentType, new l1.f_2(itemFactory, true, 802480018));
                     break;

@@ -144,7 +144,7 @@ public final class LeadsLambdaDispatcher implements app.functions.ValueCallback 
                         a1.v1_2 leadingContent = new a1.v1_2(headerAction, 2);
                         b0.h_2.p(listScope, new l1.f_2(leadingContent, true, 1561442515));
                         int size = items.size();
-                        RowContentTypeLambda contentType = new RowContentTypeLambda(1, items);
+                        IndexedListInvoker contentType = new IndexedListInvoker(1, items);
                         ApplicantSectionContent2 itemContent = new ApplicantSectionContent2((List) items, primaryAction, (Object) secondaryAction, 2);
                         listScope.q(size, null, contentType, new l1.f_2(itemContent, true, 802480018));
                         return uf.z_2.a;
@@ -173,7 +173,7 @@ public final class LeadsLambdaDispatcher implements app.functions.ValueCallback 
                             int size = leads.size();
                             a1.r0_2 itemKey = new a1.r0_2(8, keyLambda, leads);
                             a1.i0_2 itemSpan = new a1.i0_2(2, spanLambda, leads);
-                            ContentTypeLambda contentType = new ContentTypeLambda(12, leads);
+                            IndexedListInvoker contentType = new IndexedListInvoker(12, leads);
                             LeadSelectContent itemContent = new LeadSelectContent(leads, onLeadClick, 5);
                             gridScope.q(size, itemKey, itemSpan, contentType, new l1.f_2(itemContent, true, -1117249557));
                         }
@@ -248,7 +248,7 @@ public final class LeadsLambdaDispatcher implements app.functions.ValueCallback 
                         b0.h_2 listScope = (b0.h_2) o;
                         jg.k_2.e(listScope, "$this$LazyColumn");
                         int size = options.size();
-                        ContentTypeLambda contentType = new ContentTypeLambda(13, options);
+                        IndexedListInvoker contentType = new IndexedListInvoker(13, options);
                         OptionRowContent rowContent = new OptionRowContent(options, onSelect, selected, selectionState);
                         listScope.q(size, null, contentType, new l1.f_2(rowContent, true, 802480018));
                         // The empty row is added after the option rows, so it is the only row when

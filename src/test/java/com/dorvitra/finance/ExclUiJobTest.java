@@ -70,8 +70,8 @@ public class ExclUiJobTest {
         AppRunner.settle(500);
         app.lead.ui.FilteredApplicationsUiState state = new app.lead.ui.FilteredApplicationsUiState(false, "Pending", new ArrayList(), null);
         ComposeHost.setContent(activity, (c, ch) -> {
-            new applicationscreens.ResultsItemHeaderLambda(state, 0).c(new b0.c_2(), c, 0);
-            new applicationscreens.ResultsItemHeaderLambda(state, 1).c(new b0.c_2(), c, 0);
+            new app.leads.ui.ResultsItemContent(state, 0).c(new b0.c_2(), c, 0);
+            new app.leads.ui.ResultsItemContent(state, 1).c(new b0.c_2(), c, 0);
             return uf.z_2.a;
         });
         AppRunner.settle(300);
