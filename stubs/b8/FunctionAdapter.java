@@ -6,7 +6,7 @@ package b8;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class FunctionAdapter extends jg.i implements ig.Function1 {
+public final class FunctionAdapter extends jg.i implements app.functions.ValueCallback {
     public final int kind;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,

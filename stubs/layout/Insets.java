@@ -5,8 +5,9 @@ public class Insets {
     public Insets() {
     }
 
-    public boolean current() {
-        return false;
+    /** The insets' current size; the host shows no keyboard or system bars, so every side is 0. */
+    public android.graphics.Insets current() {
+        return android.graphics.Insets.NONE;
     }
 
     public layout.Insets keyboard;

@@ -5,7 +5,10 @@ public class InsetsState {
     public InsetsState() {
     }
 
+    /** WindowInsetsHolder.current(composer): the window's insets, the keyboard's among them. */
     public static layout.Insets of(java.lang.Object p0) {
-        return new layout.Insets();
+        layout.Insets holder = new layout.Insets();
+        holder.keyboard = new layout.Insets();
+        return holder;
     }
 }

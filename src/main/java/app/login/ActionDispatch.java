@@ -8,6 +8,7 @@ import login.BackClicked;
 
 /**
  * A no-argument action that sends one fixed event to the callback it holds; kind selects the event.
+ * Kind 6 is the lead step editor's Save Draft button: it sends SaveDraft to onIntent.
  * Kind 20 is the login screen's back action: it sends BackClicked to onIntent. Kinds 25 to 27 are the
  * settings screen's dialogs: 25 dismisses the theme picker, 26 dismisses the logout confirmation and
  * 27 confirms the logout.
@@ -24,6 +25,9 @@ public final class ActionDispatch implements functions.ActionCallback {
     @Override
     public Object a() {
         switch (kind) {
+            case 6:
+                ((Function1) callback).invoke(leadui.SaveDraft.INSTANCE);
+                return uf.z_2.a;
             case 20:
                 ((Function1) callback).invoke(BackClicked.INSTANCE);
                 return uf.z_2.a;

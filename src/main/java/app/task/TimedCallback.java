@@ -1,6 +1,6 @@
 package app.task;
 
-import app.schedule.TaskComposables;
+import chips.StatusChips;
 
 import app.media.n_2;
 import app.media.t_2;
@@ -27,7 +27,7 @@ public final class TimedCallback implements ig.e_2 {
         // always returns z_2.a.
         n_2 composer = (n_2) obj;
         int flags = t_2.F(1);
-        TaskComposables.runTask(this.tag, this.startTime, this.endTime, composer, flags);
+        StatusChips.StatusChip(this.tag, this.startTime, this.endTime, composer, flags);
         return z_2.a;
     }
 }

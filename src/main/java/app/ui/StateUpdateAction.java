@@ -1,11 +1,11 @@
 package app.ui;
 
-import applicant.ApplicantFormState;
-import applicant.ApplicantUiState;
+import app.lead.ui.LeadCreationUiState;
+import app.lead.ui.PagingUiState;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import entry.EntryState;
+import app.ui.login.LoginUiState;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -45,12 +45,12 @@ public final class StateUpdateAction implements app.functions.ValueCallback {
                 return unit;
             }
             case 2: {
-                EntryState entryState = (EntryState) obj;
+                LoginUiState entryState = (LoginUiState) obj;
                 jg.k_2.e(entryState, "$this$setState");
-                return EntryState.copy(entryState, this.f$0, null, null, false, false, null, null, null, 158);
+                return LoginUiState.copy(entryState, this.f$0, null, null, false, false, null, null, null, 158);
             }
             case 3: {
-                ApplicantFormState formState = (ApplicantFormState) obj;
+                LeadCreationUiState formState = (LeadCreationUiState) obj;
                 jg.k_2.e(formState, "$this$setState");
                 Map map = formState.fieldErrors;
                 jg.k_2.e(map, "<this>");
@@ -65,10 +65,10 @@ public final class StateUpdateAction implements app.functions.ValueCallback {
                     updated = new LinkedHashMap(map);
                     updated.put(str, "Age must be > 18");
                 }
-                return ApplicantFormState.copy(formState, null, null, null, false, null, updated, "Applicant must be over 18 years old", true, false, null, null, 0, false, null, false, null, null, null, 0, false, 4193407);
+                return LeadCreationUiState.copy(formState, null, null, null, false, null, updated, "Applicant must be over 18 years old", true, false, null, null, 0, false, null, false, null, null, null, 0, false, 4193407);
             }
             case 4: {
-                ApplicantFormState formState = (ApplicantFormState) obj;
+                LeadCreationUiState formState = (LeadCreationUiState) obj;
                 jg.k_2.e(formState, "$this$setState");
                 Map map = formState.fieldErrors;
                 jg.k_2.e(map, "<this>");
@@ -84,10 +84,10 @@ public final class StateUpdateAction implements app.functions.ValueCallback {
                 }
                 // Unlike case 3, the form-level message argument is null and the flag after it is
                 // false.
-                return ApplicantFormState.copy(formState, null, null, null, false, null, updated, null, false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4194175);
+                return LeadCreationUiState.copy(formState, null, null, null, false, null, updated, null, false, false, null, null, 0, false, null, false, null, null, null, 0, false, 4194175);
             }
             case 5:
-                return ApplicantUiState.copy((ApplicantUiState) obj, false, null, this.f$0, 0, 10);
+                return PagingUiState.copy((PagingUiState) obj, false, null, this.f$0, 0, 10);
             case 6:
                 y2.x_2.b((y2.z_2) obj, str);
                 return unit;

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.leads.ui.q2_2;
+import app.leads.ui.ComposableContentLambda;
 
 import app.media.s1_2;
 
@@ -61,7 +61,7 @@ public abstract class UpdateCardKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new q2_2(config, downloadState, onUpdateClick, onCancelClick, onInstallClick, changed);
+            scope.d = new ComposableContentLambda(config, downloadState, functions.ActionCallback.of(onUpdateClick), functions.ActionCallback.of(onCancelClick), functions.ActionCallback.of(onInstallClick), changed);
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.lead.ui;
 
 /**
- * A form section (step) was opened by its id; it is the StepSelected form event.
+ * The lead step editor's primary (Next) button was pressed on the step with this id, the step the
+ * editor shows; the lead creation view model takes it as ProceedToNextStep.
  */
-public final class SectionSelectedEvent extends formevents.StepSelected {
+public final class SectionSelectedEvent implements LeadsAction {
+    public final int stepId;
+
     public SectionSelectedEvent(int stepId) {
-        super(stepId);
+        this.stepId = stepId;
     }
 }

@@ -768,7 +768,7 @@ public abstract class AdminLeadsContent {
             long containerColor = ((z0.n0_2) composerImpl.j(z0.o0_2.a)).n;
             z.f0_2 contentInsets = new z.f0_2(0);
             f6_2.a(null, l1.l_2.c(1831798223, new EditorTopBar(draft, formStep, onBackClick, 2), composerImpl),
-                    l1.l_2.c(2008126480, new EditorBottomBar(formStep, draft, state, onIntent, applicant, 0),
+                    l1.l_2.c(2008126480, new ComposableContentLambda(formStep, draft, state, onIntent, applicant, 0),
                             composerImpl),
                     null, null, 0, containerColor, 0L, contentInsets,
                     l1.l_2.c(-274311334, new EditorBody(state, draft, currentPdfRouter, applicant, snackbarHostState,

@@ -179,7 +179,7 @@ public final class ComposableContentLambda implements functions.Function2 {
                         }
                         Buttons.secondaryButton((ActionCallback)rememberedValue1,
                                 modifier5, flag2, null, null,
-                                null, null, LeadFormContents.secondaryButtonContent, composerImpl,
+                                null, null, AdminLeadsContent.contentLambda14, composerImpl,
                                 805306368, 504);
 
                         boolean flag4 = !((LeadDraft) reducer).isSyncing;

@@ -32,7 +32,7 @@ import reducers.EventReducer;
 
 import text.StringsKt;
 
-import textfield.TextReducer;
+import app.ui.StateUpdateAction;
 
 import ug.c0_2;
 
@@ -83,7 +83,7 @@ public final class LoginViewModel extends BaseViewModel<LoginUiState, LoginEvent
             // Input with more than 10 digits is ignored entirely, not truncated, so the field
             // keeps its previous value. Empty input gives "" and clears it.
             if (digits.length() <= 10) {
-                updateState(new TextReducer(digits, 2));
+                updateState(new StateUpdateAction(digits, 2));
             }
         } else {
             if (loginEvent instanceof PasswordChanged) {

@@ -488,8 +488,12 @@ class LeadCreationViewModel @Inject constructor(
         }
     }
 
-    /** The name the lead screens' function references (LoginScreenContent) call the event entry by. */
-    fun onEvent(event: LeadsAction) = handleEvent(event)
+    /**
+     * The name the lead screens' function references (LoginScreenContent) call the event entry by.
+     * The editor's Next button sends the shown step's id (SectionSelectedEvent); it is that step's
+     * ProceedToNextStep.
+     */
+    fun onEvent(event: LeadsAction) = handleEvent(if (event is app.lead.ui.SectionSelectedEvent) ProceedToNextStep else event)
 
     fun onFieldValueChanged(fieldId: String, value: String) {
         viewModelScope.launch {
