@@ -141,6 +141,48 @@ public class AppRunner {
         org.junit.Assert.assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, text));
     }
 
+    /** Waits until the field the label names shows the value. */
+    public static void waitForValue(MainActivity activity, String label, String value) throws InterruptedException {
+        for (int i = 0; i < 25 && !value.equals(ComposeHost.find(activity, label).labelledField().value); i++) {
+            settle(200);
+        }
+        org.junit.Assert.assertEquals(ComposeHost.print(activity), value, ComposeHost.find(activity, label).labelledField().value);
+    }
+
+    /**
+     * From a new lead's step grid: fills the Loan Info step (dropdowns, amounts, GPS from a location fix
+     * the device is given, IMD reference) and stores it with Next, which opens Applicant Details.
+     */
+    public static void storeLoanInfo(MainActivity activity) throws InterruptedException {
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.CAMERA);
+        com.google.android.gms.location.LocationServices.setLocation(26.9124, 75.7873);
+        org.junit.Assert.assertTrue(ComposeHost.click(activity, "Loan Info"));
+        waitFor(activity, "Loan Amount");
+        String[][] choices = {{"Select Segment", "Home Loan"}, {"Select Customer Type", "Partnership Firm"},
+                {"Select Purpose of Loan", "Home Purchase"}, {"Select PSL", "No"}};
+        for (String[] choice : choices) {
+            org.junit.Assert.assertTrue(choice[0], ComposeHost.click(activity, choice[0]));
+            settle(200);
+            org.junit.Assert.assertTrue(choice[1], ComposeHost.click(activity, choice[1]));
+            settle(200);
+        }
+        String[][] values = {{"Loan Amount", "500000"}, {"Tenure (Months)", "60"}, {"ROI", "12"},
+                {"Monthly Income (INR)", "40000"}, {"Loan EMI Amount", "11000"}, {"Estimated Cost", "600000"}};
+        for (String[] value : values) {
+            org.junit.Assert.assertTrue(value[0], ComposeHost.type(activity, value[0], value[1]));
+            settle(100);
+        }
+        org.junit.Assert.assertTrue(ComposeHost.click(activity, "Get Location"));
+        waitForValue(activity, "GPS Location", "26.9124,75.7873");
+        org.junit.Assert.assertTrue(ComposeHost.click(activity, "IMD Details"));
+        settle(300);
+        org.junit.Assert.assertTrue(ComposeHost.type(activity, "IMD Transaction Ref No", "UTR0012345"));
+        settle(300);
+        org.junit.Assert.assertTrue(ComposeHost.click(activity, "Next"));
+        waitFor(activity, "Main Applicant Progress");
+    }
+
     /** Runs the main looper, and lets background work (network, coroutines) finish, until quiet. */
     public static void settle(long quietMillis) throws InterruptedException {
         long quietSince = System.currentTimeMillis();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -51,21 +50,9 @@ public class LeadCreationJobTest {
         LocationServices.setLocation(null);
     }
 
-    /** Waits until the field the label names shows the value. */
-    private static void waitForValue(MainActivity activity, String label, String value) throws InterruptedException {
-        for (int i = 0; i < 25 && !value.equals(ComposeHost.find(activity, label).labelledField().value); i++) {
-            AppRunner.settle(200);
-        }
-        assertEquals(ComposeHost.print(activity), value, ComposeHost.find(activity, label).labelledField().value);
-    }
-
     @Test
     public void newLeadFromDashboardFillsLoanInfoAndGoesOn() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the device allows location and camera and has a location fix (GPS Location is required)
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.CAMERA);
-        LocationServices.setLocation(26.9124, 75.7873);
         AppRunner.logIn(activity);
         AppRunner.waitFor(activity, "Welcome, Ravi Kumar");
 
@@ -76,42 +63,18 @@ public class LeadCreationJobTest {
         AppRunner.settle(300);
         assertTrue(ComposeHost.click(activity, "Confirm"));
         AppRunner.waitFor(activity, "Loan Info");
-        assertTrue(ComposeHost.click(activity, "Loan Info"));
-        AppRunner.waitFor(activity, "Loan Amount");
-
-        String[][] choices = {{"Select Segment", "Home Loan"}, {"Select Customer Type", "Partnership Firm"},
-                {"Select Purpose of Loan", "Home Purchase"}, {"Select PSL", "No"}};
-        for (String[] choice : choices) {
-            assertTrue(choice[0], ComposeHost.click(activity, choice[0]));
-            AppRunner.settle(200);
-            assertTrue(choice[1], ComposeHost.click(activity, choice[1]));
-            AppRunner.settle(200);
-        }
-        String[][] values = {{"Loan Amount", "500000"}, {"Tenure (Months)", "60"}, {"ROI", "12"},
-                {"Monthly Income (INR)", "40000"}, {"Loan EMI Amount", "11000"}, {"Estimated Cost", "600000"}};
-        for (String[] value : values) {
-            assertTrue(value[0], ComposeHost.type(activity, value[0], value[1]));
-            AppRunner.settle(100);
-        }
-        assertTrue(ComposeHost.click(activity, "Get Location"));
-        waitForValue(activity, "GPS Location", "26.9124,75.7873");
-        assertTrue(ComposeHost.click(activity, "IMD Details"));
-        AppRunner.settle(300);
-        assertTrue(ComposeHost.type(activity, "IMD Transaction Ref No", "UTR0012345"));
-        AppRunner.settle(300);
-        assertTrue(ComposeHost.click(activity, "Next"));
-        AppRunner.waitFor(activity, "Main Applicant Progress");
+        AppRunner.storeLoanInfo(activity);
         assertNotNull(ComposeHost.find(activity, "First Name"));
 
         // pincode and IFSC look-ups against the backend
         assertTrue(ComposeHost.type(activity, "Zip Code", "302001"));
-        waitForValue(activity, "City", "Jaipur");
-        waitForValue(activity, "State", "Rajasthan");
+        AppRunner.waitForValue(activity, "City", "Jaipur");
+        AppRunner.waitForValue(activity, "State", "Rajasthan");
         assertTrue(ComposeHost.click(activity, "Banking INFO"));
         AppRunner.settle(300);
         assertTrue(ComposeHost.type(activity, "IFSC", "SBIN0000656"));
-        waitForValue(activity, "Bank Name", "State Bank of India");
-        waitForValue(activity, "Branch", "Jaipur Main");
+        AppRunner.waitForValue(activity, "Bank Name", "State Bank of India");
+        AppRunner.waitForValue(activity, "Branch", "Jaipur Main");
 
         // a photo field hands the capture to the camera app (there is none under Robolectric)
         while (shadowOf(activity).getNextStartedActivity() != null) {

@@ -42,7 +42,10 @@ class LeadDocumentsJobTest {
     }
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        backend.stop()
+        com.google.android.gms.location.LocationServices.setLocation(null)
+    }
 
     /** The first "Select PDF File" card on screen gets the PDF [name] back from the picker. */
     private fun pickPdf(name: String) {
@@ -56,7 +59,10 @@ class LeadDocumentsJobTest {
         AppRunner.settle(300)
     }
 
-    /** Logs in, opens a new lead's Documents step, picks its two required PDFs and stores the step. */
+    /**
+     * Logs in and stores a new lead's Loan Info step (Next: the lead gets its server applicant id),
+     * then opens its Documents step from the editor's step chips and picks its two required PDFs.
+     */
     private fun storedDocumentsStep() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppRunner.logIn(activity)
@@ -66,13 +72,13 @@ class LeadDocumentsJobTest {
         ComposeHost.click(activity, "Add")
         AppRunner.settle(300)
         ComposeHost.click(activity, "Confirm")
-        AppRunner.waitFor(activity, "Documents")
+        AppRunner.waitFor(activity, "Loan Info")
+        AppRunner.storeLoanInfo(activity)
+        AppRunner.settle(1000)
         ComposeHost.click(activity, "Documents")
         AppRunner.waitFor(activity, "Select PDF File")
         pickPdf("psl.pdf")
         pickPdf("property.pdf")
-        ComposeHost.click(activity, "Next")
-        AppRunner.settle(2500)
     }
 
     /** The server's documents of the newest lead: stored file name to remark. */
