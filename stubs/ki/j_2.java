@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose foundation statics under the name the decompiled code uses; each
-// member does what its comment says. Also Room's RoomSQLiteQuery.acquire (e) and DBUtil.query (y).
+// member does what its comment says (c: the app's splash screen). Also Room's RoomSQLiteQuery.acquire (e) and DBUtil.query (y).
 package ki;
 
 public final class j_2 {
@@ -7,6 +7,11 @@ public final class j_2 {
     public static d2.f_2 c;
 
     private j_2() {
+    }
+
+    /** SplashScreen(viewModel = hiltViewModel(), composer, changed): the app's splash screen (navgraph.SplashScreen) */
+    public static void c(Object viewModel, d1.n_2 composer, int changed) {
+        navgraph.SplashScreen.show((com.dorvitra.finance.feature.auth.presentation.SplashViewModel) viewModel, composer);
     }
 
     /** a composable that wraps its content under a flag: the stand-in composes the content as is */

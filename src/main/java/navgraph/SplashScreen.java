@@ -2,7 +2,6 @@ package navgraph;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.CoroutineTask;
 
@@ -14,27 +13,23 @@ import composehost.Ui;
 import kotlin.Unit;
 
 /**
- * The Splash destination (composable(AnimatedContentScope, NavBackStackEntry)): shows the app name
- * while SplashViewModel's check runs (CoroutineTask 2: wait, read the token, go to Home or Login).
+ * SplashScreen(viewModel = hiltViewModel()), the Splash destination's screen (UiLambda kind 5 calls
+ * it as ki.j_2.c): shows the app name while SplashViewModel's check runs (CoroutineTask 2: wait, read
+ * the token, go to Home or Login).
  */
-public final class SplashScreen implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class SplashScreen {
+    private SplashScreen() {
+    }
 
-    @Override
-    public Object invoke(Object contentScope, Object entry, Object composer, Object changed) {
+    public static void show(SplashViewModel passed, Object composer) {
         d1.s_2 c = (d1.s_2) composer;
         ComponentActivity activity = (ComponentActivity) c.j(AndroidCompositionLocals_androidKt.b);
-        Object remembered = c.P();
-        if (remembered == app.media.m_2.a) {
-            // Hilt's factory (the activity's default) builds it with the token manager and navigator.
-            remembered = new ViewModelProvider(activity).get(SplashViewModel.class);
-            c.l0(remembered);
-        }
-        SplashViewModel viewModel = (SplashViewModel) remembered;
+        // Hilt's factory (the activity's default) builds it with the token manager and navigator.
+        SplashViewModel viewModel = app.network.read.ScreenViewModels.resolve(passed, SplashViewModel.class, c);
         d1.t_2.e(c, new CoroutineTask(viewModel, null, 2), Unit.INSTANCE);
         Ui.open(composer, "Splash");
         Ui.leaf(composer, "Text", activity.getString(R.string.app_name), null);
         Ui.leaf(composer, "CircularProgressIndicator", null, null);
         Ui.close(composer);
-        return Unit.INSTANCE;
     }
 }

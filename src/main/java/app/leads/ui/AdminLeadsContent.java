@@ -234,7 +234,7 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 emptyCustomDocsItem = new l1.f_2(new SectionLambda(14), false, -1890963069);
     public static final l1.f_2 emptyListItem = new l1.f_2(new SectionLambda(15), false, 2108003242);
     public static final l1.f_2 appendStateItem = new l1.f_2(new SectionLambda(16), false, -667176081);
-    public static final l1.f_2 refreshStateItem = new l1.f_2(new SectionLambda(17), false, 1232918063);
+    public static final l1.f_2 refreshStateItem = new l1.f_2(new UiLambda(4), false, 1232918063);
     public static final l1.f_2 composableLambda46 = new l1.f_2(new StepLambda(25), false, -422121741);
     public static final l1.f_2 composableLambda48 = new l1.f_2(new StepLambda(26), false, 24036340);
     public static final l1.f_2 composableLambda49 = new l1.f_2(new StepLambda(27), false, 1986655074);

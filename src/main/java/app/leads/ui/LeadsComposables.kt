@@ -33,19 +33,13 @@ object LeadsComposables {
         uf.z_2.a
     }
 
-    /** A grid cell shown while the first page of leads loads. */
+    /** A grid cell shown while the first page of leads loads (UiLambda kind 0, a placeholder item). */
     @JvmField
-    val placeholderContent: (Any?, Any?, Any?, Any?) -> Any? = { _, _, composer, _ ->
-        Ui.leaf(composer, "Card", null, "Loading")
-        uf.z_2.a
-    }
+    val placeholderContent: (Any?, Any?, Any?, Any?) -> Any? = UiLambda(0)
 
-    /** A grid cell shown while the reassigned leads load. */
+    /** A grid cell shown while the reassigned leads load (UiLambda kind 3, a placeholder item). */
     @JvmField
-    val reassignPlaceholderContent: (Any?, Any?, Any?, Any?) -> Any? = { _, _, composer, _ ->
-        Ui.leaf(composer, "Card", null, "Loading")
-        uf.z_2.a
-    }
+    val reassignPlaceholderContent: (Any?, Any?, Any?, Any?) -> Any? = UiLambda(3)
 
     /** The grid cell of an empty reassigned list. */
     @JvmField

@@ -6,8 +6,8 @@ import z0.t7;
  * List and grid items that AdminLeadsContent keeps as static composable lambdas, each taking the
  * item scope (and, for items added by count, the index). Kind 10 and 11 are the placeholders of
  * the empty co-applicant and guarantor tabs, 12 the spacer closing every tab, 13 the documents
- * header, 14 the placeholder when no custom documents exist, 15 the empty leads grid, 16 and 17
- * the loading rows shown while the next page or a refresh loads. Kinds 0 to 4 are held by fields
+ * header, 14 the placeholder when no custom documents exist, 15 the empty leads grid, 16 the loading
+ * row shown while the next page loads (the refresh placeholders are UiLambda kind 4). Kinds 0 to 4 are held by fields
  * (sectionLambda0 to sectionLambda4) that no screen composes; they emit nothing.
  */
 public final class SectionLambda implements ig.f_2, ig.g_2 {
@@ -32,7 +32,7 @@ public final class SectionLambda implements ig.f_2, ig.g_2 {
             case 13: text("Documents", composerImpl); break;
             case 14: text("No custom documents added", composerImpl); break;
             case 15: text("No leads found", composerImpl); break;
-            case 16: case 17: text("Loading...", composerImpl); break;
+            case 16: text("Loading...", composerImpl); break;
             default: break;
         }
         return uf.z_2.a;
