@@ -2,13 +2,14 @@ package components;
 
 import app.lead.ui.NavigateToDetails;
 import app.lead.ui.NavigateToFilteredApplications;
-import app.leads.ui.AdminLeadsContent;
+import app.leads.ui.ApplicationsItemLambda;
 import cards.CardData;
 import com.dorvitra.finance.feature.leads.presentation.ApplicationsViewModel;
 
 /**
  * My Applications with its navigation: the view model's effects open a lead's details (onSelect
- * with the lead id) or the applications of one status (onChange with the status name).
+ * with the lead id) or the applications of one status (onChange with the status name); the screen's
+ * content is ApplicationsItemLambda variant 2 on the collected state.
  */
 public final class ApplicationsList {
     private ApplicationsList() {
@@ -26,6 +27,8 @@ public final class ApplicationsList {
             return kotlin.Unit.INSTANCE;
         };
         d1.t_2.e((d1.n_2) composer, new EffectCollector(viewModel.effectsFlow, route, null, null), viewModel);
-        AdminLeadsContent.ApplicationsScreen((app.window.WindowSizeClass) windowSizeClass, viewModel, composer, 0);
+        d1.x0 state = com.google.android.gms.internal.measurement.a4_2.q(viewModel.getState(), (d1.n_2) composer);
+        new ApplicationsItemLambda(2, windowSizeClass, viewModel).k(state.getValue(),
+                app.network.read.ScreenViewModels.intents(viewModel), composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package settingsstate
 
+import app.finance.model.User
+import app.network.model.UserProfileResponse
 import app.ui.core.UiState
 import theme.ThemeMode
 
@@ -20,6 +22,13 @@ data class SettingsState(
     // The names the Java screens read.
     @JvmField val loggingOut: Boolean = isLoggingOut
     @JvmField val themeItem: ThemeMode = themeMode
+
+    /** The staff member of the loaded profile (a User, or the user of a profile response), null before it arrives. */
+    @JvmField val user: User? = when (userProfile) {
+        is User -> userProfile
+        is UserProfileResponse -> userProfile.user?.let { com.google.android.gms.internal.measurement.h5_2.c0(it) }
+        else -> null
+    }
 
     companion object {
         /** Copies [state]; each set bit of [mask] keeps the state's own value for that field. */

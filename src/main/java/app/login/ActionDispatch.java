@@ -8,9 +8,10 @@ import login.BackClicked;
 
 /**
  * A no-argument action that sends one fixed event to the callback it holds; kind selects the event.
- * Kind 20 is the login screen's back action: it sends BackClicked to onIntent. Kinds 25 to 27 are the
- * settings screen's dialogs: 25 dismisses the theme picker, 26 dismisses the logout confirmation and
- * 27 confirms the logout.
+ * Kind 20 is the login screen's back action: it sends BackClicked to onIntent. Kind 23 is the
+ * profile screen's pull to refresh: it sends ProfileRefreshRequested. Kinds 25 to 27 are the
+ * settings screen's dialogs: 25 dismisses the theme picker, 26 dismisses the logout confirmation
+ * and 27 confirms the logout.
  */
 public final class ActionDispatch implements functions.ActionCallback {
     public final Object callback;
@@ -26,6 +27,9 @@ public final class ActionDispatch implements functions.ActionCallback {
         switch (kind) {
             case 20:
                 ((Function1) callback).invoke(BackClicked.INSTANCE);
+                return uf.z_2.a;
+            case 23:
+                ((Function1) callback).invoke(events.ProfileRefreshRequested.INSTANCE);
                 return uf.z_2.a;
             case 25:
                 ((Function1) callback).invoke(ThemePickerDismissed.INSTANCE);

@@ -3391,6 +3391,11 @@ public abstract class AdminLeadsContent {
         }
     }
 
+    /** ApplicationsScreen with the composer under its d1 name, as the applications content (ApplicationsItemLambda) passes it. */
+    public static final void ApplicationsScreen(WindowSizeClass windowSizeClass, ApplicationsViewModel viewModel, d1.n_2 composer, int changed) {
+        ApplicationsScreen(windowSizeClass, viewModel, (Composer) composer, changed);
+    }
+
     public static final void ApplicationsScreen(
             WindowSizeClass windowSizeClass,
             ApplicationsViewModel viewModel,
@@ -4413,21 +4418,13 @@ public abstract class AdminLeadsContent {
         textButton("Edit", onClick, composer);
     }
 
-    /** The properties of the lead: one row each with edit and remove, and an add button. */
+    /**
+     * The properties of the lead: a row of property cards (ApplicationsItemLambda variant 0: a tap on
+     * the card opens it for editing, its remove badge removes it), and an add button.
+     */
     public static final void PropertySection(int count, ig.a_2 onAdd, ig.c_2 onRemove, ig.c_2 onEdit, d1.n_2 composer,
             int changed) {
-        for (int i = 0; i < count; i++) {
-            plainText("Property " + (i + 1), composer);
-            int index = i;
-            textButton("Edit", () -> {
-                onEdit.invoke(index);
-                return uf.z_2.a;
-            }, composer);
-            textButton("Remove", () -> {
-                onRemove.invoke(index);
-                return uf.z_2.a;
-            }, composer);
-        }
+        b0.h_2.r(new b0.h_2(composer), count, new l1.f_2(new ApplicationsItemLambda(0, onEdit, onRemove), true, -1101532430));
         textButton("Add Property", onAdd, composer);
     }
 

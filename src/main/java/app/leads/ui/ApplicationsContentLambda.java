@@ -1,6 +1,6 @@
 package app.leads.ui;
 
-import app.callbacks.ApplicationsListContent;
+import app.ui.BranchedLambda;
 import app.callbacks.ApplicationsViewModelAction;
 import app.lead.ui.ApplicationsUiState;
 import com.dorvitra.finance.feature.leads.presentation.ApplicationsViewModel;
@@ -105,7 +105,7 @@ public final class ApplicationsContentLambda implements ig.f_2 {
                     // The list content is rebuilt when state or viewModel changed, or on the first
                     // pass.
                     if (changed || remembered == d1.m_2.a) {
-                        remembered = new ApplicationsListContent(4, state, viewModel);
+                        remembered = new BranchedLambda(4, state, viewModel);
                         composerImpl.l0(remembered);
                     }
                     a.a_2.e(listModifier, null, contentPadding, arrangement, null, null, false, null, (ig.c_2) remembered, composerImpl, 24960, 490);

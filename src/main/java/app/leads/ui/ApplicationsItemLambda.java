@@ -5,11 +5,11 @@ import com.dorvitra.finance.feature.leads.presentation.ApplicationsViewModel;
 import java.util.List;
 
 import app.login.ActionDispatch;
-import composeutil.ComposeOutlines;
+import helpers.MapLookup;
 import app.finance.model.User;
 import app.profile.ui.UiComposables;
-import profilestate.ScreenState;
-import textutil.StringOutlines;
+import settingsstate.SettingsState;
+import app.ui.LabelFormatter;
 import app.lead.ui.ApplicationsUiState;
 import z0.g8_2;
 import z0.h8_2;
@@ -93,7 +93,7 @@ public final class ApplicationsItemLambda implements ig.g_2 {
                     }
                     d1.t_2.C(composer, setMeasurePolicy, outerBoxPolicy);
                     d1.t_2.C(composer, setLocals, outerBoxLocals);
-                    ComposeOutlines.applyKeyHash(outerBoxHash, composer, setKeyHash, composer, applyUpdate);
+                    MapLookup.applyKeyHash(outerBoxHash, composer, setKeyHash, composer, applyUpdate);
                     d1.t_2.C(composer, setModifier, outerBoxModifier);
                     // Gradient colors are the scheme's f and j, in that order.
                     y1.q_2[] gradientColors = new y1.q_2[2];
@@ -134,7 +134,7 @@ public final class ApplicationsItemLambda implements ig.g_2 {
                     }
                     d1.t_2.C(composer, setMeasurePolicy, iconBoxPolicy);
                     d1.t_2.C(composer, setLocals, iconBoxLocals);
-                    ComposeOutlines.applyKeyHash(iconBoxHash, composer, setKeyHash, composer, applyUpdate);
+                    MapLookup.applyKeyHash(iconBoxHash, composer, setKeyHash, composer, applyUpdate);
                     d1.t_2.C(composer, setModifier, iconBoxModifier);
                     d2.f_2 propertyIcon = w0.f_2.j();
                     long iconTint = ((z0.n0_2) composer.j(colorSchemeLocal)).a;
@@ -157,7 +157,7 @@ public final class ApplicationsItemLambda implements ig.g_2 {
                     z0.m3_2.b(removeIcon, null, t.k_2.k(15, (ig.a_2) removeAction, null, removeModifier, false), removeTint, composer, 3120, 0);
                     composer.p(true);
                     // index + 1 makes the number shown one-based. For example, index 0 shows 1.
-                    String title = StringOutlines.withPrefix(index + 1, "Property ");
+                    String title = LabelFormatter.format(index + 1, "Property ");
                     b3.q0_2 titleStyle = b3.q0_2.a(((g8_2) composer.j(h8_2.a)).o, 0L, 0L, f3.u_2.x, null, 0L, 0L, null, 16777211);
                     long titleColor = ((z0.n0_2) composer.j(colorSchemeLocal)).q;
                     t7.b(title, z.c_2.D(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -171,7 +171,7 @@ public final class ApplicationsItemLambda implements ig.g_2 {
             case 1: {
                 c1.b_2 controller = (c1.b_2) this.first;
                 ig.a_2 onBack = (ig.a_2) this.second;
-                ScreenState screenState = (ScreenState) o;
+                SettingsState screenState = (SettingsState) o;
                 ig.c_2 onIntent = (ig.c_2) o1;
                 d1.n_2 n = (d1.n_2) o2;
                 int flags = (Integer) o3;

@@ -12,7 +12,7 @@ public final class StaffHeader {
     }
 
     public static Object show(SettingsState settings, ig.a_2 onClick, d1.n_2 composer, int changed) {
-        UiComposables.UserContent(ProfileDetailScreen.user(settings.userProfile), settings.isLoading, onClick,
+        UiComposables.UserContent(settings.user, settings.isLoading, onClick,
                 composer, 0);
         return uf.z_2.a;
     }

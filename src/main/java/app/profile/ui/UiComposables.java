@@ -1237,6 +1237,11 @@ public abstract class UiComposables {
         StaffCard(user, isLoading, function0(onClick), (Composer) composer, changed);
     }
 
+    /** TopBar (the profile screen: user card with pull to refresh) under the name the profile content uses. */
+    public static final void UserContent(User user, c1.b_2 windowSizeClass, ig.a_2 onBack, boolean isRefreshing, ig.a_2 onRefresh, d1.n_2 composer, int changed) {
+        TopBar(user, windowSizeClass, function0(onBack), isRefreshing, function0(onRefresh), (Composer) composer, changed);
+    }
+
     /** IconBadge (the settings section card) under the name the settings page uses. */
     public static final void SettingsGroup(l1.f_2 content, d1.n_2 composer, int changed) {
         IconBadge(content, (Composer) composer, changed);

@@ -11,6 +11,7 @@ import events.ConfirmDialogDismissed
 import events.DarkModeClicked
 import events.LogoutClicked
 import events.LogoutConfirmed
+import events.ProfileRefreshRequested
 import events.ThemePickerDismissed
 import kotlinx.coroutines.launch
 import logout.LogoutUseCase
@@ -51,7 +52,8 @@ class SettingsViewModel(
 
     /**
      * The logout row asks for confirmation first; the dark mode row opens the theme picker, and a
-     * picked theme is stored (the theme flow brings it back into the state).
+     * picked theme is stored (the theme flow brings it back into the state); the profile screen's
+     * pull to refresh loads the profile again.
      */
     override fun handleEvent(event: UiEvent) {
         when (event) {
@@ -63,6 +65,7 @@ class SettingsViewModel(
             }
             is DarkModeClicked -> setState { copy(showThemePicker = true) }
             is ThemePickerDismissed -> setState { copy(showThemePicker = false) }
+            is ProfileRefreshRequested -> loadProfile()
             is ItemPicked -> {
                 setState { copy(showThemePicker = false) }
                 viewModelScope.launch { tokenManager.setThemeMode((event.item as ThemeMode).name) }
