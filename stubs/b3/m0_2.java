@@ -20,6 +20,11 @@ public class m0_2 {
     public b3.l0_2 a = new b3.l0_2();
     public long c;
 
+    /** getCursorRect(offset): the stand-in lays out nothing, so an empty rect at the origin */
+    public x1.c_2 c(int offset) {
+        return new x1.c_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     public boolean d() {
         return false;
     }

@@ -5,5 +5,6 @@ public class w0_2 {
     public w0_2() {
     }
 
-    public static java.lang.Object a;
+    /** DefaultCursorThickness: 2.dp */
+    public static float a = 2.0F;
 }

@@ -12,6 +12,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** BundleCompat.getParcelable(bundle, key, ActivityResult.class): the value kept under key, or null */
+    public static Object Z(String key, android.os.Bundle bundle) {
+        return bundle.get(key);
+    }
+
     /** header(name, value): appends the header unless value is null */
     public static void f0(me.e_2 builder, String name, Object value) {
         if (value != null) {

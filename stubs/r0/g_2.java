@@ -2,7 +2,8 @@
 package r0;
 
 public class g_2 {
-    public Object c;
+    /** the cursor alpha (a float state), animated while the cursor blinks */
+    public app.media.MutableFloat c = new app.media.MutableFloat(0.0F);
 
     public g_2() {
     }

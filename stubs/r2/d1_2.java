@@ -11,6 +11,9 @@ public final class d1_2 {
     /** LocalLayoutDirection: left to right unless provided */
     public static final CompositionLocalKey n = new CompositionLocalKey(() -> o3.m_2.Ltr);
 
+    /** LocalHapticFeedback */
+    public static final CompositionLocalKey s = new CompositionLocalKey(f2_2::new);
+
     private d1_2() {
     }
 }

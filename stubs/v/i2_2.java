@@ -40,6 +40,11 @@ public class i2_2 {
         return vertical ? Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) (offset >> 32));
     }
 
+    /** toFloat(offset) as the drag-event loop calls it: the offset's value on this orientation's axis */
+    public float i(long offset) {
+        return g(offset);
+    }
+
     /** scroll by offset from source; returns what was consumed. Nothing scrolls in the stand-in. */
     public long c(Object scope, long offset, int source) {
         return 0L;

@@ -21,6 +21,18 @@ public class n0_2 {
 
     public java.lang.Object a;
 
+    /** the color */
+    public long value;
+
     public n0_2(long p0) {
+        this.value = p0;
+    }
+
+    /** applyTo(alpha, size, paint): the paint takes this color, at the given alpha */
+    public void a(float alpha, long size, androidx.fragment.app.k_2 paint) {
+        paint.t(value);
+        if (paint.c != null) {
+            paint.c.setAlpha(Math.round(alpha * 255));
+        }
     }
 }

@@ -8,6 +8,10 @@ public class p_2 {
     public static void o(java.lang.Object p0, java.lang.Object p1) {
     }
 
+    /** drawLine(start, end, paint): nothing is drawn here */
+    public void a(long start, long end, Object paint) {
+    }
+
     // Canvas: the stand-in draws nothing; save and restore keep a count.
     public int saveCount;
 

@@ -16,8 +16,11 @@ public class w_2 {
         return null;
     }
 
-    public static /* androidx.fragment.app.k_2 */ java.lang.Object g() {
-        return null;
+    /** Paint(): a new paint over an android.graphics.Paint */
+    public static androidx.fragment.app.k_2 g() {
+        androidx.fragment.app.k_2 paint = new androidx.fragment.app.k_2();
+        paint.c = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        return paint;
     }
 
     public static void l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {

@@ -279,7 +279,7 @@ public final class DraftSaveContent implements ig.f_2 {
                 if (!chipsChanged && rememberedChips != empty) {
                     chipsContent = rememberedChips;
                 } else {
-                    chipsContent = new StepChipsContent(step, formData, saveState, draft, onAction, 0);
+                    chipsContent = new MultiActionHandler(step, formData, saveState, draft, onAction, 0);
                     composerImpl.l0(chipsContent);
                 }
                 a.a_2.f(chipsModifier, null, null, chipsArrangement, null, null, false, null, (ig.c_2) chipsContent, composerImpl, 24582, 494);
