@@ -61,7 +61,7 @@ class LeadDocumentsJobTest {
 
     /**
      * Logs in and stores a new lead's Loan Info step (Next: the lead gets its server applicant id),
-     * then opens its Documents step from the editor's step chips and picks its two required PDFs.
+     * goes back to the steps and opens its Documents step, and picks its two required PDFs.
      */
     private fun storedDocumentsStep() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -75,6 +75,8 @@ class LeadDocumentsJobTest {
         AppRunner.waitFor(activity, "Loan Info")
         AppRunner.storeLoanInfo(activity)
         AppRunner.settle(1000)
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppRunner.waitFor(activity, "Documents")
         ComposeHost.click(activity, "Documents")
         AppRunner.waitFor(activity, "Select PDF File")
         pickPdf("psl.pdf")
