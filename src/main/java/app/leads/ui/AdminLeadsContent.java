@@ -2405,7 +2405,7 @@ public abstract class AdminLeadsContent {
             boolean intentChanged = (dirty & 0x380) == 256;
             Object onSubmit = composerImpl.P();
             if (intentChanged || onSubmit == d1.m_2.a) {
-                onSubmit = new a9.b_2(onIntent, 13);
+                onSubmit = new app.leads.ui2.ClickCallbackInvoker(onIntent, 13);
                 composerImpl.l0(onSubmit);
             }
             z0.p_2.b((ig.a_2) onSubmit, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null,

@@ -411,7 +411,7 @@ public final class LeadsScreenLambda3 implements ig.e_2 {
                 }
             case 16:
                 {
-                    LoginUiState loginState = (LoginUiState) this.first;
+                    Object loginState = this.first;
                     ig.c_2 onAction = (ig.c_2) this.third;
                     r1.p_2 modifier = (r1.p_2) this.second;
                     d1.n_2 currentComposer = (d1.n_2) composer;

@@ -70,10 +70,10 @@ public final class ClickCallbackInvoker implements functions.ActionCallback {
                 this.callback.invoke(2);
                 return z_2.a;
             case 12:
-                this.callback.invoke(z8.g_2.a);
+                this.callback.invoke(auth.HeaderActionClicked.INSTANCE);
                 return z_2.a;
             case 13:
-                this.callback.invoke(z8.b_2.a);
+                this.callback.invoke(leadui.SubmitLead.INSTANCE);
                 return z_2.a;
             case 14:
                 // Variants 14 and 15 allocate a new w2_2 on every call; the other variants pass

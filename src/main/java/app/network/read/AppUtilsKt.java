@@ -1,6 +1,6 @@
 package app.network.read;
 
-import app.leads.ui.y_2;
+import app.leads.ui.LeadsScreenLambda3;
 
 import android.content.Context;
 
@@ -254,7 +254,7 @@ public abstract class AppUtilsKt {
             Object headerAction = composer2.P();
             d1.f_2 empty = m_2.a;
             if (intentChanged != 0 || headerAction == empty) {
-                headerAction = new l9.c_2(onIntent, 12);
+                headerAction = new app.leads.ui2.ClickCallbackInvoker(onIntent, 12);
                 composer2.l0(headerAction);
             }
             AuthHeaderKt.AuthHeader(isReturningUser, showHeaderAction, (ig.a_2) headerAction, composer2, 0);
@@ -283,7 +283,7 @@ public abstract class AppUtilsKt {
         }
         s1_2 scope = composer2.t();
         if (scope != null) {
-            scope.d = new y_2(changed, 16, state, modifier, onIntent);
+            scope.d = new LeadsScreenLambda3(changed, 16, state, modifier, onIntent);
         }
     }
 
