@@ -6,8 +6,8 @@ import app.finance.model.Lead;
 import app.lead.ui.FilteredApplicationsUiState;
 import app.lead.ui.ReassignOptionSelected;
 import app.lead.ui.UpdateFieldValue;
-import app.leads.ui.ResultForwarder;
-import app.leads.ui.TaskSuccessListener;
+import app.leads.ui.LocationCallback;
+import app.leads.ui.ConsumerAdapter;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -85,8 +85,8 @@ public final class CallbackAdapter implements app.functions.ValueCallback, Callb
                 if((Boolean) arg){
                     try {
                         yb.p_2 task = ((ob.a_2)(rb.b_2)receiver).d();
-                        ResultForwarder forwarder = new ResultForwarder((Function1)target, 1);
-                        TaskSuccessListener listener = new TaskSuccessListener(forwarder);
+                        LocationCallback forwarder = new LocationCallback((Function1)target, 1);
+                        ConsumerAdapter listener = new ConsumerAdapter(forwarder);
                         task.e(yb.j_2.a, listener);
                     } catch (SecurityException e) {
                     }
