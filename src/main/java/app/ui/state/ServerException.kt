@@ -2,7 +2,7 @@
 
 package app.ui.state
 
-import app.leads.ui.z3_2
+import app.leads.ui.DelegatingProducer
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import applications.ApplicationsUiState
@@ -98,7 +98,7 @@ class ServerException(
                 val semantics = arg as y2.z_2
                 semantics.a(y2.v_2.t, 1.0f)
                 y2.x_2.b(semantics, description)
-                val action = z3_2(onClick, 12)
+                val action = DelegatingProducer(onClick, 12)
                 semantics.a(y2.m_2.b, y2.a_2(null, action))
                 Unit
             }
