@@ -325,7 +325,7 @@ public final class ContentSlotLambda implements ig.f_2 {
                 // Built once: only the sentinel triggers creation here, so a new listState does
                 // not replace this object.
                 if (next2 == empty) {
-                    e8.o_2 setter = new e8.o_2(latestState, 5);
+                    app.capture.StateSetterLambda setter = new app.capture.StateSetterLambda((app.media.x0) (Object) latestState, 5);
                     v.l_2 created = new v.l_2(setter);
                     composerImpl.l0(created);
                     next2 = created;
