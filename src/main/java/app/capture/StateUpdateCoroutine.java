@@ -82,14 +82,14 @@ public final class StateUpdateCoroutine extends ag.i implements functions.Functi
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xc.b_2.M(obj);
                 // Switch panes depending on whether a lead is present
-                if (((LeadCreationUiState) state.getValue()).leadDetail != null && jg.k_2.a((leadpane.LeadPane) mutableState.getValue(), leadpane.MissingLeadPane.INSTANCE)) {
-                    // When a lead is present, only MissingLeadPane is replaced, and any other pane
+                if (((LeadCreationUiState) state.getValue()).activeDraft != null && jg.k_2.a((leadcreation.LeadCreationStep) mutableState.getValue(), leadcreation.LeadCreationStartStep.INSTANCE)) {
+                    // When a lead is present, only the start step is replaced, and any other step
                     // is kept.
-                    mutableState.setValue(leadpane.SelectedLeadPane.INSTANCE);
-                } else if (((LeadCreationUiState) state.getValue()).leadDetail == null && !jg.k_2.a((leadpane.LeadPane) mutableState.getValue(), leadpane.MissingLeadPane.INSTANCE)) {
-                    // When there is no lead, every other pane is switched back, so a null lead
-                    // always ends on MissingLeadPane.
-                    mutableState.setValue(leadpane.MissingLeadPane.INSTANCE);
+                    mutableState.setValue(leadcreation.LeadCreationLocalBackStep.INSTANCE);
+                } else if (((LeadCreationUiState) state.getValue()).activeDraft == null && !jg.k_2.a((leadcreation.LeadCreationStep) mutableState.getValue(), leadcreation.LeadCreationStartStep.INSTANCE)) {
+                    // When there is no lead, every other step is switched back, so a null lead
+                    // always ends on the start step.
+                    mutableState.setValue(leadcreation.LeadCreationStartStep.INSTANCE);
                 }
                 return unit;
         }

@@ -31,7 +31,7 @@ import app.media.t_2;
 
 import d2.h0_2;
 
-import app.capture.q_2;
+import app.capture.StateUpdateCoroutine;
 
 import java.util.List;
 
@@ -169,7 +169,7 @@ public abstract class AppUtilsKt {
             boolean stateChanged = composer2.f(state);
             Object leadEffect = composer2.P();
             if (stateChanged || leadEffect == empty) {
-                leadEffect = new q_2(state, stateOfEffects, null, 1);
+                leadEffect = new StateUpdateCoroutine((app.media.x0) (Object) state, (app.media.x0) (Object) stateOfEffects, null, 1);
                 composer2.l0(leadEffect);
             }
             t_2.e(composer2, (ig.e_2) leadEffect, leadKey);
