@@ -315,7 +315,7 @@ public final class ContentSlotLambda implements ig.f_2 {
                 boolean changedListState = composerImpl.f(listState);
                 Object next = composerImpl.P();
                 if (changedListState || next == empty) {
-                    next = new a1.x_2(28, listState);
+                    next = new app.ui.ActionDispatcher(28, listState);
                     composerImpl.l0(next);
                 }
                 // The scrollable state is given latestState rather than next, so it keeps seeing
