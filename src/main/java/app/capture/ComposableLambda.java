@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.leads.ui.a4_2;
+import app.leads.ui.CanvasActionLambda;
 
 import b3.q0_2;
 
@@ -219,7 +219,7 @@ public final class ComposableLambda implements ig.f_2 {
                     // instance is passed to v1.g_2.e again.
                     Object remembered = composer.P();
                     if (colorChanged || remembered == d1.m_2.a) {
-                        remembered = new a4_2(4, selectionColor);
+                        remembered = new CanvasActionLambda(4, selectionColor);
                         composer.l0(remembered);
                     }
                     r1.p_2 result = modifier.c(v1.g_2.e(emptyModifier, (ig.c_2) remembered));
