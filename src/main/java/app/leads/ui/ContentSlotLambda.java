@@ -319,7 +319,7 @@ public final class ContentSlotLambda implements ig.f_2 {
                     composerImpl.l0(next);
                 }
                 // The scrollable state is given latestState rather than next, so it keeps seeing
-                // the newest a1.x_2 without being rebuilt.
+                // the newest ActionDispatcher without being rebuilt.
                 d1.x0 latestState = d1.t_2.A((ig.c_2) next, composerImpl);
                 Object next2 = composerImpl.P();
                 // Built once: only the sentinel triggers creation here, so a new listState does
