@@ -543,7 +543,7 @@ public abstract class AdminLeadsContent {
         d1.s1_2 scopeUpdateScopeEndRestartGroup = $composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The scope gets the caller's i, not the computed flags.
-            scopeUpdateScopeEndRestartGroup.d = new EmptyStateContent(title, actionCallback, i, 1);
+            scopeUpdateScopeEndRestartGroup.d = new ContentBuilder(title, actionCallback, i, 1);
         }
     }
 
@@ -1082,7 +1082,7 @@ public abstract class AdminLeadsContent {
         }
         d1.s1_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestart(state, windowSizeClass, onIntent, onBackClick, changed, 4);
+            scopeUpdate.d = new LeadsScreenLambda(state, windowSizeClass, onIntent, onBackClick, changed, 4);
         }
     }
 
@@ -1700,7 +1700,7 @@ public abstract class AdminLeadsContent {
         }
         d1.s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TextActionRestartLambda(message, onAction, changed, 3);
+            scope.d = new ContentBuilder(message, onAction, changed, 3);
         }
     }
 
@@ -1799,7 +1799,7 @@ public abstract class AdminLeadsContent {
         if (scope != null) {
             // The restart lambda captures the caller's changed, not the computed flags, along with
             // all five arguments.
-            scope.d = new ReassignLeadsRestartLambda(viewModel, windowSizeClass, onLeadSelected, onBack, changed, 5);
+            scope.d = new LeadsScreenLambda(viewModel, windowSizeClass, onLeadSelected, onBack, changed, 5);
         }
     }
 
@@ -2198,7 +2198,7 @@ public abstract class AdminLeadsContent {
         // change bits.
         d1.s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(summary, modifier, onClick, changed, 0);
+            scope.d = new LeadsScreenLambda3(summary, modifier, onClick, changed, 0);
         }
     }
 
@@ -2429,7 +2429,7 @@ public abstract class AdminLeadsContent {
         }
         d1.s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(applicants, state, onIntent, changed, 5);
+            scope.d = new LeadsScreenLambda3(applicants, state, onIntent, changed, 5);
         }
     }
 
@@ -2624,7 +2624,7 @@ public abstract class AdminLeadsContent {
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the incoming changed mask so a restart repeats this call.
-            scopeUpdate.updateBlock = new RestartLambda(changed, 2);
+            scopeUpdate.updateBlock = new ScreenLambda(changed, 2);
         }
     }
 
@@ -2823,7 +2823,7 @@ public abstract class AdminLeadsContent {
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new MessageRestartLambda(message, onAction, changed, 0);
+            scopeUpdate.updateBlock = new ContentBuilder(message, onAction, changed, 0);
         }
     }
 
@@ -2929,7 +2929,7 @@ public abstract class AdminLeadsContent {
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AssigneeControlsRestartLambda(list, onAddClick, onRemoveClick, onSwitchClick, changed);
+            scopeUpdate.updateBlock = new LeadsScreenLambda(list, onAddClick, onRemoveClick, onSwitchClick, changed);
         }
     }
 
@@ -4110,7 +4110,7 @@ public abstract class AdminLeadsContent {
         }
         d1.s1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new EmptyStateContent(str, onRetry, i, 2);
+            scopeUpdateScope.d = new ContentBuilder(str, onRetry, i, 2);
         }
     }
 
