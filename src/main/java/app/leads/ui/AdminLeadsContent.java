@@ -152,7 +152,7 @@ import ui.pullrefresh.PullRefreshIndicators;
  */
 public abstract class AdminLeadsContent {
     public static final l1.f_2 contentLambda2 = new l1.f_2(new ContentLambda(2), false, 1585305777);
-    public static final l1.f_2 labelLambda3 = new l1.f_2(new LabelLambda(3), false, 1935422034);
+    public static final l1.f_2 labelLambda3 = new l1.f_2(new ScreenLambda(3), false, 1935422034);
     public static final l1.f_2 contentLambda3 = new l1.f_2(new ContentLambda(3), false, 1009260433);
     public static final l1.f_2 sectionLambda0 = new l1.f_2(new SectionLambda(0), false, 707491113);
     public static final l1.f_2 contentLambda4 = new l1.f_2(new ContentLambda(4), false, -103518003);
@@ -160,61 +160,61 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 contentLambda6 = new l1.f_2(new ContentLambda(6), false, -1115628463);
     public static final l1.f_2 sectionLambda1 = new l1.f_2(new SectionLambda(1), false, -1455804417);
     public static final l1.f_2 contentLambda7 = new l1.f_2(new ContentLambda(7), false, 1092021731);
-    public static final l1.f_2 labelLambda4 = new l1.f_2(new LabelLambda(4), false, 1950764522);
-    public static final l1.f_2 labelLambda5 = new l1.f_2(new LabelLambda(5), false, 852484426);
-    public static final l1.f_2 labelLambda6 = new l1.f_2(new LabelLambda(6), false, 323281725);
+    public static final l1.f_2 labelLambda4 = new l1.f_2(new ScreenLambda(4), false, 1950764522);
+    public static final l1.f_2 labelLambda5 = new l1.f_2(new ScreenLambda(5), false, 852484426);
+    public static final l1.f_2 labelLambda6 = new l1.f_2(new ScreenLambda(6), false, 323281725);
     public static final l1.f_2 sectionLambda2 = new l1.f_2(new SectionLambda(2), false, -986921948);
-    public static final l1.f_2 labelLambda7 = new l1.f_2(new LabelLambda(7), false, -1538994651);
+    public static final l1.f_2 labelLambda7 = new l1.f_2(new ScreenLambda(7), false, -1538994651);
     public static final l1.f_2 contentLambda8 = new l1.f_2(new ContentLambda(8), false, -2021616741);
     public static final l1.f_2 contentLambda9 = new l1.f_2(new ContentLambda(9), false, -355747558);
     public static final l1.f_2 contentLambda10 = new l1.f_2(new ContentLambda(10), false, -1323708487);
     public static final l1.f_2 contentLambda11 = new l1.f_2(new ContentLambda(11), false, -429361961);
     public static final l1.f_2 contentLambda12 = new l1.f_2(new ContentLambda(12), false, -1279232446);
-    public static final l1.f_2 labelLambda8 = new l1.f_2(new LabelLambda(8), false, 387221004);
+    public static final l1.f_2 labelLambda8 = new l1.f_2(new ScreenLambda(8), false, 387221004);
     public static final l1.f_2 contentLambda13 = new l1.f_2(new ContentLambda(13), false, -1787729739);
-    public static final l1.f_2 labelLambda9 = new l1.f_2(new LabelLambda(9), false, 92888726);
+    public static final l1.f_2 labelLambda9 = new l1.f_2(new ScreenLambda(9), false, 92888726);
     public static final l1.f_2 contentLambda14 = new l1.f_2(new ContentLambda(14), false, -408380991);
     public static final l1.f_2 contentLambda15 = new l1.f_2(new ContentLambda(15), false, -255643263);
     public static final l1.f_2 contentLambda16 = new l1.f_2(new ContentLambda(16), false, 1397238964);
     public static final l1.f_2 contentLambda17 = new l1.f_2(new ContentLambda(17), false, 607358356);
-    public static final l1.f_2 labelLambda13 = new l1.f_2(new LabelLambda(13), false, -1746160788);
-    public static final l1.f_2 labelLambda14 = new l1.f_2(new LabelLambda(14), false, -1443258268);
+    public static final l1.f_2 labelLambda13 = new l1.f_2(new ScreenLambda(13), false, -1746160788);
+    public static final l1.f_2 labelLambda14 = new l1.f_2(new ScreenLambda(14), false, -1443258268);
     public static final l1.f_2 contentLambda18 = new l1.f_2(new ContentLambda(18), false, 173757949);
     public static final l1.f_2 contentLambda19 = new l1.f_2(new ContentLambda(19), false, -817108338);
-    public static final l1.f_2 PrimaryButtonLabel = new l1.f_2(new LabelLambda(16), false, -103336566);
-    public static final l1.f_2 SecondaryButtonLabel = new l1.f_2(new LabelLambda(17), false, -110426263);
-    public static final l1.f_2 TertiaryButtonLabel = new l1.f_2(new LabelLambda(15), false, -117515960);
+    public static final l1.f_2 PrimaryButtonLabel = new l1.f_2(new ScreenLambda(16), false, -103336566);
+    public static final l1.f_2 SecondaryButtonLabel = new l1.f_2(new ScreenLambda(17), false, -110426263);
+    public static final l1.f_2 TertiaryButtonLabel = new l1.f_2(new ScreenLambda(15), false, -117515960);
     public static final l1.f_2 QuaternaryButtonLabel = new l1.f_2(new ContentLambda(20), false, 692171688);
     public static final l1.f_2 QuinaryButtonLabel = new l1.f_2(new ContentLambda(21), false, 556290852);
-    public static final l1.f_2 FirstActionLabel = new l1.f_2(new LabelLambda(18), false, -652238828);
+    public static final l1.f_2 FirstActionLabel = new l1.f_2(new ScreenLambda(18), false, -652238828);
     public static final l1.f_2 contentLambda22 = new l1.f_2(new ContentLambda(22), false, 696973983);
     public static final l1.f_2 contentLambda23 = new l1.f_2(new ContentLambda(23), false, -1035490533);
-    public static final l1.f_2 SecondActionLabel = new l1.f_2(new LabelLambda(19), false, 1503624203);
+    public static final l1.f_2 SecondActionLabel = new l1.f_2(new ScreenLambda(19), false, 1503624203);
     public static final l1.f_2 contentLambda24 = new l1.f_2(new ContentLambda(24), false, 288950368);
     public static final l1.f_2 contentLambda25 = new l1.f_2(new ContentLambda(25), false, -1443514148);
-    public static final l1.f_2 ThirdActionLabel = new l1.f_2(new LabelLambda(10), false, 1095600588);
-    public static final l1.f_2 labelLambda11 = new l1.f_2(new LabelLambda(11), false, 1922260179);
-    public static final l1.f_2 labelLambda12 = new l1.f_2(new LabelLambda(12), false, 202250246);
+    public static final l1.f_2 ThirdActionLabel = new l1.f_2(new ScreenLambda(10), false, 1095600588);
+    public static final l1.f_2 labelLambda11 = new l1.f_2(new ScreenLambda(11), false, 1922260179);
+    public static final l1.f_2 labelLambda12 = new l1.f_2(new ScreenLambda(12), false, 202250246);
     public static final l1.f_2 contentLambda26 = new l1.f_2(new ContentLambda(26), false, 942154007);
     public static final l1.f_2 contentLambda27 = new l1.f_2(new ContentLambda(27), false, 1024815387);
-    public static final l1.f_2 FirstStepLabel = new l1.f_2(new LabelLambda(20), false, -2079866325);
+    public static final l1.f_2 FirstStepLabel = new l1.f_2(new ScreenLambda(20), false, -2079866325);
     public static final l1.f_2 contentLambda28 = new l1.f_2(new ContentLambda(28), false, 1091025152);
     public static final l1.f_2 contentLambda29 = new l1.f_2(new ContentLambda(29), false, -1075767292);
-    public static final l1.f_2 SecondStepLabel = new l1.f_2(new LabelLambda(21), false, 327378196);
+    public static final l1.f_2 SecondStepLabel = new l1.f_2(new ScreenLambda(21), false, 327378196);
     public static final l1.f_2 captionShape = new l1.f_2(new StepLambda(0), false, 1327194975);
     public static final l1.f_2 stepLambda1 = new l1.f_2(new StepLambda(1), false, -839597469);
-    public static final l1.f_2 ThirdStepLabel = new l1.f_2(new LabelLambda(22), false, 563548019);
-    public static final l1.f_2 chipStyle = new l1.f_2(new LabelLambda(23), false, -1901887927);
+    public static final l1.f_2 ThirdStepLabel = new l1.f_2(new ScreenLambda(22), false, 563548019);
+    public static final l1.f_2 chipStyle = new l1.f_2(new ScreenLambda(23), false, -1901887927);
     public static final l1.f_2 stepLambda2 = new l1.f_2(new StepLambda(2), false, 1530208603);
     public static final l1.f_2 stepLambda3 = new l1.f_2(new StepLambda(3), false, -1963826979);
-    public static final l1.f_2 labelLambda24 = new l1.f_2(new LabelLambda(24), false, 345492514);
+    public static final l1.f_2 labelLambda24 = new l1.f_2(new ScreenLambda(24), false, 345492514);
     public static final l1.f_2 stepLambda4 = new l1.f_2(new StepLambda(4), false, -897387766);
     public static final l1.f_2 stepLambda5 = new l1.f_2(new StepLambda(5), false, -1597454136);
-    public static final l1.f_2 labelLambda25 = new l1.f_2(new LabelLambda(25), false, -1983126877);
-    public static final l1.f_2 labelLambda26 = new l1.f_2(new LabelLambda(26), false, -185676414);
-    public static final l1.f_2 labelLambda27 = new l1.f_2(new LabelLambda(27), false, 229820793);
+    public static final l1.f_2 labelLambda25 = new l1.f_2(new ScreenLambda(25), false, -1983126877);
+    public static final l1.f_2 labelLambda26 = new l1.f_2(new ScreenLambda(26), false, -185676414);
+    public static final l1.f_2 labelLambda27 = new l1.f_2(new ScreenLambda(27), false, 229820793);
     public static final l1.f_2 stepLambda12 = new l1.f_2(new StepLambda(12), false, 906544277);
-    public static final l1.f_2 labelLambda28 = new l1.f_2(new LabelLambda(28), false, -1365412554);
+    public static final l1.f_2 labelLambda28 = new l1.f_2(new ScreenLambda(28), false, -1365412554);
     public static final l1.f_2 sectionLambda3 = new l1.f_2(new SectionLambda(3), false, 1863192860);
     public static final l1.f_2 stepLambda13 = new l1.f_2(new StepLambda(13), false, -895608147);
     public static final l1.f_2 stepLambda14 = new l1.f_2(new StepLambda(14), false, 1639904174);
@@ -228,10 +228,10 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 sectionLambda4 = new l1.f_2(new SectionLambda(4), false, 1424120344);
     public static final l1.f_2 stepLambda16 = new l1.f_2(new StepLambda(16), false, 2239737);
     public static final l1.f_2 stepLambda17 = new l1.f_2(new StepLambda(17), false, -81135433);
-    public static final l1.f_2 composableLambda17 = new l1.f_2(new SectionLambda(11), false, -324654560);
-    public static final l1.f_2 composableLambda18 = new l1.f_2(new SectionLambda(12), false, 2082027441);
-    public static final l1.f_2 documentsHeaderItem = new l1.f_2(new SectionLambda(13), false, 217837011);
-    public static final l1.f_2 emptyCustomDocsItem = new l1.f_2(new SectionLambda(14), false, -1890963069);
+    public static final l1.f_2 composableLambda17 = contentLambda10;
+    public static final l1.f_2 composableLambda18 = contentLambda11;
+    public static final l1.f_2 documentsHeaderItem = contentLambda15;
+    public static final l1.f_2 emptyCustomDocsItem = contentLambda17;
     public static final l1.f_2 emptyListItem = new l1.f_2(new SectionLambda(15), false, 2108003242);
     public static final l1.f_2 appendStateItem = new l1.f_2(new SectionLambda(16), false, -667176081);
     public static final l1.f_2 refreshStateItem = new l1.f_2(new UiLambda(4), false, 1232918063);
@@ -2770,7 +2770,7 @@ public abstract class AdminLeadsContent {
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // totalLeads is carried into the restart so a re-run sees the same arguments.
-            scopeUpdate.updateBlock = new SummaryGridRestartLambda(totalLeads, changed, onCardClick, summaries);
+            scopeUpdate.updateBlock = new LeadsListLambda(totalLeads, changed, onCardClick, summaries);
         }
     }
 
@@ -3461,7 +3461,7 @@ public abstract class AdminLeadsContent {
     }
 
     public static final l1.f_2 bodyTextStyle = new l1.f_2(new LabelLambda(141), false, -394854497);
-    public static final l1.f_2 buttonStyle = new l1.f_2(new SectionLambda(10), false, -40861269);
+    public static final l1.f_2 buttonStyle = contentLambda9;
     public static final l1.f_2 chipStyle2 = new l1.f_2(new LabelLambda(142), false, -1302807711);
     public static final l1.f_2 composableLambda10 = new l1.f_2(new LabelLambda(143), false, 1925365635);
     public static final l1.f_2 composableLambda13 = new l1.f_2(new LabelLambda(144), false, -338956743);

@@ -4,11 +4,11 @@ import z0.t7;
 
 /**
  * List and grid items that AdminLeadsContent keeps as static composable lambdas, each taking the
- * item scope (and, for items added by count, the index). Kind 10 and 11 are the placeholders of
- * the empty co-applicant and guarantor tabs, 12 the spacer closing every tab, 13 the documents
- * header, 14 the placeholder when no custom documents exist, 15 the empty leads grid, 16 the loading
- * row shown while the next page loads (the refresh placeholders are UiLambda kind 4). Kinds 0 to 4 are held by fields
- * (sectionLambda0 to sectionLambda4) that no screen composes; they emit nothing.
+ * item scope (and, for items added by count, the index). Kind 15 is the empty leads grid, 16 the
+ * loading row shown while the next page loads (the refresh placeholders are UiLambda kind 4; the
+ * lead details tabs' placeholders and the documents header are the first-commit
+ * app.ui.ContentLambda bodies). Kinds 0 to 4 are held by fields (sectionLambda0 to
+ * sectionLambda4) that no screen composes; they emit nothing.
  */
 public final class SectionLambda implements ig.f_2, ig.g_2 {
     public final int kind;
@@ -26,11 +26,6 @@ public final class SectionLambda implements ig.f_2, ig.g_2 {
             return uf.z_2.a;
         }
         switch (this.kind) {
-            case 10: text("No co-applicants added", composerImpl); break;
-            case 11: text("No guarantors added", composerImpl); break;
-            case 12: z.c_2.f(composerImpl, z.b2_2.f(r1.m_2.a, 80)); break;
-            case 13: text("Documents", composerImpl); break;
-            case 14: text("No custom documents added", composerImpl); break;
             case 15: text("No leads found", composerImpl); break;
             case 16: text("Loading...", composerImpl); break;
             default: break;
