@@ -235,11 +235,11 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 emptyListItem = new l1.f_2(new SectionLambda(15), false, 2108003242);
     public static final l1.f_2 appendStateItem = new l1.f_2(new SectionLambda(16), false, -667176081);
     public static final l1.f_2 refreshStateItem = new l1.f_2(new UiLambda(4), false, 1232918063);
-    public static final l1.f_2 composableLambda46 = new l1.f_2(new StepLambda(25), false, -422121741);
-    public static final l1.f_2 composableLambda48 = new l1.f_2(new StepLambda(26), false, 24036340);
-    public static final l1.f_2 composableLambda49 = new l1.f_2(new StepLambda(27), false, 1986655074);
-    public static final l1.f_2 composableLambda52 = new l1.f_2(new StepLambda(28), false, -123724885);
-    public static final l1.f_2 composableLambda29 = new l1.f_2(new StepLambda(29), false, 540234980);
+    public static final l1.f_2 composableLambda46 = contentLambda27;
+    public static final l1.f_2 composableLambda48 = contentLambda28;
+    public static final l1.f_2 composableLambda49 = contentLambda29;
+    public static final l1.f_2 composableLambda52 = stepLambda1;
+    public static final l1.f_2 composableLambda29 = contentLambda18;
     public static final l1.f_2 composableLambda55 = new l1.f_2(new StepLambda(30), false, 1724157448);
     public static final l1.f_2 composableLambda70 = new l1.f_2(new StepLambda(31), false, 613947397);
     public static final l1.f_2 composableLambda72 = new l1.f_2(new StepLambda(31), false, -896108247);
@@ -802,8 +802,8 @@ public abstract class AdminLeadsContent {
                 // onDismiss is a NoOpAction built once and reused. The buttons dispatch through
                 // onIntent, and the int differs for every button on this screen.
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
-                l1.f_2 confirmButton = l1.l_2.c(1056840088, new IntentDialogButton(onIntent, 5), composerImpl);
-                l1.f_2 dismissButton = l1.l_2.c(202300630, new IntentDialogButton(onIntent, 0), composerImpl);
+                l1.f_2 confirmButton = l1.l_2.c(1056840088, new ButtonActionLambda(onIntent, 5), composerImpl);
+                l1.f_2 dismissButton = l1.l_2.c(202300630, new ButtonActionLambda(onIntent, 0), composerImpl);
                 l1.f_2 dialogText = l1.l_2.c(-1079508557, new ConfirmActionLambda(state, 0), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, FirstActionLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -819,8 +819,8 @@ public abstract class AdminLeadsContent {
                     composerImpl.l0(rememberedNoOp);
                 }
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
-                l1.f_2 confirmButton = l1.l_2.c(-1044011889, new IntentDialogButton(onIntent, 1), composerImpl);
-                l1.f_2 dismissButton = l1.l_2.c(-1917677491, new IntentDialogButton(onIntent, 2), composerImpl);
+                l1.f_2 confirmButton = l1.l_2.c(-1044011889, new ButtonActionLambda(onIntent, 1), composerImpl);
+                l1.f_2 dismissButton = l1.l_2.c(-1917677491, new ButtonActionLambda(onIntent, 2), composerImpl);
                 l1.f_2 dialogText = l1.l_2.c(-1080692246, new ConfirmActionLambda(state, 1), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, SecondActionLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -836,8 +836,8 @@ public abstract class AdminLeadsContent {
                     composerImpl.l0(rememberedNoOp);
                 }
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
-                l1.f_2 confirmButton = l1.l_2.c(-1452035504, new IntentDialogButton(onIntent, 3), composerImpl);
-                l1.f_2 dismissButton = l1.l_2.c(1969266190, new IntentDialogButton(onIntent, 4), composerImpl);
+                l1.f_2 confirmButton = l1.l_2.c(-1452035504, new ButtonActionLambda(onIntent, 3), composerImpl);
+                l1.f_2 dismissButton = l1.l_2.c(1969266190, new ButtonActionLambda(onIntent, 4), composerImpl);
                 l1.f_2 dialogText = l1.l_2.c(-1488715861, new ConfirmActionLambda(state, 2), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, ThirdActionLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -912,7 +912,7 @@ public abstract class AdminLeadsContent {
                             composerImpl),
                     composerImpl, 805306416, 253);
             // The dialog order here differs from EditorScreen, and each button passes its own int
-            // (6 to 11) to IntentDialogButton.
+            // (6 to 11) to ButtonActionLambda.
             if (state.emailResetConfirmationDialog != null) {
                 composerImpl.a0(877593476);
                 Object rememberedNoOp = composerImpl.P();
@@ -921,8 +921,8 @@ public abstract class AdminLeadsContent {
                     composerImpl.l0(rememberedNoOp);
                 }
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
-                l1.f_2 confirmButton = l1.l_2.c(-638027481, new IntentDialogButton(onIntent, 9), composerImpl);
-                l1.f_2 dismissButton = l1.l_2.c(-1358946903, new IntentDialogButton(onIntent, 10), composerImpl);
+                l1.f_2 confirmButton = l1.l_2.c(-638027481, new ButtonActionLambda(onIntent, 9), composerImpl);
+                l1.f_2 dismissButton = l1.l_2.c(-1358946903, new ButtonActionLambda(onIntent, 10), composerImpl);
                 l1.f_2 dialogText = l1.l_2.c(1854641260, new ConfirmActionLambda(state, 5), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, FirstStepLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -938,8 +938,8 @@ public abstract class AdminLeadsContent {
                     composerImpl.l0(rememberedNoOp);
                 }
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
-                l1.f_2 confirmButton = l1.l_2.c(-1339929328, new IntentDialogButton(onIntent, 11), composerImpl);
-                l1.f_2 dismissButton = l1.l_2.c(1641208082, new IntentDialogButton(onIntent, 6), composerImpl);
+                l1.f_2 confirmButton = l1.l_2.c(-1339929328, new ButtonActionLambda(onIntent, 11), composerImpl);
+                l1.f_2 dismissButton = l1.l_2.c(1641208082, new ButtonActionLambda(onIntent, 6), composerImpl);
                 l1.f_2 dialogText = l1.l_2.c(1817946901, new ConfirmActionLambda(state, 3), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, SecondStepLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -955,8 +955,8 @@ public abstract class AdminLeadsContent {
                     composerImpl.l0(rememberedNoOp);
                 }
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
-                l1.f_2 confirmButton = l1.l_2.c(-1103759505, new IntentDialogButton(onIntent, 7), composerImpl);
-                l1.f_2 dismissButton = l1.l_2.c(1877377905, new IntentDialogButton(onIntent, 8), composerImpl);
+                l1.f_2 confirmButton = l1.l_2.c(-1103759505, new ButtonActionLambda(onIntent, 7), composerImpl);
+                l1.f_2 dismissButton = l1.l_2.c(1877377905, new ButtonActionLambda(onIntent, 8), composerImpl);
                 l1.f_2 dialogText = l1.l_2.c(2054116724, new ConfirmActionLambda(state, 4), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, ThirdStepLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -1086,14 +1086,14 @@ public abstract class AdminLeadsContent {
         }
     }
 
-    public static final l1.f_2 cachedLambdaN = new l1.f_2(new StepLambda(20), false, -1579256387);
+    public static final l1.f_2 cachedLambdaN = contentLambda24;
     public static final l1.f_2 cachedLambdaR = new l1.f_2(new LabelLambda(102), false, -1243665934);
     public static final l1.f_2 composableLambda12 = new l1.f_2(new LabelLambda(103), false, -1664295249);
-    public static final l1.f_2 composableLambda37 = new l1.f_2(new StepLambda(21), false, -560969566);
-    public static final l1.f_2 composableLambda38 = new l1.f_2(new StepLambda(22), false, 1311724851);
-    public static final l1.f_2 composableLambda41 = new l1.f_2(new StepLambda(23), false, 2024962896);
+    public static final l1.f_2 composableLambda37 = contentLambda22;
+    public static final l1.f_2 composableLambda38 = contentLambda23;
+    public static final l1.f_2 composableLambda41 = contentLambda25;
     public static final l1.f_2 composableLambda43 = new l1.f_2(new LabelLambda(104), false, -1766057348);
-    public static final l1.f_2 composableLambda45 = new l1.f_2(new StepLambda(24), false, 2145369929);
+    public static final l1.f_2 composableLambda45 = contentLambda26;
     public static final l1.f_2 composableLambda74 = new l1.f_2(new LabelLambda(105), false, 603315228);
 
     /** Status chip */
