@@ -240,7 +240,7 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 composableLambda49 = contentLambda29;
     public static final l1.f_2 composableLambda52 = stepLambda1;
     public static final l1.f_2 composableLambda29 = contentLambda18;
-    public static final l1.f_2 composableLambda55 = new l1.f_2(new StepLambda(30), false, 1724157448);
+    public static final l1.f_2 composableLambda55 = new l1.f_2(new ScreenLambda(23), false, 1724157448);
     public static final l1.f_2 composableLambda70 = new l1.f_2(new StepLambda(31), false, 613947397);
     public static final l1.f_2 composableLambda72 = new l1.f_2(new StepLambda(31), false, -896108247);
     public static final l1.f_2 resetButtonContent = new l1.f_2(new StepLambda(32), false, 1543240117);
@@ -248,7 +248,7 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 statusIndicator = new l1.f_2(new StepLambda(38), false, 1061050776);
     public static final l1.f_2 tabIndicator = new l1.f_2(new StepLambda(38), false, 1203268024);
     public static final l1.f_2 buttonLabel = new l1.f_2(new LabelLambda(30), false, -1064670935);
-    public static final l1.f_2 draftDialogTitle = new l1.f_2(new LabelLambda(31), false, -763746449);
+    public static final l1.f_2 draftDialogTitle = new l1.f_2(new ScreenLambda(24), false, -763746449);
     public static final l1.f_2 confirmDialogTitle = new l1.f_2(new ScreenLambda(25), false, 301992141);
     public static final l1.f_2 confirmDialogText = new l1.f_2(new ScreenLambda(26), false, 239649572);
     public static final l1.f_2 leadTypeDivider = new l1.f_2(new LabelLambda(34), false, 326753750);

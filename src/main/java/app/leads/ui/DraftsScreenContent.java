@@ -269,7 +269,7 @@ public final class DraftsScreenContent implements ig.f_2 {
                             onDismiss = new FlagSetter(selectedDraftKey, 8);
                             composerImpl.l0(onDismiss);
                         }
-                        z0.p_2.a((ig.a_2) onDismiss, l1.l_2.c(-1256370914, new DialogActionContent(onAction, selectedKey, selectedDraftKey, 6), composerImpl), null,
+                        z0.p_2.a((ig.a_2) onDismiss, l1.l_2.c(-1256370914, new LeadsScreenLambda3(onAction, selectedKey, selectedDraftKey, 6), composerImpl), null,
                                 l1.l_2.c(-455439200, new DialogDismissContent(selectedDraftKey, 1), composerImpl), null, AdminLeadsContent.draftDialogTitle,
                                 l1.l_2.c(-1401525277, new DraftDetailContent(3, draft), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                                 1772598, 16276);

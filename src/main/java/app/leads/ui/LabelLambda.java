@@ -29,9 +29,6 @@ public final class LabelLambda implements ig.e_2, ig.f_2, ig.g_2 {
             case 30:
                 z0.m3_2.b(com.google.android.gms.internal.measurement.h5_2.z(), "Back", null, 0L, composerImpl, 48, 12);
                 break;
-            case 31:
-                text("Draft Details", composerImpl);
-                break;
             case 37:
                 text("Save Draft", composerImpl);
                 break;
