@@ -131,7 +131,7 @@ import app.media.MutableState;
 import app.media.ScopeUpdateScope;
 import app.media.State;
 
-
+import app.leads.ui.ButtonContentLambda;
 import screens.ButtonLabelContent;
 import app.leads.ui.DatePickerContentLambda;
 import app.leads.ui.DelegatingProducer;

@@ -3,7 +3,9 @@ package app.leads.ui;
 /**
  * Fixed composable content kept in singletons. 18 to 22 belong to the date range filter sheet
  * (apply button label, clear label, field hint, field label, picker confirm label); 23 to 26 are
- * the cached spacer cells; 27 to 29 are the icons of expandable form sections and dropdowns.
+ * the cached spacer cells; 27 to 30 are
+ * FormComponents' button contents: 27 "OK" (the date picker's confirm button), 28 "Cancel", 29 a
+ * delete icon with "Remove" (a picked file's remove button), 30 the retake icon on a captured photo.
  */
 public final class ButtonContentLambda implements ig.e_2, ig.f_2 {
     public final int kind;
@@ -42,13 +44,17 @@ public final class ButtonContentLambda implements ig.e_2, ig.f_2 {
                 composehost.Ui.leaf(composer, "Text", "OK", null);
                 break;
             case 27:
-                composehost.Ui.leaf(composer, "Icon", null, "Expand");
+                composehost.Ui.leaf(composer, "Text", "OK", null);
                 break;
             case 28:
-                composehost.Ui.leaf(composer, "Icon", null, "Collapse");
+                composehost.Ui.leaf(composer, "Text", "Cancel", null);
                 break;
             case 29:
-                composehost.Ui.leaf(composer, "Icon", null, "Dropdown");
+                composehost.Ui.leaf(composer, "Icon", null, "Remove");
+                composehost.Ui.leaf(composer, "Text", "Remove", null);
+                break;
+            case 30:
+                composehost.Ui.leaf(composer, "Icon", null, "Retake photo");
                 break;
             default:
                 composehost.Ui.generic(composer);
