@@ -139,7 +139,7 @@ import app.leads.ui.DocumentCardContent;
 import app.leads.ui.EventCallbackMapper;
 import screens.FieldContentLambda;
 import screens.FilePreviewContent;
-
+import app.leads.ui.LeadsContentLambda;
 import app.leads.ui.LeadsScreenLambda3;
 import screens.PlaceholderContentLambda;
 import app.leads.ui.ScreenActionLambdas;

@@ -1,4 +1,4 @@
-package app.capture;
+package app.leads.ui;
 
 import java.util.List;
 
@@ -6,7 +6,7 @@ import app.media.MutableState;
 import composehost.Ui;
 
 /**
- * The open option list of FormComponents.FormDropdownField: one DashboardTileList item per option,
+ * The open option list of app.capture.FormComponents.FormDropdownField: one DashboardTileList item per option,
  * the selected one highlighted; a click hands the option to onOptionSelected and closes the list.
  */
 public final class LeadsContentLambda implements ig.f_2 {
@@ -30,7 +30,7 @@ public final class LeadsContentLambda implements ig.f_2 {
             Ui.leaf(composer, "Text", "No options found", null);
         }
         // One DashboardTileList item per option: a click hands the option on and closes the list.
-        new b0.h_2(composer).items(options.size(), new DashboardTileList(options, onOptionSelected, selectedValue, expanded));
+        new b0.h_2(composer).items(options.size(), new app.capture.DashboardTileList(options, onOptionSelected, selectedValue, expanded));
         Ui.close(composer);
         return uf.z_2.a;
     }
