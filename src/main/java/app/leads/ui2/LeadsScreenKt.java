@@ -174,11 +174,11 @@ public abstract class LeadsScreenKt {
             float horizontalPadding = widthSizeClass == 0 ? 20 : widthSizeClass == 1 ? 32 : 48;
             boolean isRefreshing = state.isLoading;
             // onRefresh is rebuilt only when onIntent's bits are exactly 256. A change in state
-            // alone keeps the earlier IntentCallback.
+            // alone keeps the earlier ClickCallbackInvoker.
             int onIntentChanged = onIntentBits == 256 ? 1 : 0;
             Object onRefresh = composer2.P();
             if (onIntentChanged != 0 || onRefresh == empty) {
-                onRefresh = new IntentCallback(onIntent, 7);
+                onRefresh = new ClickCallbackInvoker(onIntent, 7);
                 composer2.l0(onRefresh);
             }
             long surfaceColor = ((n0_2) composer2.j(o0_2.a)).n;
