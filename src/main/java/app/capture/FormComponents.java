@@ -131,7 +131,7 @@ import app.media.MutableState;
 import app.media.ScopeUpdateScope;
 import app.media.State;
 
-
+import app.leads.ui.ButtonContentLambda;
 import screens.ButtonLabelContent;
 import app.leads.ui.DatePickerContentLambda;
 import app.leads.ui.DelegatingProducer;
@@ -139,7 +139,7 @@ import app.leads.ui.DocumentCardContent;
 import app.leads.ui.EventCallbackMapper;
 import screens.FieldContentLambda;
 import screens.FilePreviewContent;
-
+import app.leads.ui.LeadsContentLambda;
 import app.leads.ui.LeadsScreenLambda3;
 import screens.PlaceholderContentLambda;
 import app.leads.ui.ScreenActionLambdas;

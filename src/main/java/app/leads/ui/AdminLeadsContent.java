@@ -152,7 +152,7 @@ import ui.pullrefresh.PullRefreshIndicators;
  */
 public abstract class AdminLeadsContent {
     public static final l1.f_2 contentLambda2 = new l1.f_2(new ContentLambda(2), false, 1585305777);
-    public static final l1.f_2 labelLambda3 = new l1.f_2(new LabelLambda(3), false, 1935422034);
+    public static final l1.f_2 labelLambda3 = new l1.f_2(new ScreenLambda(3), false, 1935422034);
     public static final l1.f_2 contentLambda3 = new l1.f_2(new ContentLambda(3), false, 1009260433);
     public static final l1.f_2 sectionLambda0 = new l1.f_2(new SectionLambda(0), false, 707491113);
     public static final l1.f_2 contentLambda4 = new l1.f_2(new ContentLambda(4), false, -103518003);
@@ -160,61 +160,61 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 contentLambda6 = new l1.f_2(new ContentLambda(6), false, -1115628463);
     public static final l1.f_2 sectionLambda1 = new l1.f_2(new SectionLambda(1), false, -1455804417);
     public static final l1.f_2 contentLambda7 = new l1.f_2(new ContentLambda(7), false, 1092021731);
-    public static final l1.f_2 labelLambda4 = new l1.f_2(new LabelLambda(4), false, 1950764522);
-    public static final l1.f_2 labelLambda5 = new l1.f_2(new LabelLambda(5), false, 852484426);
-    public static final l1.f_2 labelLambda6 = new l1.f_2(new LabelLambda(6), false, 323281725);
+    public static final l1.f_2 labelLambda4 = new l1.f_2(new ScreenLambda(4), false, 1950764522);
+    public static final l1.f_2 labelLambda5 = new l1.f_2(new ScreenLambda(5), false, 852484426);
+    public static final l1.f_2 labelLambda6 = new l1.f_2(new ScreenLambda(6), false, 323281725);
     public static final l1.f_2 sectionLambda2 = new l1.f_2(new SectionLambda(2), false, -986921948);
-    public static final l1.f_2 labelLambda7 = new l1.f_2(new LabelLambda(7), false, -1538994651);
+    public static final l1.f_2 labelLambda7 = new l1.f_2(new ScreenLambda(7), false, -1538994651);
     public static final l1.f_2 contentLambda8 = new l1.f_2(new ContentLambda(8), false, -2021616741);
     public static final l1.f_2 contentLambda9 = new l1.f_2(new ContentLambda(9), false, -355747558);
     public static final l1.f_2 contentLambda10 = new l1.f_2(new ContentLambda(10), false, -1323708487);
     public static final l1.f_2 contentLambda11 = new l1.f_2(new ContentLambda(11), false, -429361961);
     public static final l1.f_2 contentLambda12 = new l1.f_2(new ContentLambda(12), false, -1279232446);
-    public static final l1.f_2 labelLambda8 = new l1.f_2(new LabelLambda(8), false, 387221004);
+    public static final l1.f_2 labelLambda8 = new l1.f_2(new ScreenLambda(8), false, 387221004);
     public static final l1.f_2 contentLambda13 = new l1.f_2(new ContentLambda(13), false, -1787729739);
-    public static final l1.f_2 labelLambda9 = new l1.f_2(new LabelLambda(9), false, 92888726);
+    public static final l1.f_2 labelLambda9 = new l1.f_2(new ScreenLambda(9), false, 92888726);
     public static final l1.f_2 contentLambda14 = new l1.f_2(new ContentLambda(14), false, -408380991);
     public static final l1.f_2 contentLambda15 = new l1.f_2(new ContentLambda(15), false, -255643263);
     public static final l1.f_2 contentLambda16 = new l1.f_2(new ContentLambda(16), false, 1397238964);
     public static final l1.f_2 contentLambda17 = new l1.f_2(new ContentLambda(17), false, 607358356);
-    public static final l1.f_2 labelLambda13 = new l1.f_2(new LabelLambda(13), false, -1746160788);
-    public static final l1.f_2 labelLambda14 = new l1.f_2(new LabelLambda(14), false, -1443258268);
+    public static final l1.f_2 labelLambda13 = new l1.f_2(new ScreenLambda(13), false, -1746160788);
+    public static final l1.f_2 labelLambda14 = new l1.f_2(new ScreenLambda(14), false, -1443258268);
     public static final l1.f_2 contentLambda18 = new l1.f_2(new ContentLambda(18), false, 173757949);
     public static final l1.f_2 contentLambda19 = new l1.f_2(new ContentLambda(19), false, -817108338);
-    public static final l1.f_2 PrimaryButtonLabel = new l1.f_2(new LabelLambda(16), false, -103336566);
-    public static final l1.f_2 SecondaryButtonLabel = new l1.f_2(new LabelLambda(17), false, -110426263);
-    public static final l1.f_2 TertiaryButtonLabel = new l1.f_2(new LabelLambda(15), false, -117515960);
+    public static final l1.f_2 PrimaryButtonLabel = new l1.f_2(new ScreenLambda(16), false, -103336566);
+    public static final l1.f_2 SecondaryButtonLabel = new l1.f_2(new ScreenLambda(17), false, -110426263);
+    public static final l1.f_2 TertiaryButtonLabel = new l1.f_2(new ScreenLambda(15), false, -117515960);
     public static final l1.f_2 QuaternaryButtonLabel = new l1.f_2(new ContentLambda(20), false, 692171688);
     public static final l1.f_2 QuinaryButtonLabel = new l1.f_2(new ContentLambda(21), false, 556290852);
-    public static final l1.f_2 FirstActionLabel = new l1.f_2(new LabelLambda(18), false, -652238828);
+    public static final l1.f_2 FirstActionLabel = new l1.f_2(new ScreenLambda(18), false, -652238828);
     public static final l1.f_2 contentLambda22 = new l1.f_2(new ContentLambda(22), false, 696973983);
     public static final l1.f_2 contentLambda23 = new l1.f_2(new ContentLambda(23), false, -1035490533);
-    public static final l1.f_2 SecondActionLabel = new l1.f_2(new LabelLambda(19), false, 1503624203);
+    public static final l1.f_2 SecondActionLabel = new l1.f_2(new ScreenLambda(19), false, 1503624203);
     public static final l1.f_2 contentLambda24 = new l1.f_2(new ContentLambda(24), false, 288950368);
     public static final l1.f_2 contentLambda25 = new l1.f_2(new ContentLambda(25), false, -1443514148);
-    public static final l1.f_2 ThirdActionLabel = new l1.f_2(new LabelLambda(10), false, 1095600588);
-    public static final l1.f_2 labelLambda11 = new l1.f_2(new LabelLambda(11), false, 1922260179);
-    public static final l1.f_2 labelLambda12 = new l1.f_2(new LabelLambda(12), false, 202250246);
+    public static final l1.f_2 ThirdActionLabel = new l1.f_2(new ScreenLambda(10), false, 1095600588);
+    public static final l1.f_2 labelLambda11 = new l1.f_2(new ScreenLambda(11), false, 1922260179);
+    public static final l1.f_2 labelLambda12 = new l1.f_2(new ScreenLambda(12), false, 202250246);
     public static final l1.f_2 contentLambda26 = new l1.f_2(new ContentLambda(26), false, 942154007);
     public static final l1.f_2 contentLambda27 = new l1.f_2(new ContentLambda(27), false, 1024815387);
-    public static final l1.f_2 FirstStepLabel = new l1.f_2(new LabelLambda(20), false, -2079866325);
+    public static final l1.f_2 FirstStepLabel = new l1.f_2(new ScreenLambda(20), false, -2079866325);
     public static final l1.f_2 contentLambda28 = new l1.f_2(new ContentLambda(28), false, 1091025152);
     public static final l1.f_2 contentLambda29 = new l1.f_2(new ContentLambda(29), false, -1075767292);
-    public static final l1.f_2 SecondStepLabel = new l1.f_2(new LabelLambda(21), false, 327378196);
+    public static final l1.f_2 SecondStepLabel = new l1.f_2(new ScreenLambda(21), false, 327378196);
     public static final l1.f_2 captionShape = new l1.f_2(new StepLambda(0), false, 1327194975);
     public static final l1.f_2 stepLambda1 = new l1.f_2(new StepLambda(1), false, -839597469);
-    public static final l1.f_2 ThirdStepLabel = new l1.f_2(new LabelLambda(22), false, 563548019);
-    public static final l1.f_2 chipStyle = new l1.f_2(new LabelLambda(23), false, -1901887927);
+    public static final l1.f_2 ThirdStepLabel = new l1.f_2(new ScreenLambda(22), false, 563548019);
+    public static final l1.f_2 chipStyle = new l1.f_2(new ScreenLambda(23), false, -1901887927);
     public static final l1.f_2 stepLambda2 = new l1.f_2(new StepLambda(2), false, 1530208603);
     public static final l1.f_2 stepLambda3 = new l1.f_2(new StepLambda(3), false, -1963826979);
-    public static final l1.f_2 labelLambda24 = new l1.f_2(new LabelLambda(24), false, 345492514);
+    public static final l1.f_2 labelLambda24 = new l1.f_2(new ScreenLambda(24), false, 345492514);
     public static final l1.f_2 stepLambda4 = new l1.f_2(new StepLambda(4), false, -897387766);
     public static final l1.f_2 stepLambda5 = new l1.f_2(new StepLambda(5), false, -1597454136);
-    public static final l1.f_2 labelLambda25 = new l1.f_2(new LabelLambda(25), false, -1983126877);
-    public static final l1.f_2 labelLambda26 = new l1.f_2(new LabelLambda(26), false, -185676414);
-    public static final l1.f_2 labelLambda27 = new l1.f_2(new LabelLambda(27), false, 229820793);
+    public static final l1.f_2 labelLambda25 = new l1.f_2(new ScreenLambda(25), false, -1983126877);
+    public static final l1.f_2 labelLambda26 = new l1.f_2(new ScreenLambda(26), false, -185676414);
+    public static final l1.f_2 labelLambda27 = new l1.f_2(new ScreenLambda(27), false, 229820793);
     public static final l1.f_2 stepLambda12 = new l1.f_2(new StepLambda(12), false, 906544277);
-    public static final l1.f_2 labelLambda28 = new l1.f_2(new LabelLambda(28), false, -1365412554);
+    public static final l1.f_2 labelLambda28 = new l1.f_2(new ScreenLambda(28), false, -1365412554);
     public static final l1.f_2 sectionLambda3 = new l1.f_2(new SectionLambda(3), false, 1863192860);
     public static final l1.f_2 stepLambda13 = new l1.f_2(new StepLambda(13), false, -895608147);
     public static final l1.f_2 stepLambda14 = new l1.f_2(new StepLambda(14), false, 1639904174);
@@ -228,19 +228,19 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 sectionLambda4 = new l1.f_2(new SectionLambda(4), false, 1424120344);
     public static final l1.f_2 stepLambda16 = new l1.f_2(new StepLambda(16), false, 2239737);
     public static final l1.f_2 stepLambda17 = new l1.f_2(new StepLambda(17), false, -81135433);
-    public static final l1.f_2 composableLambda17 = new l1.f_2(new SectionLambda(11), false, -324654560);
-    public static final l1.f_2 composableLambda18 = new l1.f_2(new SectionLambda(12), false, 2082027441);
-    public static final l1.f_2 documentsHeaderItem = new l1.f_2(new SectionLambda(13), false, 217837011);
-    public static final l1.f_2 emptyCustomDocsItem = new l1.f_2(new SectionLambda(14), false, -1890963069);
+    public static final l1.f_2 composableLambda17 = contentLambda10;
+    public static final l1.f_2 composableLambda18 = contentLambda11;
+    public static final l1.f_2 documentsHeaderItem = contentLambda15;
+    public static final l1.f_2 emptyCustomDocsItem = contentLambda17;
     public static final l1.f_2 emptyListItem = new l1.f_2(new SectionLambda(15), false, 2108003242);
     public static final l1.f_2 appendStateItem = new l1.f_2(new SectionLambda(16), false, -667176081);
     public static final l1.f_2 refreshStateItem = new l1.f_2(new UiLambda(4), false, 1232918063);
-    public static final l1.f_2 composableLambda46 = new l1.f_2(new StepLambda(25), false, -422121741);
-    public static final l1.f_2 composableLambda48 = new l1.f_2(new StepLambda(26), false, 24036340);
-    public static final l1.f_2 composableLambda49 = new l1.f_2(new StepLambda(27), false, 1986655074);
-    public static final l1.f_2 composableLambda52 = new l1.f_2(new StepLambda(28), false, -123724885);
-    public static final l1.f_2 composableLambda29 = new l1.f_2(new StepLambda(29), false, 540234980);
-    public static final l1.f_2 composableLambda55 = new l1.f_2(new StepLambda(30), false, 1724157448);
+    public static final l1.f_2 composableLambda46 = contentLambda27;
+    public static final l1.f_2 composableLambda48 = contentLambda28;
+    public static final l1.f_2 composableLambda49 = contentLambda29;
+    public static final l1.f_2 composableLambda52 = stepLambda1;
+    public static final l1.f_2 composableLambda29 = contentLambda18;
+    public static final l1.f_2 composableLambda55 = new l1.f_2(new ScreenLambda(23), false, 1724157448);
     public static final l1.f_2 composableLambda70 = new l1.f_2(new StepLambda(31), false, 613947397);
     public static final l1.f_2 composableLambda72 = new l1.f_2(new StepLambda(31), false, -896108247);
     public static final l1.f_2 resetButtonContent = new l1.f_2(new StepLambda(32), false, 1543240117);
@@ -248,7 +248,7 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 statusIndicator = new l1.f_2(new StepLambda(38), false, 1061050776);
     public static final l1.f_2 tabIndicator = new l1.f_2(new StepLambda(38), false, 1203268024);
     public static final l1.f_2 buttonLabel = new l1.f_2(new LabelLambda(30), false, -1064670935);
-    public static final l1.f_2 draftDialogTitle = new l1.f_2(new LabelLambda(31), false, -763746449);
+    public static final l1.f_2 draftDialogTitle = new l1.f_2(new ScreenLambda(24), false, -763746449);
     public static final l1.f_2 confirmDialogTitle = new l1.f_2(new ScreenLambda(25), false, 301992141);
     public static final l1.f_2 confirmDialogText = new l1.f_2(new ScreenLambda(26), false, 239649572);
     public static final l1.f_2 leadTypeDivider = new l1.f_2(new LabelLambda(34), false, 326753750);
@@ -543,7 +543,7 @@ public abstract class AdminLeadsContent {
         d1.s1_2 scopeUpdateScopeEndRestartGroup = $composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The scope gets the caller's i, not the computed flags.
-            scopeUpdateScopeEndRestartGroup.d = new EmptyStateContent(title, actionCallback, i, 1);
+            scopeUpdateScopeEndRestartGroup.d = new ContentBuilder(title, actionCallback, i, 1);
         }
     }
 
@@ -802,8 +802,8 @@ public abstract class AdminLeadsContent {
                 // onDismiss is a NoOpAction built once and reused. The buttons dispatch through
                 // onIntent, and the int differs for every button on this screen.
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
-                l1.f_2 confirmButton = l1.l_2.c(1056840088, new IntentDialogButton(onIntent, 5), composerImpl);
-                l1.f_2 dismissButton = l1.l_2.c(202300630, new IntentDialogButton(onIntent, 0), composerImpl);
+                l1.f_2 confirmButton = l1.l_2.c(1056840088, new ButtonActionLambda(onIntent, 5), composerImpl);
+                l1.f_2 dismissButton = l1.l_2.c(202300630, new ButtonActionLambda(onIntent, 0), composerImpl);
                 l1.f_2 dialogText = l1.l_2.c(-1079508557, new ConfirmActionLambda(state, 0), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, FirstActionLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -819,8 +819,8 @@ public abstract class AdminLeadsContent {
                     composerImpl.l0(rememberedNoOp);
                 }
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
-                l1.f_2 confirmButton = l1.l_2.c(-1044011889, new IntentDialogButton(onIntent, 1), composerImpl);
-                l1.f_2 dismissButton = l1.l_2.c(-1917677491, new IntentDialogButton(onIntent, 2), composerImpl);
+                l1.f_2 confirmButton = l1.l_2.c(-1044011889, new ButtonActionLambda(onIntent, 1), composerImpl);
+                l1.f_2 dismissButton = l1.l_2.c(-1917677491, new ButtonActionLambda(onIntent, 2), composerImpl);
                 l1.f_2 dialogText = l1.l_2.c(-1080692246, new ConfirmActionLambda(state, 1), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, SecondActionLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -836,8 +836,8 @@ public abstract class AdminLeadsContent {
                     composerImpl.l0(rememberedNoOp);
                 }
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
-                l1.f_2 confirmButton = l1.l_2.c(-1452035504, new IntentDialogButton(onIntent, 3), composerImpl);
-                l1.f_2 dismissButton = l1.l_2.c(1969266190, new IntentDialogButton(onIntent, 4), composerImpl);
+                l1.f_2 confirmButton = l1.l_2.c(-1452035504, new ButtonActionLambda(onIntent, 3), composerImpl);
+                l1.f_2 dismissButton = l1.l_2.c(1969266190, new ButtonActionLambda(onIntent, 4), composerImpl);
                 l1.f_2 dialogText = l1.l_2.c(-1488715861, new ConfirmActionLambda(state, 2), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, ThirdActionLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -912,7 +912,7 @@ public abstract class AdminLeadsContent {
                             composerImpl),
                     composerImpl, 805306416, 253);
             // The dialog order here differs from EditorScreen, and each button passes its own int
-            // (6 to 11) to IntentDialogButton.
+            // (6 to 11) to ButtonActionLambda.
             if (state.emailResetConfirmationDialog != null) {
                 composerImpl.a0(877593476);
                 Object rememberedNoOp = composerImpl.P();
@@ -921,8 +921,8 @@ public abstract class AdminLeadsContent {
                     composerImpl.l0(rememberedNoOp);
                 }
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
-                l1.f_2 confirmButton = l1.l_2.c(-638027481, new IntentDialogButton(onIntent, 9), composerImpl);
-                l1.f_2 dismissButton = l1.l_2.c(-1358946903, new IntentDialogButton(onIntent, 10), composerImpl);
+                l1.f_2 confirmButton = l1.l_2.c(-638027481, new ButtonActionLambda(onIntent, 9), composerImpl);
+                l1.f_2 dismissButton = l1.l_2.c(-1358946903, new ButtonActionLambda(onIntent, 10), composerImpl);
                 l1.f_2 dialogText = l1.l_2.c(1854641260, new ConfirmActionLambda(state, 5), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, FirstStepLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -938,8 +938,8 @@ public abstract class AdminLeadsContent {
                     composerImpl.l0(rememberedNoOp);
                 }
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
-                l1.f_2 confirmButton = l1.l_2.c(-1339929328, new IntentDialogButton(onIntent, 11), composerImpl);
-                l1.f_2 dismissButton = l1.l_2.c(1641208082, new IntentDialogButton(onIntent, 6), composerImpl);
+                l1.f_2 confirmButton = l1.l_2.c(-1339929328, new ButtonActionLambda(onIntent, 11), composerImpl);
+                l1.f_2 dismissButton = l1.l_2.c(1641208082, new ButtonActionLambda(onIntent, 6), composerImpl);
                 l1.f_2 dialogText = l1.l_2.c(1817946901, new ConfirmActionLambda(state, 3), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, SecondStepLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -955,8 +955,8 @@ public abstract class AdminLeadsContent {
                     composerImpl.l0(rememberedNoOp);
                 }
                 ig.a_2 onDismiss = (ig.a_2) rememberedNoOp;
-                l1.f_2 confirmButton = l1.l_2.c(-1103759505, new IntentDialogButton(onIntent, 7), composerImpl);
-                l1.f_2 dismissButton = l1.l_2.c(1877377905, new IntentDialogButton(onIntent, 8), composerImpl);
+                l1.f_2 confirmButton = l1.l_2.c(-1103759505, new ButtonActionLambda(onIntent, 7), composerImpl);
+                l1.f_2 dismissButton = l1.l_2.c(1877377905, new ButtonActionLambda(onIntent, 8), composerImpl);
                 l1.f_2 dialogText = l1.l_2.c(2054116724, new ConfirmActionLambda(state, 4), composerImpl);
                 z0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, ThirdStepLabel, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -1082,18 +1082,18 @@ public abstract class AdminLeadsContent {
         }
         d1.s1_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestart(state, windowSizeClass, onIntent, onBackClick, changed, 4);
+            scopeUpdate.d = new LeadsScreenLambda(state, windowSizeClass, onIntent, onBackClick, changed, 4);
         }
     }
 
-    public static final l1.f_2 cachedLambdaN = new l1.f_2(new StepLambda(20), false, -1579256387);
+    public static final l1.f_2 cachedLambdaN = contentLambda24;
     public static final l1.f_2 cachedLambdaR = new l1.f_2(new LabelLambda(102), false, -1243665934);
     public static final l1.f_2 composableLambda12 = new l1.f_2(new LabelLambda(103), false, -1664295249);
-    public static final l1.f_2 composableLambda37 = new l1.f_2(new StepLambda(21), false, -560969566);
-    public static final l1.f_2 composableLambda38 = new l1.f_2(new StepLambda(22), false, 1311724851);
-    public static final l1.f_2 composableLambda41 = new l1.f_2(new StepLambda(23), false, 2024962896);
+    public static final l1.f_2 composableLambda37 = contentLambda22;
+    public static final l1.f_2 composableLambda38 = contentLambda23;
+    public static final l1.f_2 composableLambda41 = contentLambda25;
     public static final l1.f_2 composableLambda43 = new l1.f_2(new LabelLambda(104), false, -1766057348);
-    public static final l1.f_2 composableLambda45 = new l1.f_2(new StepLambda(24), false, 2145369929);
+    public static final l1.f_2 composableLambda45 = contentLambda26;
     public static final l1.f_2 composableLambda74 = new l1.f_2(new LabelLambda(105), false, 603315228);
 
     /** Status chip */
@@ -1700,7 +1700,7 @@ public abstract class AdminLeadsContent {
         }
         d1.s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TextActionRestartLambda(message, onAction, changed, 3);
+            scope.d = new ContentBuilder(message, onAction, changed, 3);
         }
     }
 
@@ -1799,7 +1799,7 @@ public abstract class AdminLeadsContent {
         if (scope != null) {
             // The restart lambda captures the caller's changed, not the computed flags, along with
             // all five arguments.
-            scope.d = new ReassignLeadsRestartLambda(viewModel, windowSizeClass, onLeadSelected, onBack, changed, 5);
+            scope.d = new LeadsScreenLambda(viewModel, windowSizeClass, onLeadSelected, onBack, changed, 5);
         }
     }
 
@@ -2198,7 +2198,7 @@ public abstract class AdminLeadsContent {
         // change bits.
         d1.s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(summary, modifier, onClick, changed, 0);
+            scope.d = new LeadsScreenLambda3(summary, modifier, onClick, changed, 0);
         }
     }
 
@@ -2429,7 +2429,7 @@ public abstract class AdminLeadsContent {
         }
         d1.s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(applicants, state, onIntent, changed, 5);
+            scope.d = new LeadsScreenLambda3(applicants, state, onIntent, changed, 5);
         }
     }
 
@@ -2624,7 +2624,7 @@ public abstract class AdminLeadsContent {
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the incoming changed mask so a restart repeats this call.
-            scopeUpdate.updateBlock = new RestartLambda(changed, 2);
+            scopeUpdate.updateBlock = new ScreenLambda(changed, 2);
         }
     }
 
@@ -2770,7 +2770,7 @@ public abstract class AdminLeadsContent {
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // totalLeads is carried into the restart so a re-run sees the same arguments.
-            scopeUpdate.updateBlock = new SummaryGridRestartLambda(totalLeads, changed, onCardClick, summaries);
+            scopeUpdate.updateBlock = new LeadsListLambda(totalLeads, changed, onCardClick, summaries);
         }
     }
 
@@ -2823,7 +2823,7 @@ public abstract class AdminLeadsContent {
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new MessageRestartLambda(message, onAction, changed, 0);
+            scopeUpdate.updateBlock = new ContentBuilder(message, onAction, changed, 0);
         }
     }
 
@@ -2929,7 +2929,7 @@ public abstract class AdminLeadsContent {
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AssigneeControlsRestartLambda(list, onAddClick, onRemoveClick, onSwitchClick, changed);
+            scopeUpdate.updateBlock = new LeadsScreenLambda(list, onAddClick, onRemoveClick, onSwitchClick, changed);
         }
     }
 
@@ -3461,7 +3461,7 @@ public abstract class AdminLeadsContent {
     }
 
     public static final l1.f_2 bodyTextStyle = new l1.f_2(new LabelLambda(141), false, -394854497);
-    public static final l1.f_2 buttonStyle = new l1.f_2(new SectionLambda(10), false, -40861269);
+    public static final l1.f_2 buttonStyle = contentLambda9;
     public static final l1.f_2 chipStyle2 = new l1.f_2(new LabelLambda(142), false, -1302807711);
     public static final l1.f_2 composableLambda10 = new l1.f_2(new LabelLambda(143), false, 1925365635);
     public static final l1.f_2 composableLambda13 = new l1.f_2(new LabelLambda(144), false, -338956743);
@@ -4110,7 +4110,7 @@ public abstract class AdminLeadsContent {
         }
         d1.s1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new EmptyStateContent(str, onRetry, i, 2);
+            scopeUpdateScope.d = new ContentBuilder(str, onRetry, i, 2);
         }
     }
 
