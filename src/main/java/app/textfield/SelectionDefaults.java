@@ -9,7 +9,7 @@ public abstract class SelectionDefaults {
 
     static {
         // The default shape is built lazily from an indexed provider.
-        app.leads.model.IndexedProvider indexedProvider = new app.leads.model.IndexedProvider(26);
+        app.leads.model.ContentType indexedProvider = new app.leads.model.ContentType(26);
         defaultShape = new app.media.LocalValue(indexedProvider);
         long handleColor = ColorFactory.fromArgb(4282550004L);
         // The background uses the handle color at 0.4 alpha.

@@ -37,7 +37,7 @@ public final class LeadDetailData {
         uf.h_2 mode = uf.h_2.PUBLICATION;
         // Positions must stay aligned with the field order, so inserting a field shifts every
         // later slot.
-        childSerializers = new uf.g_2[]{null, bf.i.B(mode, new SerializerFactory(29)), bf.i.B(mode, new IndexedProvider(0)), bf.i.B(mode, new IndexedProvider(1)), null, bf.i.B(mode, new IndexedProvider(2)), bf.i.B(mode, new IndexedProvider(3)), null, bf.i.B(mode, new IndexedProvider(4)), bf.i.B(mode, new IndexedProvider(5)), bf.i.B(mode, new IndexedProvider(6)), bf.i.B(mode, new IndexedProvider(7))};
+        childSerializers = new uf.g_2[]{null, bf.i.B(mode, new SerializerFactory(29)), bf.i.B(mode, new ContentType(0)), bf.i.B(mode, new ContentType(1)), null, bf.i.B(mode, new ContentType(2)), bf.i.B(mode, new ContentType(3)), null, bf.i.B(mode, new ContentType(4)), bf.i.B(mode, new ContentType(5)), bf.i.B(mode, new ContentType(6)), bf.i.B(mode, new ContentType(7))};
     }
 
     // Deserialization constructor: bit n of mask is set when field n was present in the input.

@@ -29,8 +29,8 @@ public final class LeadDetailResponse {
         uf.h_2 object = uf.h_2.PUBLICATION;
         // There are fifteen entries, one per field in constructor order. Positions 0 to 3, 7 and
         // 10 (success, message, data, applicant, guarantor, other) are null. The rest wrap
-        // IndexedProvider 8 to 16 for the list and map fields.
-        childSerializers = new uf.g_2[]{null, null, null, null, bf.i.B(object, new IndexedProvider(8)), bf.i.B(object, new IndexedProvider(9)), bf.i.B(object, new IndexedProvider(10)), null, bf.i.B(object, new IndexedProvider(11)), bf.i.B(object, new IndexedProvider(12)), null, bf.i.B(object, new IndexedProvider(13)), bf.i.B(object, new IndexedProvider(14)), bf.i.B(object, new IndexedProvider(15)), bf.i.B(object, new IndexedProvider(16))};
+        // ContentType 8 to 16 for the list and map fields.
+        childSerializers = new uf.g_2[]{null, null, null, null, bf.i.B(object, new ContentType(8)), bf.i.B(object, new ContentType(9)), bf.i.B(object, new ContentType(10)), null, bf.i.B(object, new ContentType(11)), bf.i.B(object, new ContentType(12)), null, bf.i.B(object, new ContentType(13)), bf.i.B(object, new ContentType(14)), bf.i.B(object, new ContentType(15)), bf.i.B(object, new ContentType(16))};
         Companion = new LeadDetailResponseCompanion();
     }
 

@@ -78,7 +78,7 @@ public final class LeadDetails {
     public final String incomeProofUrl;
     // Only the obligations list needs a lazily created serializer; the other fields use defaults.
     public static final uf.g_2[] childSerializers = {
-            bf.i.B(uf.h_2.PUBLICATION, new IndexedProvider(18)),
+            bf.i.B(uf.h_2.PUBLICATION, new ContentType(18)),
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,

@@ -1,7 +1,7 @@
 package app.leads.model2;
 
 import app.format.LabelFormatter;
-import app.leads.model.IndexedProvider;
+import app.leads.model.ContentType;
 import app.util.MapLookup;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class Applicant {
         // PUBLICATION allows concurrent first reads to compute a value, but all callers then see a
         // single published result.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        // These numbers go to IndexedProvider unchanged and differ from the slots 1, 3 and 4 they
+        // These numbers go to ContentType unchanged and differ from the slots 1, 3 and 4 they
         // are stored at.
         int stepsSerializerIndex = 28;
         int typeSerializerIndex = 27;
@@ -54,12 +54,12 @@ public final class Applicant {
         Lazy[] g2sr = new Lazy[]{
           (Lazy)null,
           bf.i.B(mode,
-              new IndexedProvider(typeSerializerIndex)),
+              new ContentType(typeSerializerIndex)),
           (Lazy)null,
           bf.i.B(mode,
-              new IndexedProvider(stepsSerializerIndex)),
+              new ContentType(stepsSerializerIndex)),
           bf.i.B(mode,
-              new IndexedProvider(fieldValuesSerializerIndex)),
+              new ContentType(fieldValuesSerializerIndex)),
           (Lazy)null, (Lazy)null, (Lazy)null
 };
     lazySerializers = g2sr;

@@ -30,10 +30,10 @@ public final class LeadDraft {
     public static final LeadDraftCompanion Companion = new LeadDraftCompanion();
     /**
      * One slot per property in declaration order; only applicants, at index 3, has its own
-     * serializer, created through SerializerProvider.
+     * serializer, created through LazySerializerInitializer.
      */
     public static final uf.g_2[] childSerializers = {null, null, null,
-            bf.i.B(uf.h_2.PUBLICATION, new SerializerProvider(1)), null, null, null, null, null, null, null};
+            bf.i.B(uf.h_2.PUBLICATION, new LazySerializerInitializer(1)), null, null, null, null, null, null, null};
 
     // Deserialization constructor: each bit of seen marks a property that was present; absent ones get defaults
     public LeadDraft(int seen, String id, String serverId, Integer applicantId, List applicants,

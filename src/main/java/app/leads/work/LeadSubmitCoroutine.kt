@@ -27,7 +27,7 @@ suspend fun LeadSubmitCoroutine(
     withContext(Dispatchers.IO) { SaveDraftLambda(viewModel, lead, null, 0) }
 
     if (mode == 0) {
-        viewModel.updateState(ApplicationComponentProvider(20))
+        viewModel.updateState(LeadStateReducer(20))
         return
     }
 
@@ -67,7 +67,7 @@ suspend fun LeadSubmitCoroutine(
             )
 
             is ErrorResponse -> viewModel.updateState(
-                ApplicationComponentProvider(
+                LeadStateReducer(
                     21
                 )
             )
@@ -79,6 +79,6 @@ suspend fun LeadSubmitCoroutine(
     } finally {
         // Runs after a success result, an error result or a caught exception, but not after the
         // early returns above the try.
-        viewModel.updateState(ApplicationComponentProvider(22))
+        viewModel.updateState(LeadStateReducer(22))
     }
 }

@@ -25,7 +25,7 @@ suspend fun LookupCoroutine(
     // Kind 0 queries the "ifsc" path and fills the bank fields; any other kind queries the
     // "pincode" path and fills state and city.
     if (kind == 0) {
-        viewModel.updateState(ApplicationComponentProvider(23))
+        viewModel.updateState(LeadStateReducer(23))
         val impl = viewModel.repository as LeadCreationRepositoryImpl
 
         val response = withContext(Dispatchers.IO) {
@@ -55,7 +55,7 @@ suspend fun LookupCoroutine(
                     val updatedApplicants =
                         current.applicants.map { a: Applicant -> if (a.id == updatedApplicant.id) updatedApplicant else a }
                     val lead = current.copy(applicants = updatedApplicants)
-                    viewModel.updateState(UiAction(lead, 16))
+                    viewModel.updateState(RecordStateReducer(lead, 16))
                     // This lookup is persisted as well as applied to state.
                     viewModel.persistDraft(lead)
                 } else {
@@ -74,7 +74,7 @@ suspend fun LookupCoroutine(
         }
 
     } else {
-        viewModel.updateState(ApplicationComponentProvider(24))
+        viewModel.updateState(LeadStateReducer(24))
         val response = withContext(Dispatchers.IO) {
 
             val networkClient = ((viewModel.pincodeApiService as PincodeApiServiceImpl).client)
@@ -109,11 +109,11 @@ suspend fun LookupCoroutine(
                         val updatedApplicants =
                             current.applicants.map { a: Applicant -> if (a.id == updatedApplicant.id) updatedApplicant else a }
                         val lead = current.copy(applicants = updatedApplicants)
-                        viewModel.updateState(UiAction(lead, 17))
+                        viewModel.updateState(RecordStateReducer(lead, 17))
                     } else {
                         // A first result with no post offices is reported apart from an
                         // unsuccessful body.
-                        viewModel.updateState(ApplicationComponentProvider(25))
+                        viewModel.updateState(LeadStateReducer(25))
                     }
                 } else {
                     viewModel.updateState(StateReducers(11, body))
