@@ -132,7 +132,6 @@ import app.media.ScopeUpdateScope;
 import app.media.State;
 
 
-import screens.ButtonLabelContent;
 import app.leads.ui.DatePickerContentLambda;
 import app.leads.ui.DelegatingProducer;
 import app.leads.ui.DocumentCardContent;
@@ -1624,7 +1623,7 @@ public abstract class FormComponents {
                                 MaterialComponents.button((ActionCallback) submitAction, submitModifier, false,
                                         submitShape, submitColors, null, null, null,
                                         ComposableLambdas.rememberComposableLambda(-1737734111,
-                                                new ButtonLabelContent(hasError, resolvedInitialValue, field, 2),
+                                                new app.leads.ui.ContentSlotLambda(hasError, resolvedInitialValue, field, 2),
                                                 composerImpl),
                                         composerImpl, 805306368, 484);
                                 composerImpl.endReplaceGroup();

@@ -4,7 +4,6 @@ import app.leads.ui.ApplicantScreenLambda;
 import app.leads.ui.ButtonContentLambda;
 import ui.DateConfirmLambda;
 import app.leads.ui.DatePickerContentLambda;
-import ui.DismissButtonLambda;
 import app.leads.ui.FlagSetter;
 import app.leads.ui.LeadsScreenLambda;
 import app.leads.ui.ScreenActionLambdas;
@@ -363,7 +362,7 @@ public abstract class DateRangeFilterKt {
                 }
                 h1_2.a((ig.a_2) closeStartCalendar,
                         l_2.c(-274872988, new DateConfirmLambda(pickerState, startDate, showStartCalendar, 3), composer),
-                        null, l_2.c(-243235866, new DismissButtonLambda(showStartCalendar, 7), composer), null, 0.0F,
+                        null, l_2.c(-243235866, new ScreenActionLambdas(showStartCalendar, 7), composer), null, 0.0F,
                         null, null, l_2.c(540677051, new DatePickerContentLambda(pickerState, 2), composer), composer,
                         100666422);
             } else {
@@ -394,7 +393,7 @@ public abstract class DateRangeFilterKt {
                 }
                 h1_2.a((ig.a_2) closeEndCalendar,
                         l_2.c(1753776219, new DateConfirmLambda(pickerState, endDate, showEndCalendar, 2), composer),
-                        null, l_2.c(2092279389, new DismissButtonLambda(showEndCalendar, 6), composer), null, 0.0F,
+                        null, l_2.c(2092279389, new ScreenActionLambdas(showEndCalendar, 6), composer), null, 0.0F,
                         null, null, l_2.c(-481651470, new DatePickerContentLambda(pickerState, 3), composer), composer,
                         100666422);
             } else {

@@ -16,7 +16,7 @@ import app.leads.ui.LeadsScreenContent2;
 import app.leads.ui.ScreenActionLambdas;
 import app.leads.ui.SlotLambda;
 import app.leads.ui.StateLambda;
-import app.pager.PageCountLambda;
+import app.finance.model.SerializerFactory;
 import app.ui.IndexedLambda;
 import app.util.ComposeHelpers;
 
@@ -252,9 +252,9 @@ public abstract class LeadsScreenKt {
             Object pageCount$delegate = composer2.P();
             d1.f_2 empty = m_2.a;
             if (pageCount$delegate == empty) {
-                // PageCountLambda(3) is created once. It is written into pager.I on every pass
+                // SerializerFactory(3) is created once. It is written into pager.I on every pass
                 // (below), so the pager always sees the same page-count lambda.
-                pageCount$delegate = new PageCountLambda(3);
+                pageCount$delegate = new SerializerFactory(3);
                 composer2.l0(pageCount$delegate);
             }
             ig.a_2 pageCount = (ig.a_2) pageCount$delegate;

@@ -113,7 +113,7 @@ class LeadDocumentsJobTest {
         assertTrue(ComposeHost.print(activity), ComposeHost.type(activity, "Document Label", "Income proof"))
         AppRunner.settle(500)
         pickPdf("income.pdf")
-        assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, "Submit"))
+        assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, "Upload"))
         AppRunner.settle(1000)
         assertEquals(mapOf("document.pdf" to "Income proof"), serverDocuments())
     }

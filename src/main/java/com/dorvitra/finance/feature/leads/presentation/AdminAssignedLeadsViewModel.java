@@ -19,7 +19,7 @@ import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import transforms.StateTransform;
+import app.ui2.ValueMapper;
 
 import coroutines.CoroutineBuilders;
 
@@ -69,7 +69,7 @@ public final class AdminAssignedLeadsViewModel extends BaseViewModel<LeadsUiStat
         this.getLeadsUseCase = Objects.requireNonNull(getLeadsUseCase, "getLeadsUseCase");
         // This state transform runs before the load is launched, in that order, each time the
         // ViewModel is created.
-        updateState(new StateTransform(25));
+        updateState(new ValueMapper(25));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 23), 3);
         // The lead query is driven by one state field passed through distinctValues and is shared
         // in viewModelScope. Equal successive values do not re-query, and sharing ends when the
@@ -96,9 +96,9 @@ public final class AdminAssignedLeadsViewModel extends BaseViewModel<LeadsUiStat
         if (event instanceof LeadClicked) {
             // no state change for this event
         } else if (event instanceof Refresh) {
-            updateState(new StateTransform(26));
+            updateState(new ValueMapper(26));
         } else if (event instanceof ClearFilters) {
-            updateState(new StateTransform(27));
+            updateState(new ValueMapper(27));
         }
     } else {
         updateState(new StateUpdater(event, 3));
