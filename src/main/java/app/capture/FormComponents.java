@@ -30,7 +30,6 @@ import coroutines.CoroutineScope;
 
 import draw.DrawModifiers;
 
-import effects.PincodeEffect;
 
 import errors.ArgumentErrors;
 
@@ -2611,7 +2610,7 @@ public abstract class FormComponents {
             String label, String placeholder, String errorText, boolean isLoading, boolean enabled, boolean isRequired,
             Modifier modifier, Composer composer, int changed) {
         // Pincode input built on FormTextField. Edits go through a remembered EventCallbackMapper
-        // over onValueChange, and a PincodeEffect runs on each value change. value, onValueChange,
+        // over onValueChange, and a BackgroundTaskContinuation (kind 4) runs on each value change. value, onValueChange,
         // onPincodeComplete and label must be non-null.
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -2662,7 +2661,7 @@ public abstract class FormComponents {
             Object effect = composerImpl.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (effectKeysChanged != 0 || effect == empty) {
-                effect = new PincodeEffect(value, onPincodeComplete, null, 4);
+                effect = new app.background.tasks.BackgroundTaskContinuation(value, onPincodeComplete, null, 4);
                 composerImpl.updateRememberedValue(effect);
             }
             ComposerUtils.launchedEffect(composerImpl, (functions.ComposableLambda) effect, value);
