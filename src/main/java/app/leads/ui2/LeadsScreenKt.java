@@ -5,7 +5,6 @@ import app.callbacks.StateCallback;
 import dashboard.DashboardUiState;
 import app.dashboard.search.DashboardScreenLambda;
 import app.details.ImdDetailsContent;
-import app.lambdas.CapturingLambda;
 import app.lambdas.RestartLambda;
 import app.lambdas.StateReadLambda;
 import app.leads.ui.ComposeContentLambda;
@@ -122,7 +121,7 @@ public abstract class LeadsScreenKt {
             t_2 lifecycleOwner = (t_2) composer2.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             int onIntentBits = $changed & 0x380;
             // The non-short-circuit | makes composer2.h(lifecycleOwner) run on every pass, even
-            // when onIntent's bits (exactly 256) already force a new CapturingLambda.
+            // when onIntent's bits (exactly 256) already force a new BranchedLambda.
             boolean shouldInvalidate = onIntentBits == 256 | composer2.h(lifecycleOwner);
             // A value from P() is replaced and stored with l0 only when it is the empty marker or
             // invalidated. Otherwise the earlier instance is reused, so its captured
@@ -130,7 +129,7 @@ public abstract class LeadsScreenKt {
             Object it = composer2.P();
             d1.f_2 empty = m_2.a;
             if (shouldInvalidate || it == empty) {
-                it = new CapturingLambda(25, lifecycleOwner, onIntent);
+                it = new app.ui.BranchedLambda(25, lifecycleOwner, onIntent);
                 composer2.l0(it);
             }
             d1.t_2.c(lifecycleOwner, (ig.c_2) it, composer2);
@@ -302,7 +301,7 @@ public abstract class LeadsScreenKt {
             if (shouldInvalidate3 || it3 == empty) {
                 // onPageChange is rebuilt whenever coroutineScope or pager changes, so it never
                 // calls into a stale pager.
-                it3 = new CapturingLambda(26, coroutineScope, pager);
+                it3 = new app.ui.BranchedLambda(26, coroutineScope, pager);
                 composer2.l0(it3);
             }
             ig.c_2 onPageChange = (ig.c_2) it3;
