@@ -30,7 +30,6 @@ import coroutines.CoroutineScope;
 
 import draw.DrawModifiers;
 
-import effects.PincodeEffect;
 
 import errors.ArgumentErrors;
 
@@ -132,7 +131,6 @@ import app.media.ScopeUpdateScope;
 import app.media.State;
 
 import app.leads.ui.ButtonContentLambda;
-import screens.ButtonLabelContent;
 import app.leads.ui.DatePickerContentLambda;
 import app.leads.ui.DelegatingProducer;
 import app.leads.ui.DocumentCardContent;
@@ -1624,7 +1622,7 @@ public abstract class FormComponents {
                                 MaterialComponents.button((ActionCallback) submitAction, submitModifier, false,
                                         submitShape, submitColors, null, null, null,
                                         ComposableLambdas.rememberComposableLambda(-1737734111,
-                                                new ButtonLabelContent(hasError, resolvedInitialValue, field, 2),
+                                                new app.leads.ui.ContentSlotLambda(hasError, resolvedInitialValue, field, 2),
                                                 composerImpl),
                                         composerImpl, 805306368, 484);
                                 composerImpl.endReplaceGroup();
@@ -2612,7 +2610,7 @@ public abstract class FormComponents {
             String label, String placeholder, String errorText, boolean isLoading, boolean enabled, boolean isRequired,
             Modifier modifier, Composer composer, int changed) {
         // Pincode input built on FormTextField. Edits go through a remembered EventCallbackMapper
-        // over onValueChange, and a PincodeEffect runs on each value change. value, onValueChange,
+        // over onValueChange, and a BackgroundTaskContinuation (kind 4) runs on each value change. value, onValueChange,
         // onPincodeComplete and label must be non-null.
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -2663,7 +2661,7 @@ public abstract class FormComponents {
             Object effect = composerImpl.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (effectKeysChanged != 0 || effect == empty) {
-                effect = new PincodeEffect(value, onPincodeComplete, null, 4);
+                effect = new app.background.tasks.BackgroundTaskContinuation(value, onPincodeComplete, null, 4);
                 composerImpl.updateRememberedValue(effect);
             }
             ComposerUtils.launchedEffect(composerImpl, (functions.ComposableLambda) effect, value);

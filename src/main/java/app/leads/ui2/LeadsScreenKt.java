@@ -5,7 +5,6 @@ import app.callbacks.StateCallback;
 import dashboard.DashboardUiState;
 import app.dashboard.search.DashboardScreenLambda;
 import app.details.ImdDetailsContent;
-import app.lambdas.CapturingLambda;
 import app.lambdas.RestartLambda;
 import app.lambdas.StateReadLambda;
 import app.leads.ui.ComposeContentLambda;
@@ -16,7 +15,7 @@ import app.leads.ui.LeadsScreenContent2;
 import app.leads.ui.ScreenActionLambdas;
 import app.leads.ui.SlotLambda;
 import app.leads.ui.StateLambda;
-import app.pager.PageCountLambda;
+import app.finance.model.SerializerFactory;
 import app.ui.IndexedLambda;
 import app.util.ComposeHelpers;
 
@@ -122,7 +121,7 @@ public abstract class LeadsScreenKt {
             t_2 lifecycleOwner = (t_2) composer2.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             int onIntentBits = $changed & 0x380;
             // The non-short-circuit | makes composer2.h(lifecycleOwner) run on every pass, even
-            // when onIntent's bits (exactly 256) already force a new CapturingLambda.
+            // when onIntent's bits (exactly 256) already force a new BranchedLambda.
             boolean shouldInvalidate = onIntentBits == 256 | composer2.h(lifecycleOwner);
             // A value from P() is replaced and stored with l0 only when it is the empty marker or
             // invalidated. Otherwise the earlier instance is reused, so its captured
@@ -130,7 +129,7 @@ public abstract class LeadsScreenKt {
             Object it = composer2.P();
             d1.f_2 empty = m_2.a;
             if (shouldInvalidate || it == empty) {
-                it = new CapturingLambda(25, lifecycleOwner, onIntent);
+                it = new app.ui.BranchedLambda(25, lifecycleOwner, onIntent);
                 composer2.l0(it);
             }
             d1.t_2.c(lifecycleOwner, (ig.c_2) it, composer2);
@@ -252,9 +251,9 @@ public abstract class LeadsScreenKt {
             Object pageCount$delegate = composer2.P();
             d1.f_2 empty = m_2.a;
             if (pageCount$delegate == empty) {
-                // PageCountLambda(3) is created once. It is written into pager.I on every pass
+                // SerializerFactory(3) is created once. It is written into pager.I on every pass
                 // (below), so the pager always sees the same page-count lambda.
-                pageCount$delegate = new PageCountLambda(3);
+                pageCount$delegate = new SerializerFactory(3);
                 composer2.l0(pageCount$delegate);
             }
             ig.a_2 pageCount = (ig.a_2) pageCount$delegate;
@@ -302,7 +301,7 @@ public abstract class LeadsScreenKt {
             if (shouldInvalidate3 || it3 == empty) {
                 // onPageChange is rebuilt whenever coroutineScope or pager changes, so it never
                 // calls into a stale pager.
-                it3 = new CapturingLambda(26, coroutineScope, pager);
+                it3 = new app.ui.BranchedLambda(26, coroutineScope, pager);
                 composer2.l0(it3);
             }
             ig.c_2 onPageChange = (ig.c_2) it3;
