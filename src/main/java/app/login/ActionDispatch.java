@@ -8,6 +8,8 @@ import login.BackClicked;
 
 /**
  * A no-argument action that sends one fixed event to the callback it holds; kind selects the event.
+ * Kind 2 is the lead detail's Retry: it sends RetryLoad. Kind 12 is a document chip of the steps
+ * screen's Documents card: it opens that step (id 7), as the card's other actions do.
  * Kind 6 is the lead step editor's Save Draft button: it sends SaveDraft to onIntent.
  * Kinds 5 to 11 and 14 to 19 are the buttons of the lead editor's and steps screen's delete dialogs
  * (ButtonActionLambda): they send ConfirmCustomDocumentRemoval, ConfirmDeleteProperty or
@@ -29,6 +31,12 @@ public final class ActionDispatch implements functions.ActionCallback {
     @Override
     public Object a() {
         switch (kind) {
+            case 2:
+                ((Function1) callback).invoke(ui.RetryLoad.INSTANCE);
+                return uf.z_2.a;
+            case 12:
+                ((Function1) callback).invoke(7);
+                return uf.z_2.a;
             case 6:
                 ((Function1) callback).invoke(leadui.SaveDraft.INSTANCE);
                 return uf.z_2.a;
