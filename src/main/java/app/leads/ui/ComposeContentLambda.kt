@@ -75,7 +75,7 @@ import menudata.TextContextMenuData
 import app.textfield.TextFieldState
 import app.leads.model.StatusLabel
 import node.UiNodeSetters
-import refresh.PullToRefreshIndicator
+import ui.pullrefresh.PullRefreshIndicators.PullToRefreshIndicator
 import reportactions.ReportAction
 import reports.ReportData
 import results.SizeResult
@@ -160,7 +160,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                 // skipped. In that case skipToGroupEnd keeps the previously composed output.
                 if (composerImpl.shouldExecute(changed and 1, changed and 3 != 2)) {
                     @Suppress("UNCHECKED_CAST")
-                    for (status in (state.value as LeadsUiState).leads as List<StatusFilter>) {
+                    for (status in (state.value as LeadsUiState).statuses as List<StatusFilter>) {
                         val selectedStatus = (state.value as LeadsUiState).selectedStatus
                         // Chips are matched by key, not identity. A null selectedStatus leaves
                         // every chip unselected.
@@ -192,7 +192,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                                 RoundedCornerShape(cornerRadius)
                             ),
                             false,
-                            rememberComposableLambda(1382920032, ChipContent(status, selected, 0), composerImpl),
+                            rememberComposableLambda(1382920032, StatusTextLambda(status, selected, 0), composerImpl),
                             0L,
                             0L,
                             composerImpl,
@@ -219,17 +219,17 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     if (invalid || onRefresh === Composer.Empty) {
                         // Rebuilt only when the model instance changes. State changes alone reuse
                         // the same refresh callback.
-                        onRefresh = RefreshAction(model, 0)
+                        onRefresh = ViewModelActionLambda(model, 0)
                         composerImpl.updateRememberedValue(onRefresh)
                     }
                     @Suppress("UNCHECKED_CAST")
                     PullToRefreshIndicator(
                         isLoading,
-                        onRefresh as () -> Unit,
+                        onRefresh as ig.a_2,
                         null,
                         0L,
                         0L,
-                        rememberComposableLambda(265334217, RefreshContent(model, state, 1), composerImpl),
+                        rememberComposableLambda(265334217, ApplicationsContentLambda(model, state, 1), composerImpl),
                         composerImpl,
                         196608,
                         28
@@ -246,7 +246,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                 val composer = p1 as Composer
                 p2 as Int
                 // p2 is only type-checked. The callee always receives the flags derived from 1.
-                ApplicationsScreen(icon, model, composer, updateChangedFlags(1))
+                AdminLeadsContent.ApplicationsScreen(icon as app.window.WindowSizeClass, model, composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -347,7 +347,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                                 1f,
                                 Colors.withAlpha(0.08f, (composerImpl.consume(colorsLocal) as InteractionColors).outline)
                             ),
-                            rememberComposableLambda(-1461079016, DocumentCardSlot(document, title, 0), composerImpl),
+                            rememberComposableLambda(-1461079016, DocumentPreviewLambda(document, title, 0), composerImpl),
                             composerImpl,
                             12582912,
                             56
@@ -373,17 +373,17 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     // The row order here is the display order. otherInfo may be null, in which
                     // case the last four rows pass null to formatValue.
                     val rows = listOf(
-                        Pair("Created By", sectionData.createdBy.formatValue()),
-                        Pair("Created At", sectionData.createdAt.formatDateTime()),
-                        Pair("Assigned To", sectionData.assignedTo.formatValue()),
-                        Pair("Assigned By", sectionData.assignedBy.formatValue()),
-                        Pair("Assign Date", sectionData.assignDate.formatDate()),
-                        Pair("Segment", otherInfo?.segmentName.formatValue()),
-                        Pair("Sub Segment", otherInfo?.subSegmentName.formatValue()),
-                        Pair("Customer Type", otherInfo?.customerTypeName.formatValue()),
-                        Pair("Sub Customer Type", otherInfo?.subCustomerTypeName.formatValue())
+                        Pair("Created By", AdminLeadsContent.displayValue(sectionData.createdBy)),
+                        Pair("Created At", AdminLeadsContent.formatDateTime(sectionData.createdAt)),
+                        Pair("Assigned To", AdminLeadsContent.displayValue(sectionData.assignedTo)),
+                        Pair("Assigned By", AdminLeadsContent.displayValue(sectionData.assignedBy)),
+                        Pair("Assign Date", AdminLeadsContent.formatDate(sectionData.assignDate)),
+                        Pair("Segment", AdminLeadsContent.displayValue(otherInfo?.segmentName)),
+                        Pair("Sub Segment", AdminLeadsContent.displayValue(otherInfo?.subSegmentName)),
+                        Pair("Customer Type", AdminLeadsContent.displayValue(otherInfo?.customerTypeName)),
+                        Pair("Sub Customer Type", AdminLeadsContent.displayValue(otherInfo?.subCustomerTypeName))
                     )
-                    DetailSection(rows, composerImpl, 0)
+                    AdminLeadsContent.ItemList(rows, composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -401,7 +401,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     // No invalidation keys apply, so the action keeps the two states it was
                     // created with on first composition.
                     if (onClick === Composer.Empty) {
-                        onClick = StateResetAction(request, updated, 1)
+                        onClick = ClearSearchAction(request as d1.x0<*>, updated as d1.x0<*>, 1)
                         composerImpl.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -435,7 +435,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     val invalid = composerImpl.changed(updated)
                     var onClick = composerImpl.rememberedValue()
                     if (invalid || onClick === Composer.Empty) {
-                        onClick = ConfirmAction(updated, reassignResult, 2)
+                        onClick = ResetFlagAction(updated as ig.c_2, reassignResult as d1.x0<*>, 2)
                         composerImpl.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -481,7 +481,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                         (composerImpl.consume(colorsLocal) as InteractionColors).primary,
                         (composerImpl.consume(colorsLocal) as InteractionColors).onPrimary,
                         null,
-                        rememberComposableLambda(-1310104358, DialogBody(field, 6), composerImpl),
+                        rememberComposableLambda(-1310104358, ConfirmActionLambda(field, 6), composerImpl),
                         composerImpl,
                         12582912
                     )
@@ -502,7 +502,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     val invalid = composerImpl.changedInstance(checkedState)
                     var onClick = composerImpl.rememberedValue()
                     if (invalid || onClick === Composer.Empty) {
-                        onClick = ReassignAction(checkedState, clickHandler, 1)
+                        onClick = ReassignClickAction(checkedState, clickHandler as d1.x0<*>, 1)
                         composerImpl.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")

@@ -287,7 +287,7 @@ public final class DraftsScreenContent implements ig.f_2 {
                         } else {
                             dialogState = showConfirmDialog;
                         }
-                        z0.p_2.a((ig.a_2) onDismiss, l1.l_2.c(-582994137, new ConfirmButtonContent(7, onAction, dialogState), composerImpl), null,
+                        z0.p_2.a((ig.a_2) onDismiss, l1.l_2.c(-582994137, new ComposeContentLambda(7, onAction, dialogState), composerImpl), null,
                                 l1.l_2.c(-1283060507, new DialogDismissContent(dialogState, 0), composerImpl), null, AdminLeadsContent.confirmDialogTitle,
                                 AdminLeadsContent.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                     } else {

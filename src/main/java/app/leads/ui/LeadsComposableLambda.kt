@@ -115,7 +115,7 @@ class LeadsComposableLambda(
                         val containerColor = y1.q_2.g
                         z0.p_2.l(selectedIndex, z.c_2.B(z.b2_2.d(r1.m_2.a, 1.0f), 0.0f, 8f, 1), containerColor, 0L,
                                 16f, LeadsComposables.tabIndicator, LeadsComposables.tabDivider,
-                                l1.l_2.c(264824497, TabContentLambda(0, uiState, viewModel), composer), composer,
+                                l1.l_2.c(264824497, ComposeContentLambda(0, uiState, viewModel), composer), composer,
                                 14377392, 8)
                     } else {
                         composer.a0(612237718)
@@ -200,7 +200,7 @@ class LeadsComposableLambda(
                         onClick = StateCallbackLambda(onBack, state, 1)
                         composer.l0(onClick)
                     }
-                    z0.p_2.g(onClick as ig.a_2, null, false, null, null, LeadsComposables.backIcon, composer,
+                    z0.p_2.g(onClick as ig.a_2, null, false, null, null, ScreenLambda(5), composer,
                             1572864, 62)
                 } else {
                     composer.V()
@@ -274,7 +274,7 @@ class LeadsComposableLambda(
                         val horizontalPadding = 8f
                         z0.p_2.p(onClick as ig.a_2, null, false, null, null,
                                 z.r1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                                LeadsComposables.addDocumentLabel, composer, 817889280, 382)
+                                app.ui.ContentLambda(16), composer, 817889280, 382)
                     } else {
                         composer.a0(2048475046)
                     }

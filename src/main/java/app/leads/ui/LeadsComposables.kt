@@ -33,30 +33,10 @@ object LeadsComposables {
         uf.z_2.a
     }
 
-    /** A grid cell shown while the first page of leads loads (UiLambda kind 0, a placeholder item). */
-    @JvmField
-    val placeholderContent: (Any?, Any?, Any?, Any?) -> Any? = UiLambda(0)
-
-    /** A grid cell shown while the reassigned leads load (UiLambda kind 3, a placeholder item). */
-    @JvmField
-    val reassignPlaceholderContent: (Any?, Any?, Any?, Any?) -> Any? = UiLambda(3)
-
     /** The grid cell of an empty reassigned list. */
     @JvmField
     val reassignEmptyContent: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
         Ui.leaf(composer, "Text", "No reassigned leads", null)
-        uf.z_2.a
-    }
-
-    @JvmField
-    val backIcon: (Any?, Any?) -> Any? = { composer, _ ->
-        Ui.leaf(composer, "Icon", null, "Back")
-        uf.z_2.a
-    }
-
-    @JvmField
-    val addDocumentLabel: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
-        Ui.leaf(composer, "Text", "Add Document", null)
         uf.z_2.a
     }
 
@@ -87,23 +67,6 @@ object LeadsComposables {
         Ui.leaf(composer, "Text", message, null)
         Ui.node(composer, "Button", onRetry, true, { c: Any?, _: Any? -> Ui.leaf(c, "Text", "Retry", null); uf.z_2.a })
         Ui.close(composer)
-    }
-}
-
-/** The tabs of the admin-assigned status row: one per status, a tap selects that status. */
-class TabContentLambda(
-    @JvmField val kind: Int,
-    @JvmField val uiState: d1.y2_2<*>,
-    @JvmField val viewModel: AdminAssignedLeadsViewModel,
-) : ig.e_2 {
-    override fun d(composer: Any?, changed: Any?): Any {
-        val state = uiState.value as LeadsUiState
-        for (status in state.statuses) {
-            val selected = state.selectedStatus?.key == status.key
-            Ui.selectable(composer, "Tab", selected, ig.a_2 { viewModel.handleEvent(ui.FilterSelected(status)); uf.z_2.a }, true,
-                { c: Any?, _: Any? -> Ui.leaf(c, "Text", status.label, null); uf.z_2.a })
-        }
-        return uf.z_2.a
     }
 }
 
@@ -142,10 +105,3 @@ val app.leads.model2.Applicant.mode: app.leads.model2.ApplicantType get() = type
 
 /** The number of a lead form step (its id, 1 to 6). */
 val app.finance.model.FormStep.number: Int get() = id
-
-/** A filtered list's lead as a row: the main applicant's name (or the draft id); a tap hands the lead on. */
-internal fun leadDraftRow(draft: LeadDraft, onItem: ig.c_2, composer: Any?) {
-    val name = draft.applicants.firstOrNull()?.name?.takeIf { it.isNotBlank() } ?: draft.id
-    Ui.node(composer, "Card", ig.a_2 { onItem.invoke(draft); uf.z_2.a }, true,
-        { c: Any?, _: Any? -> Ui.leaf(c, "Text", name, null); uf.z_2.a })
-}

@@ -64,10 +64,10 @@ public final class LeadsLambdaDispatcher implements app.functions.ValueCallback 
                         c0.g_2 gridScope = (c0.g_2) o;
                         jg.k_2.e(gridScope, "$this$LazyVerticalGrid");
                         a1.b_2 headerSpan = new a1.b_2(4);
-                        GridItemContent headerContent = new GridItemContent(0, pagingItems, state);
+                        LeadsComposableLambda headerContent = new LeadsComposableLambda(0, pagingItems, state);
                         c0.g_2.p(gridScope, headerSpan, new l1.f_2(headerContent, true, 1861843107), 5);
                         a1.b_2 controlsSpan = new a1.b_2(5);
-                        GridItemContent controlsContent = new GridItemContent(state, false, viewModel, 1);
+                        LeadsComposableLambda controlsContent = new LeadsComposableLambda(state, false, viewModel, 1);
                         c0.g_2.p(gridScope, controlsSpan, new l1.f_2(controlsContent, true, 1345559052), 5);
                         // The load-state cell is added only while d().a is a w5.q_2.
                         if (pagingItems.d().a instanceof w5.q_2) {
@@ -90,7 +90,7 @@ public final class LeadsLambdaDispatcher implements app.functions.ValueCallback 
                         if (pagingItems.d().c instanceof w5.r_2 || pagingItems.d().a instanceof w5.r_2) {
                             // Six placeholder cells follow the real items whenever either d().c or
                             // d().a is a w5.r_2.
-                            c0.g_2.r(gridScope, 6, null, new GridSpanLambda(0), LeadsComposables.placeholderContent, 10);
+                            c0.g_2.r(gridScope, 6, null, new GridSpanLambda(0), new UiLambda(0), 10);
                         }
                         return uf.z_2.a;
                     }
@@ -160,10 +160,10 @@ public final class LeadsLambdaDispatcher implements app.functions.ValueCallback 
                         // Placeholders appear only while loading with no items yet. While loading
                         // with items, the error, empty and list checks below apply as usual.
                         if (((LeadsUiState) uiState.getValue()).isLoading && ((LeadsUiState) uiState.getValue()).leads.isEmpty()) {
-                            c0.g_2.r(gridScope, 6, null, new ReassignGridLambda(3), LeadsComposables.reassignPlaceholderContent, 10);
+                            c0.g_2.r(gridScope, 6, null, new ReassignGridLambda(3), new UiLambda(3), 10);
                         } else if (((LeadsUiState) uiState.getValue()).error != null) {
                             a1.b_2 errorSpan = new a1.b_2(27);
-                            GridItemContent errorContent = new GridItemContent(9, viewModel, uiState);
+                            LeadsComposableLambda errorContent = new LeadsComposableLambda(9, viewModel, uiState);
                             c0.g_2.p(gridScope, errorSpan, new l1.f_2(errorContent, true, -926920358), 5);
                         } else if (leads.isEmpty()) {
                             c0.g_2.p(gridScope, new a1.b_2(28), LeadsComposables.reassignEmptyContent, 5);

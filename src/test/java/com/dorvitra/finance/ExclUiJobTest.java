@@ -88,7 +88,7 @@ public class ExclUiJobTest {
         app.lead.ApplicantDocumentDto doc = new app.lead.ApplicantDocumentDto(0xfff, 7, "PAN Card", 1, "pan_card.pdf",
                 "http://127.0.0.1/files/pan_card.pdf", "Clear copy", 1, null, null, null, null);
         ComposeHost.setContent(activity, (c, ch) -> {
-            new app.leads.ui.DocumentCardSlot(doc, "PAN Card", 0).d(c, 0);
+            new app.leads.ui.DocumentPreviewLambda(doc, "PAN Card", 0).invoke(c, 0);
             return uf.z_2.a;
         });
         AppRunner.settle(300);
