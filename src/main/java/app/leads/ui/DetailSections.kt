@@ -16,19 +16,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** A detail value as shown: "-" when missing or blank, "Yes"/"No" for a flag, the text otherwise. */
-fun displayValue(value: Any?): String = when (value) {
-    null -> "-"
-    is Boolean -> if (value) "Yes" else "No"
-    else -> value.toString().ifBlank { "-" }
-}
-
-/** A value of any type as text for a label/value row; null stays null (the row shows "-"). */
+/** A value of any type as text for a label/value row of ProfileDetailsScreen; null stays null (the row shows "-"). */
 @JvmName("displayValueOf")
 fun Any?.displayValue(): String? = this?.toString()
-
-/** A server date as shown in details ("02 Nov 2026"), "-" when missing. */
-fun formatDate(value: String?): String = app.util.formatDate(value).ifBlank { "-" }
 
 /** The title line of a details section. */
 @Composable

@@ -213,7 +213,7 @@ class LeadsComposableLambda(
                 val composer = p2 as d1.s_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    LeadsComposables.GridEntryCard(entry, onClick, composer, 0)
+                    AdminLeadsContent.LoanDetailsSection(entry, onClick, composer, 0)
                 } else {
                     composer.V()
                 }
@@ -458,7 +458,7 @@ class LeadsComposableLambda(
                         onRetry = ViewModelActionLambda(1, viewModel)
                         composer.l0(onRetry)
                     }
-                    LeadsComposables.ErrorContent(message, onRetry as ig.a_2, composer, 0)
+                    AdminLeadsContent.showErrorState(message, onRetry as ig.a_2, composer, 0)
                 } else {
                     composer.V()
                 }

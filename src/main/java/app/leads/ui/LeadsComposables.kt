@@ -12,9 +12,9 @@ import com.dorvitra.finance.feature.leads.presentation.ReassignLeadsViewModel
 import composehost.Ui
 
 /**
- * The small composables and content slots LeadsComposableLambda shows: the status tab row's
- * indicator and divider, the back icon, the add-document label, the loan details card and the
- * error row with its retry button. Each draws into the node tree through composehost.Ui.
+ * The small content slots LeadsComposableLambda and LeadsLambdaDispatcher show: the status tab
+ * row's indicator and divider, and the empty grid cells. Each draws into the node tree through
+ * composehost.Ui.
  */
 object LeadsComposables {
     @JvmField
@@ -38,35 +38,6 @@ object LeadsComposables {
     val reassignEmptyContent: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
         Ui.leaf(composer, "Text", "No reassigned leads", null)
         uf.z_2.a
-    }
-
-    /** The loan details of a lead's other info, one label/value row each; missing values show "-". */
-    @JvmStatic
-    fun GridEntryCard(entry: OtherInfoDto, onClick: ig.c_2, composer: Any?, changed: Int) {
-        Ui.open(composer, "Card")
-        Ui.leaf(composer, "Text", "Loan Details", null)
-        listOf(
-            "Loan Amount" to entry.loanAmount,
-            "Login Amount" to entry.loginAmount,
-            "Login Date" to entry.loginDate,
-            "Customer Type" to entry.customerTypeName,
-            "LTV" to entry.ltv,
-            "FOIR" to entry.foir,
-            "Obligation" to entry.obligation,
-            "Branch" to (entry.branchNameText ?: entry.branchName),
-        ).forEach { (label, value) ->
-            Ui.leaf(composer, "Text", "$label: ${displayValue(value)}", null)
-        }
-        Ui.close(composer)
-    }
-
-    /** The message of a failed load with a Retry button. */
-    @JvmStatic
-    fun ErrorContent(message: String, onRetry: ig.a_2, composer: Any?, changed: Int) {
-        Ui.open(composer, "Layout")
-        Ui.leaf(composer, "Text", message, null)
-        Ui.node(composer, "Button", onRetry, true, { c: Any?, _: Any? -> Ui.leaf(c, "Text", "Retry", null); uf.z_2.a })
-        Ui.close(composer)
     }
 }
 

@@ -1,7 +1,7 @@
 package app.leads.ui;
 
 /**
- * The grid cell shown while the paged leads failed to load: the error's message and a Retry button
+ * The grid cell shown while the paged leads failed to load: the error state (AdminLeadsContent.showErrorState) with a Retry button
  * that refreshes the paged list.
  */
 public final class LoadStateContent implements ig.f_2 {
@@ -18,10 +18,10 @@ public final class LoadStateContent implements ig.f_2 {
         Object refresh = pagingItems.d().a;
         Throwable error = refresh instanceof w5.q_2 ? ((w5.q_2) refresh).b : null;
         String message = error != null && error.getMessage() != null ? error.getMessage() : "Something went wrong";
-        LeadsComposables.ErrorContent(message, (ig.a_2) () -> {
+        AdminLeadsContent.showErrorState(message, (ig.a_2) () -> {
             pagingItems.e();
             return uf.z_2.a;
-        }, composer, 0);
+        }, (d1.n_2) composer, 0);
         return uf.z_2.a;
     }
 }

@@ -25,6 +25,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.lead.GuarantorDetailDto
+import app.leads.ui.AdminLeadsContent.displayValue
+import app.leads.ui.AdminLeadsContent.formatDate
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 
