@@ -54,9 +54,7 @@ import lazy.LazyItemProvider
 import lazy.LazyItemScope
 import lazy.LazyItemState
 import lazy.LazyLayoutMeasure
-import lazy.StateUpdateLambda
 import leadmodel.StatusFilter
-import leads.LeadsContent
 import material.Button
 import material.DatePicker
 import material.Dialog
@@ -108,7 +106,6 @@ import shape.RoundedCornerShape
 import text.TextRange
 import text.packTextRange
 import textactions.addTextActions
-import theme.ThemePicker
 import app.profile.ui.ActionWrapper
 import ui.Alignment
 import ui.Modifier
@@ -678,7 +675,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     var onClick = composerImpl.rememberedValue()
                     // Created once with no keys, so it keeps the data state it was first given.
                     if (onClick === Composer.Empty) {
-                        onClick = StateUpdateLambda(data, 9)
+                        onClick = FlagSetter(data as d1.x0<*>, 9)
                         composerImpl.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -813,7 +810,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                 val cancelAction = capture2 as () -> Unit
                 val composer = p1 as Composer
                 p2 as Int
-                ThemePicker(selectAction, cancelAction, composer, updateChangedFlags(1))
+                app.profile.ui.UiComposables.ConfirmDialog(selectAction as ig.Function0, cancelAction as ig.Function0, composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -845,7 +842,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                 val modifier = capture2 as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                LeadsContent(id, modifier, composer, updateChangedFlags(1))
+                app.leads.ui2.LeadsScreenKt.AnimatedButton(id as ig.a_2, modifier as r1.p_2, composer as app.media.n_2, updateChangedFlags(1))
                 Unit
             }
 
