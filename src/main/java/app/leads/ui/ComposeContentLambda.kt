@@ -54,9 +54,7 @@ import lazy.LazyItemProvider
 import lazy.LazyItemScope
 import lazy.LazyItemState
 import lazy.LazyLayoutMeasure
-import lazy.StateUpdateLambda
 import leadmodel.StatusFilter
-import leads.LeadsContent
 import material.Button
 import material.DatePicker
 import material.Dialog
@@ -75,7 +73,7 @@ import menudata.TextContextMenuData
 import app.textfield.TextFieldState
 import app.leads.model.StatusLabel
 import node.UiNodeSetters
-import refresh.PullToRefreshIndicator
+import ui.pullrefresh.PullRefreshIndicators.PullToRefreshIndicator
 import reportactions.ReportAction
 import reports.ReportData
 import results.SizeResult
@@ -108,7 +106,6 @@ import shape.RoundedCornerShape
 import text.TextRange
 import text.packTextRange
 import textactions.addTextActions
-import theme.ThemePicker
 import app.profile.ui.ActionWrapper
 import ui.Alignment
 import ui.Modifier
@@ -160,7 +157,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                 // skipped. In that case skipToGroupEnd keeps the previously composed output.
                 if (composerImpl.shouldExecute(changed and 1, changed and 3 != 2)) {
                     @Suppress("UNCHECKED_CAST")
-                    for (status in (state.value as LeadsUiState).leads as List<StatusFilter>) {
+                    for (status in (state.value as LeadsUiState).statuses as List<StatusFilter>) {
                         val selectedStatus = (state.value as LeadsUiState).selectedStatus
                         // Chips are matched by key, not identity. A null selectedStatus leaves
                         // every chip unselected.
@@ -192,7 +189,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                                 RoundedCornerShape(cornerRadius)
                             ),
                             false,
-                            rememberComposableLambda(1382920032, ChipContent(status, selected, 0), composerImpl),
+                            rememberComposableLambda(1382920032, StatusTextLambda(status, selected, 0), composerImpl),
                             0L,
                             0L,
                             composerImpl,
@@ -219,17 +216,17 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     if (invalid || onRefresh === Composer.Empty) {
                         // Rebuilt only when the model instance changes. State changes alone reuse
                         // the same refresh callback.
-                        onRefresh = RefreshAction(model, 0)
+                        onRefresh = ViewModelActionLambda(model, 0)
                         composerImpl.updateRememberedValue(onRefresh)
                     }
                     @Suppress("UNCHECKED_CAST")
                     PullToRefreshIndicator(
                         isLoading,
-                        onRefresh as () -> Unit,
+                        onRefresh as ig.a_2,
                         null,
                         0L,
                         0L,
-                        rememberComposableLambda(265334217, RefreshContent(model, state, 1), composerImpl),
+                        rememberComposableLambda(265334217, ApplicationsContentLambda(model, state, 1), composerImpl),
                         composerImpl,
                         196608,
                         28
@@ -246,7 +243,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                 val composer = p1 as Composer
                 p2 as Int
                 // p2 is only type-checked. The callee always receives the flags derived from 1.
-                ApplicationsScreen(icon, model, composer, updateChangedFlags(1))
+                AdminLeadsContent.ApplicationsScreen(icon as app.window.WindowSizeClass, model, composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -347,7 +344,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                                 1f,
                                 Colors.withAlpha(0.08f, (composerImpl.consume(colorsLocal) as InteractionColors).outline)
                             ),
-                            rememberComposableLambda(-1461079016, DocumentCardSlot(document, title, 0), composerImpl),
+                            rememberComposableLambda(-1461079016, DocumentPreviewLambda(document, title, 0), composerImpl),
                             composerImpl,
                             12582912,
                             56
@@ -373,17 +370,17 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     // The row order here is the display order. otherInfo may be null, in which
                     // case the last four rows pass null to formatValue.
                     val rows = listOf(
-                        Pair("Created By", sectionData.createdBy.formatValue()),
-                        Pair("Created At", sectionData.createdAt.formatDateTime()),
-                        Pair("Assigned To", sectionData.assignedTo.formatValue()),
-                        Pair("Assigned By", sectionData.assignedBy.formatValue()),
-                        Pair("Assign Date", sectionData.assignDate.formatDate()),
-                        Pair("Segment", otherInfo?.segmentName.formatValue()),
-                        Pair("Sub Segment", otherInfo?.subSegmentName.formatValue()),
-                        Pair("Customer Type", otherInfo?.customerTypeName.formatValue()),
-                        Pair("Sub Customer Type", otherInfo?.subCustomerTypeName.formatValue())
+                        Pair("Created By", AdminLeadsContent.displayValue(sectionData.createdBy)),
+                        Pair("Created At", AdminLeadsContent.formatDateTime(sectionData.createdAt)),
+                        Pair("Assigned To", AdminLeadsContent.displayValue(sectionData.assignedTo)),
+                        Pair("Assigned By", AdminLeadsContent.displayValue(sectionData.assignedBy)),
+                        Pair("Assign Date", AdminLeadsContent.formatDate(sectionData.assignDate)),
+                        Pair("Segment", AdminLeadsContent.displayValue(otherInfo?.segmentName)),
+                        Pair("Sub Segment", AdminLeadsContent.displayValue(otherInfo?.subSegmentName)),
+                        Pair("Customer Type", AdminLeadsContent.displayValue(otherInfo?.customerTypeName)),
+                        Pair("Sub Customer Type", AdminLeadsContent.displayValue(otherInfo?.subCustomerTypeName))
                     )
-                    DetailSection(rows, composerImpl, 0)
+                    AdminLeadsContent.ItemList(rows, composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -401,7 +398,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     // No invalidation keys apply, so the action keeps the two states it was
                     // created with on first composition.
                     if (onClick === Composer.Empty) {
-                        onClick = StateResetAction(request, updated, 1)
+                        onClick = ClearSearchAction(request as d1.x0<*>, updated as d1.x0<*>, 1)
                         composerImpl.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -435,7 +432,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     val invalid = composerImpl.changed(updated)
                     var onClick = composerImpl.rememberedValue()
                     if (invalid || onClick === Composer.Empty) {
-                        onClick = ConfirmAction(updated, reassignResult, 2)
+                        onClick = ResetFlagAction(updated as ig.c_2, reassignResult as d1.x0<*>, 2)
                         composerImpl.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -481,7 +478,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                         (composerImpl.consume(colorsLocal) as InteractionColors).primary,
                         (composerImpl.consume(colorsLocal) as InteractionColors).onPrimary,
                         null,
-                        rememberComposableLambda(-1310104358, DialogBody(field, 6), composerImpl),
+                        rememberComposableLambda(-1310104358, ConfirmActionLambda(field, 6), composerImpl),
                         composerImpl,
                         12582912
                     )
@@ -502,7 +499,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     val invalid = composerImpl.changedInstance(checkedState)
                     var onClick = composerImpl.rememberedValue()
                     if (invalid || onClick === Composer.Empty) {
-                        onClick = ReassignAction(checkedState, clickHandler, 1)
+                        onClick = ReassignClickAction(checkedState, clickHandler as d1.x0<*>, 1)
                         composerImpl.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -678,7 +675,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                     var onClick = composerImpl.rememberedValue()
                     // Created once with no keys, so it keeps the data state it was first given.
                     if (onClick === Composer.Empty) {
-                        onClick = StateUpdateLambda(data, 9)
+                        onClick = FlagSetter(data as d1.x0<*>, 9)
                         composerImpl.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -813,7 +810,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                 val cancelAction = capture2 as () -> Unit
                 val composer = p1 as Composer
                 p2 as Int
-                ThemePicker(selectAction, cancelAction, composer, updateChangedFlags(1))
+                app.profile.ui.UiComposables.ConfirmDialog(selectAction as ig.Function0, cancelAction as ig.Function0, composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -845,7 +842,7 @@ class ComposeContentLambda(val caseId: Int, val capture1: Any?, val capture2: An
                 val modifier = capture2 as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                LeadsContent(id, modifier, composer, updateChangedFlags(1))
+                app.leads.ui2.LeadsScreenKt.AnimatedButton(id as ig.a_2, modifier as r1.p_2, composer as app.media.n_2, updateChangedFlags(1))
                 Unit
             }
 
