@@ -27,6 +27,7 @@ private fun states(states: CombinedLoadStates): w5.t_2.Combined =
 
 private fun show(items: b_2, list: List<Any?>, loadStates: CombinedLoadStates) {
     items.submit(list, states(loadStates))
+    items.setLoadState(loadStates)
     composehost.ComposeHost.invalidate()
 }
 
@@ -40,6 +41,7 @@ fun collectPaging(scope: CoroutineScope, flow: Any, items: b_2): Job {
     }
     presenter.addLoadStateListener { show(items, presenter.snapshot().items, it) }
     items.setRefreshAction { presenter.refresh() }
+    items.setRetryAction { presenter.retry() }
     return scope.launch {
         (flow as Flow<PagingData<Any>>).collectLatest { presenter.collectFrom(it) }
     }

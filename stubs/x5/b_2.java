@@ -1,12 +1,13 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems under the name the decompiled code uses: the
 // items loaded so far and the load states; b(index) = get, c() = itemCount, d() = loadState,
-// e() = refresh. The collector fills it through submit and sets the refresh action.
+// e() = refresh. The collector fills it through submit and sets the refresh action. It is the
+// androidx.paging.compose.LazyPagingItems stand-in too (the collector also sets its load state and retry).
 package x5;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 implements screen.LeadsScreenState, state.LeadsScreenState, app.leads.state.LeadsScreenState {
+public class b_2 extends androidx.paging.compose.LazyPagingItems<Object> implements screen.LeadsScreenState, state.LeadsScreenState, app.leads.state.LeadsScreenState {
     private volatile List<Object> items = new ArrayList<>();
     private volatile w5.t_2.Combined loadState = new w5.t_2.Combined(
             new w5.t_2.NotLoading(false), new w5.t_2.NotLoading(false), new w5.t_2.NotLoading(false));

@@ -72,7 +72,7 @@ public final class LeadsLambdaDispatcher implements app.functions.ValueCallback 
                         // The load-state cell is added only while d().a is a w5.q_2.
                         if (pagingItems.d().a instanceof w5.q_2) {
                             a1.b_2 loadStateSpan = new a1.b_2(6);
-                            LoadStateContent loadStateContent = new LoadStateContent(pagingItems, 0);
+                            PagingErrorItem loadStateContent = new PagingErrorItem(pagingItems, 0);
                             c0.g_2.p(gridScope, loadStateSpan, new l1.f_2(loadStateContent, true, -24538264), 5);
                         }
                         // The empty cell is skipped while d().a is a w5.r_2, the same condition

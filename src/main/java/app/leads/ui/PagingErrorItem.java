@@ -1,8 +1,8 @@
 package app.leads.ui;
 
 /**
- * Grid item content shown while the refresh of the paged items failed: kind 1 shows the error
- * state with a retry action that refreshes the items. A null error message shows "Failed to load".
+ * Grid item content shown while the refresh of the paged items failed: the first-commit
+ * PagingErrorItem composable (PagingErrorItem.kt) with the items and the kind.
  */
 public final class PagingErrorItem implements ig.f_2 {
     public final x5.b_2 items;
@@ -15,15 +15,7 @@ public final class PagingErrorItem implements ig.f_2 {
 
     @Override
     public final Object c(Object itemScope, Object composer, Object changed) {
-        String message = ((w5.q_2) items.d().a).b.getMessage();
-        if (message == null) {
-            message = "Failed to load";
-        }
-        x5.b_2 retryItems = items;
-        AdminLeadsContent.showErrorState(message, () -> {
-            retryItems.e();
-            return uf.z_2.a;
-        }, (d1.n_2) composer, 0);
+        PagingErrorItemKt.PagingErrorItem(items, kind);
         return uf.z_2.a;
     }
 }
