@@ -1,10 +1,8 @@
-// Stand-in for the text toolbar's item click callback under the name the decompiled code uses:
-// a(item) runs when an entry of the floating toolbar is clicked.
+// Stand-in for the text toolbar's session under the name the decompiled code uses: a clicked entry's
+// onClick gets it (as the menu.MenuActionEvent it also is) and may close it.
 package l0;
 
-public interface g_2 {
-    void a(d_2 item);
-
+public interface g_2 extends menu.MenuActionEvent {
     /** close(): the stand-in shows no floating toolbar, so there is nothing to close */
     default void close() {
     }

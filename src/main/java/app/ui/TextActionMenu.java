@@ -248,7 +248,7 @@ public final class TextActionMenu implements app.functions.ValueCallback {
             Object second = this.second;
             Object first = this.first;
             switch (kind) {
-                // Adds a semantics action labelled with the string that runs ClickActions(0) with
+                // Adds a semantics action labelled with the string that runs LambdaDispatcher(0) with
                 // the scope and sheet state.
                 case 0:
                     {
@@ -256,7 +256,7 @@ public final class TextActionMenu implements app.functions.ValueCallback {
                         ug.a0_2 scope = (ug.a0_2) second;
                         b8_2 sheetState = (b8_2) third;
                         y2.z_2 semantics = (y2.z_2) arg;
-                        ClickActions onClick = new ClickActions(0, scope, sheetState);
+                        LambdaDispatcher onClick = new LambdaDispatcher(0, scope, sheetState);
                         pg.f_2[] properties = y2.x_2.a;
                         semantics.a(y2.m_2.c, new y2.a_2(label, onClick));
                         return unit;
@@ -1106,7 +1106,7 @@ public final class TextActionMenu implements app.functions.ValueCallback {
                                     n0.k_2 iconContent = new n0.k_2(0, menuItem);
                                     icon = new l1.f_2(iconContent, true, -1930700965);
                                 }
-                                u.e_2.b(row, label, icon, new ClickActions(27, menuItem, onMenuItemClicked), 6);
+                                u.e_2.b(row, label, icon, new LambdaDispatcher(27, menuItem, onMenuItemClicked), 6);
                             } else if (item instanceof l0.h_2) {
                                 l0.h_2 toolbarItem = (l0.h_2) item;
                                 // With a null context, every l0.h_2 entry is left out of the row.
@@ -1123,7 +1123,7 @@ public final class TextActionMenu implements app.functions.ValueCallback {
                                         } else {
                                             icon = null;
                                         }
-                                        u.e_2.b(row, label, icon, new ClickActions(28, context, classification), 6);
+                                        u.e_2.b(row, label, icon, new LambdaDispatcher(28, context, classification), 6);
                                     } else {
                                         // actionIndex must be below getActions().size(), or
                                         // List.get throws.
