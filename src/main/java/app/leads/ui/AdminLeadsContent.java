@@ -201,8 +201,8 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 contentLambda28 = new l1.f_2(new ContentLambda(28), false, 1091025152);
     public static final l1.f_2 contentLambda29 = new l1.f_2(new ContentLambda(29), false, -1075767292);
     public static final l1.f_2 SecondStepLabel = new l1.f_2(new ScreenLambda(21), false, 327378196);
-    public static final l1.f_2 captionShape = new l1.f_2(new StepLambda(0), false, 1327194975);
-    public static final l1.f_2 stepLambda1 = new l1.f_2(new StepLambda(1), false, -839597469);
+    public static final l1.f_2 captionShape = new l1.f_2(new LambdaFactoryD(0), false, 1327194975);
+    public static final l1.f_2 stepLambda1 = new l1.f_2(new LambdaFactoryD(1), false, -839597469);
     public static final l1.f_2 ThirdStepLabel = new l1.f_2(new ScreenLambda(22), false, 563548019);
     public static final l1.f_2 chipStyle = new l1.f_2(new ScreenLambda(23), false, -1901887927);
     public static final l1.f_2 stepLambda2 = new l1.f_2(new StepLambda(2), false, 1530208603);

@@ -1,8 +1,11 @@
 package app.leads.ui;
 
-import app.leads.ui2.TextContent;
+import app.leads.ui2.LeadsScreenKt;
 
-/** The exit dialog's dismiss button (kind 10): "Cancel" clears the captured dialog flag. */
+/**
+ * The exit dialog's dismiss button (kind 10): a text button clearing the captured dialog flag, its
+ * content the first-commit "Cancel" label (LeadsScreenKt.contentLambda1).
+ */
 public final class StateLambda implements ig.e_2 {
     public final app.media.x0 state;
     public final int kind;
@@ -19,7 +22,7 @@ public final class StateLambda implements ig.e_2 {
             state.setValue(Boolean.FALSE);
             return uf.z_2.a;
         };
-        composehost.Ui.node(composer, "TextButton", dismiss, true, new TextContent("Cancel"));
+        z0.p_2.p(dismiss, null, false, null, null, null, LeadsScreenKt.contentLambda1, composer, 805306368, 510);
         return uf.z_2.a;
     }
 }

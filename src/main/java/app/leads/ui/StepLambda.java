@@ -4,9 +4,8 @@ import z0.t7;
 
 /**
  * Button contents that AdminLeadsContent keeps as static composable lambdas, each taking the
- * button's row scope. Kind 0 (captionShape) and 1 are the confirm and dismiss labels of the steps
- * screen's delete-property dialog (ButtonActionLambda 7 and 8), worded as the first-commit
- * app.ui.ContentLambda words the editor's (22 and 23). 31 the date pickers' "OK", 32 and 33 the filter sheet's reset and apply buttons, 34 and 35 the call
+ * button's row scope (kinds 0 and 1, the delete-property dialog's labels, are the first-commit
+ * LambdaFactoryD bodies 0 and 1). 31 the date pickers' "OK", 32 and 33 the filter sheet's reset and apply buttons, 34 and 35 the call
  * and select buttons of ActionButtonsRow, 36 and 37 the retry buttons of the message and error
  * states, 38 the tab row indicators (which only draw, so they emit nothing here). The other kinds
  * are held by fields that no screen composes and emit nothing.
@@ -28,8 +27,6 @@ public final class StepLambda implements ig.e_2, ig.f_2 {
         }
         String label;
         switch (this.kind) {
-            case 0: label = "Delete Now"; break;
-            case 1: label = "Cancel (Default)"; break;
             case 31: label = "OK"; break;
             case 32: label = "Reset"; break;
             case 33: label = "Apply"; break;

@@ -73,6 +73,10 @@ public final class MainActivity extends Hilt_MainActivity {
     public ActivityResultLauncher<String[]> locationPermissionLauncher;
     public ActivityResultLauncher<String> notificationPermissionLauncher;
 
+    /** First-commit label bodies: the update dialog's "Later" (app.capture.ComposableLambda 24), the location prompt's "Grant Permission" (app.leads.ui.LambdaFactoryD 25). */
+    static final l1.f_2 LATER_LABEL = new l1.f_2(new app.capture.ComposableLambda(24), false, 1620713104);
+    static final l1.f_2 GRANT_PERMISSION_LABEL = new l1.f_2(new app.leads.ui.LambdaFactoryD(25), false, -1385524471);
+
     public final MainViewModel getViewModel() {
         return (MainViewModel) viewModel$delegate.getValue();
     }
@@ -132,7 +136,7 @@ public final class MainActivity extends Hilt_MainActivity {
             } else {
                 Ui.node(composer, "Button", new MainActivityProvider(activity, 6), true, "Update Now");
             }
-            Ui.node(composer, "Button", new MainActivityProvider(activity, 0), true, "Later");
+            Ui.node(composer, "Button", new MainActivityProvider(activity, 0), true, LATER_LABEL);
             Ui.close(composer);
         }
         if (!Boolean.TRUE.equals(activity.networkAvailable.getValue())) {
@@ -148,11 +152,16 @@ public final class MainActivity extends Hilt_MainActivity {
         return z_2.a;
     }
 
-    private static Object prompt(d1.n_2 composer, String title, String message, String action, ig.a_2 onAction) {
+    /** A prompt's action button shows a plain text, or a first-commit label body (an l1.f_2) as its content. */
+    private static Object prompt(d1.n_2 composer, String title, String message, Object action, ig.a_2 onAction) {
         Ui.open(composer, "Dialog");
         Ui.leaf(composer, "Text", title, null);
         Ui.leaf(composer, "Text", message, null);
-        Ui.node(composer, "Button", onAction, true).text = action;
+        if (action instanceof String) {
+            Ui.node(composer, "Button", onAction, true).text = (String) action;
+        } else {
+            Ui.node(composer, "Button", onAction, true, action);
+        }
         Ui.close(composer);
         return z_2.a;
     }
@@ -162,7 +171,7 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     public static Object showLocationPermissionPrompt(MainActivity activity, d1.n_2 composer, int changed) {
-        return prompt(composer, "Location Permission Required", "The app needs your location to tag leads.", "Grant Permission", new MainActivityProvider(activity, 4));
+        return prompt(composer, "Location Permission Required", "The app needs your location to tag leads.", GRANT_PERMISSION_LABEL, new MainActivityProvider(activity, 4));
     }
 
     public static Object showLocationSettingsPrompt(MainActivity activity, d1.n_2 composer, int changed) {
