@@ -212,10 +212,10 @@ public abstract class FormComponents {
     public static final ComposableLambda retakeButtonContent = new ComposableLambda(new ButtonContentLambda(30), false, -1380612694);
 
     static {
-        ExpandableIconLambda = new ComposableLambda(new ButtonContentLambda(27), false, 2052245656);
-        ExpandableArrowLambda = new ComposableLambda(new ButtonContentLambda(28), false, -1558760934);
+        ExpandableIconLambda = new ComposableLambda(new app.leads.ui.LambdaFactoryD(27), false, 2052245656);
+        ExpandableArrowLambda = new ComposableLambda(new app.leads.ui.LambdaFactoryD(28), false, -1558760934);
         TextFieldIconLambda = new ComposableLambda(new LambdaFactoryC(28, (byte) 0), false, -1819548488);
-        DropdownIconLambda = new ComposableLambda(new ButtonContentLambda(29), false, -1175771000);
+        DropdownIconLambda = new ComposableLambda(new app.leads.ui.LambdaFactoryD(29), false, -1175771000);
         ClearIconLambda = new ComposableLambda(new LambdaFactoryC(29, (byte) 0), false, 1847600253);
         CheckIconLambda = new ComposableLambda(new IconContentLambda(0), false, 1815259742);
         ErrorIconLambda = new ComposableLambda(new DialogContentLambda(0), false, -2024243463);

@@ -1,7 +1,7 @@
 package ui.datefilter;
 
 import app.leads.ui.ApplicantScreenLambda;
-import app.leads.ui.ButtonContentLambda;
+import app.leads.ui.LambdaFactoryD;
 import ui.DateConfirmLambda;
 import app.leads.ui.DatePickerContentLambda;
 import app.leads.ui.FlagSetter;
@@ -67,11 +67,11 @@ public abstract class DateRangeFilterKt {
 
     static {
         // Built once at class load and shared by every call of showDateRangeFilter.
-        applyButtonStyle = new f_2(new ButtonContentLambda(18), false, -527812515);
-        clearButtonStyle = new f_2(new ButtonContentLambda(19), false, -741106911);
-        fieldHintStyle = new f_2(new ButtonContentLambda(20), false, -709469789);
-        fieldLabelStyle = new f_2(new ButtonContentLambda(21), false, 379575000);
-        fieldValueStyle = new f_2(new ButtonContentLambda(22), false, 718078170);
+        applyButtonStyle = new f_2(new LambdaFactoryD(18), false, -527812515);
+        clearButtonStyle = new f_2(new LambdaFactoryD(19), false, -741106911);
+        fieldHintStyle = new f_2(new LambdaFactoryD(20), false, -709469789);
+        fieldLabelStyle = new f_2(new LambdaFactoryD(21), false, 379575000);
+        fieldValueStyle = new f_2(new LambdaFactoryD(22), false, 718078170);
     }
 
     /**

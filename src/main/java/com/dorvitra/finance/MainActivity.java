@@ -73,9 +73,12 @@ public final class MainActivity extends Hilt_MainActivity {
     public ActivityResultLauncher<String[]> locationPermissionLauncher;
     public ActivityResultLauncher<String> notificationPermissionLauncher;
 
-    /** First-commit label bodies: the update dialog's "Later" (app.capture.ComposableLambda 24), the location prompt's "Grant Permission" (app.leads.ui.LambdaFactoryD 25). */
+    /**
+     * The update dialog's buttons show the first-commit bodies 24 ("Later") and 25 ("Install Now", for
+     * both the download and the install step) of app.capture.ComposableLambda.
+     */
     static final l1.f_2 LATER_LABEL = new l1.f_2(new app.capture.ComposableLambda(24), false, 1620713104);
-    static final l1.f_2 GRANT_PERMISSION_LABEL = new l1.f_2(new app.leads.ui.LambdaFactoryD(25), false, -1385524471);
+    static final l1.f_2 INSTALL_NOW_LABEL = new l1.f_2(new app.capture.ComposableLambda(25), false, -1442364975);
 
     public final MainViewModel getViewModel() {
         return (MainViewModel) viewModel$delegate.getValue();
@@ -132,9 +135,9 @@ public final class MainActivity extends Hilt_MainActivity {
             Ui.leaf(composer, "Text", "New Update Available", null);
             Object state = download.getValue();
             if (state instanceof DownloadSuccess) {
-                Ui.node(composer, "Button", (ig.a_2) () -> installDownloadedUpdate(activity, (State) download), true, "Install");
+                Ui.node(composer, "Button", (ig.a_2) () -> installDownloadedUpdate(activity, (State) download), true, INSTALL_NOW_LABEL);
             } else {
-                Ui.node(composer, "Button", new MainActivityProvider(activity, 6), true, "Update Now");
+                Ui.node(composer, "Button", new MainActivityProvider(activity, 6), true, INSTALL_NOW_LABEL);
             }
             Ui.node(composer, "Button", new MainActivityProvider(activity, 0), true, LATER_LABEL);
             Ui.close(composer);
@@ -152,7 +155,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return z_2.a;
     }
 
-    /** A prompt's action button shows a plain text, or a first-commit label body (an l1.f_2) as its content. */
+    /** A prompt's action button shows a plain text, or a first-commit label body (a CacheSpecs holder) as its content. */
     private static Object prompt(d1.n_2 composer, String title, String message, Object action, ig.a_2 onAction) {
         Ui.open(composer, "Dialog");
         Ui.leaf(composer, "Text", title, null);
@@ -171,7 +174,7 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     public static Object showLocationPermissionPrompt(MainActivity activity, d1.n_2 composer, int changed) {
-        return prompt(composer, "Location Permission Required", "The app needs your location to tag leads.", GRANT_PERMISSION_LABEL, new MainActivityProvider(activity, 4));
+        return prompt(composer, "Location Permission Required", "The app needs your location to tag leads.", CacheSpecs.specD, new MainActivityProvider(activity, 4));
     }
 
     public static Object showLocationSettingsPrompt(MainActivity activity, d1.n_2 composer, int changed) {
@@ -240,7 +243,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return z_2.a;
     }
 
-    /** "Update Now": hands the config's APK url (else its backup url) to the download manager. */
+    /** "Install Now" before a download: hands the config's APK url (else its backup url) to the download manager. */
     public static Object startUpdateDownload(MainActivity activity) {
         MainViewModel viewModel = activity.getViewModel();
         Object config = viewModel.updateFlowReadOnly.getValue();
