@@ -1,17 +1,14 @@
 package datefilter;
 
-/** Fixed labels of the date filter's dialog buttons (ComposableSingletons). */
+/**
+ * The date range filter's picker dismiss labels ("Cancel") under the names ScreenActionLambdas uses:
+ * the filter's own first-commit holders, LambdaFactoryD 22 (end picker) and 20 (start picker).
+ */
 public final class DateFilterComposables {
     private DateFilterComposables() {
     }
 
-    public static final l1.f_2 firstButtonContent = new l1.f_2((ig.f_2) (scope, composer, changed) -> {
-        composehost.Ui.leaf(composer, "Text", "Cancel", null);
-        return uf.z_2.a;
-    }, false, 1603871524);
+    public static final l1.f_2 firstButtonContent = ui.datefilter.DateRangeFilterKt.fieldValueStyle;
 
-    public static final l1.f_2 secondButtonContent = new l1.f_2((ig.f_2) (scope, composer, changed) -> {
-        composehost.Ui.leaf(composer, "Text", "Cancel", null);
-        return uf.z_2.a;
-    }, false, -1240397629);
+    public static final l1.f_2 secondButtonContent = ui.datefilter.DateRangeFilterKt.fieldHintStyle;
 }

@@ -8,10 +8,8 @@ public final class UploadComposables {
     /** "Cancel" of the upload options dialog: first-commit body 0 of app.capture.ComposableLambda, whose 1 to 3 are the dialog's options. */
     public static final l1.f_2 firstButtonContent = new l1.f_2(new app.capture.ComposableLambda(0), false, -1892460447);
 
-    public static final l1.f_2 secondButtonContent = new l1.f_2((ig.f_2) (scope, composer, changed) -> {
-        composehost.Ui.leaf(composer, "Text", "Cancel", null);
-        return uf.z_2.a;
-    }, false, 733012846);
+    /** "Cancel" of the form's date picker: FormComponents' own holder of it (LambdaFactoryD 28; 27 is the picker's "OK"). */
+    public static final l1.f_2 secondButtonContent = app.capture.FormComponents.ExpandableArrowLambda;
 
     /**
      * A document field: its label, the chosen file (or "No file chosen"), the error under it and the

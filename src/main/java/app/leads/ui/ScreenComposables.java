@@ -15,15 +15,10 @@ public final class ScreenComposables {
         return uf.z_2.a;
     }, false, -1012744207);
 
-    public static final l1.f_2 thirdButtonContent = new l1.f_2((ig.f_2) (scope, composer, changed) -> {
-        composehost.Ui.leaf(composer, "Text", "Cancel", null);
-        return uf.z_2.a;
-    }, false, 1436552242);
+    /** The leads filter sheet's from and to date pickers: AdminLeadsContent's first-commit holders (LambdaFactoryD 8 and 10). */
+    public static final l1.f_2 thirdButtonContent = AdminLeadsContent.stepLambda8;
 
-    public static final l1.f_2 fourthButtonContent = new l1.f_2((ig.f_2) (scope, composer, changed) -> {
-        composehost.Ui.leaf(composer, "Text", "Cancel", null);
-        return uf.z_2.a;
-    }, false, -406967443);
+    public static final l1.f_2 fourthButtonContent = AdminLeadsContent.stepLambda10;
 
     /** Icon of the delete/upload action of a custom document card */
     public static final l1.f_2 actionButtonContent = new l1.f_2((ig.e_2) (composer, changed) -> {
