@@ -2,7 +2,7 @@ package ui.datefilter;
 
 import app.leads.ui.ApplicantScreenLambda;
 import app.leads.ui.LambdaFactoryD;
-import ui.DateConfirmLambda;
+import app.leads.ui.StateEffectLambda;
 import app.leads.ui.DatePickerContentLambda;
 import app.leads.ui.FlagSetter;
 import app.leads.ui.LeadsScreenLambda;
@@ -361,7 +361,7 @@ public abstract class DateRangeFilterKt {
                     composer.l0(closeStartCalendar);
                 }
                 h1_2.a((ig.a_2) closeStartCalendar,
-                        l_2.c(-274872988, new DateConfirmLambda(pickerState, startDate, showStartCalendar, 3), composer),
+                        l_2.c(-274872988, new StateEffectLambda(pickerState, startDate, showStartCalendar, 3), composer),
                         null, l_2.c(-243235866, new ScreenActionLambdas(showStartCalendar, 7), composer), null, 0.0F,
                         null, null, l_2.c(540677051, new DatePickerContentLambda(pickerState, 2), composer), composer,
                         100666422);
@@ -392,7 +392,7 @@ public abstract class DateRangeFilterKt {
                     composer.l0(closeEndCalendar);
                 }
                 h1_2.a((ig.a_2) closeEndCalendar,
-                        l_2.c(1753776219, new DateConfirmLambda(pickerState, endDate, showEndCalendar, 2), composer),
+                        l_2.c(1753776219, new StateEffectLambda(pickerState, endDate, showEndCalendar, 2), composer),
                         null, l_2.c(2092279389, new ScreenActionLambdas(showEndCalendar, 6), composer), null, 0.0F,
                         null, null, l_2.c(-481651470, new DatePickerContentLambda(pickerState, 3), composer), composer,
                         100666422);
