@@ -85,6 +85,17 @@ public class AppStartTest {
         assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "My Leads (1)"));
     }
 
+    /** J14 on a wide screen: the home side rail's Leads item opens the Leads tab. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp")
+    public void wideScreenRailOpensTheLeadsTab() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRunner.logIn(activity);
+        AppRunner.waitFor(activity, "Welcome, Ravi Kumar", 50);
+        assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, "Leads"));
+        AppRunner.waitFor(activity, "My Leads (1)");
+    }
+
     /** J07: when the server no longer knows the session, the next request's 401 restarts the app on a fresh task. */
     @Test
     public void expiredSessionRestartsTheAppAtLogin() throws Exception {
