@@ -56,7 +56,7 @@ class PropertyUploadCoroutine(
                 setBody(
                     MultiPartFormDataContent(
                         formData(
-                            LeadsMapHeaderCell(
+                            FormDataFiller(
                                 documentName,
                                 assetMap,
                                 probMap,
@@ -88,11 +88,11 @@ class PropertyUploadCoroutine(
             setBody(
                 MultiPartFormDataContent(
                     formData(
-                        LeadsHeaderCell(
+                        FormFieldHandler(
                             endpoint,
-                            documentName,
                             primaryPayload as String?,
                             secondaryPayload as String?,
+                            documentName,
                             mode
                         )
                     )
