@@ -2,18 +2,17 @@ package app.leads.paging
 
 import androidx.paging.PagingSource
 import app.leads.model.LeadDto
-import backend.BackendServer
 import com.dorvitra.finance.core.network.util.NetworkClient
 import com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.BackendRule
 import testing.BackendSession
 
 // The leads list (J13) and the admin-assigned list (J14) load their pages through the app's paging
@@ -21,19 +20,8 @@ import testing.BackendSession
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadsListPagingTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun setUp() {
-        backend = BackendServer(BackendServer.readSeed())
-        val port = backend.start(0)
-        System.setProperty("backend.url", "http://127.0.0.1:$port/api/")
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     private fun service(mobile: String, password: String) =
         LeadsApiServiceImpl(NetworkClient(BackendSession.loggedInClient(mobile, password)))

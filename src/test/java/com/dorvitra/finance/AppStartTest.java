@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
+import org.junit.Rule;
+import testing.BackendRule;
 
 import composehost.ComposeHost;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,20 +24,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private BackendServer backend;
-    private int port;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(BackendServer.readSeed());
-        port = backend.start(0);
-        System.setProperty("backend.url", "http://127.0.0.1:" + port + "/api/");
+    public void installKeyStore() {
         platform.AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test
@@ -105,9 +97,7 @@ public class AppStartTest {
         AppRunner.logIn(activity);
         AppRunner.waitFor(activity, "Welcome, Ravi Kumar", 50);
         // a restarted server has forgotten every session
-        backend.stop();
-        backend = new BackendServer(BackendServer.readSeed());
-        backend.start(port);
+        backend.restart();
 
         assertTrue(ComposeHost.click(activity, "Refresh"));
         for (int i = 0; i < 25 && !activity.isFinishing(); i++) {

@@ -7,12 +7,12 @@ import app.finance.model.FormStep;
 import app.leads.model2.Applicant;
 import app.leads.model2.ApplicantType;
 import app.leads.ui.AdminLeadsContent;
-import backend.BackendServer;
+import org.junit.Rule;
+import testing.BackendRule;
 import composehost.ComposeHost;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,18 +25,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExclUiJobTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(BackendServer.readSeed());
-        System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/api/");
+    public void installKeyStore() {
         platform.AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test

@@ -10,7 +10,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.provider.MediaStore;
 
-import backend.BackendServer;
+import org.junit.Rule;
+import testing.BackendRule;
 
 import com.google.android.gms.location.LocationServices;
 
@@ -30,12 +31,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationJobTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(BackendServer.readSeed());
-        System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/api/");
+    public void setUp() throws Exception {
         platform.AndroidKeyStoreProvider.install();
         // FileProvider keeps each authority's roots in a static cache; an earlier test in this JVM
         // filled it with that test's directories
@@ -45,8 +45,7 @@ public class LeadCreationJobTest {
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void tearDown() {
         LocationServices.setLocation(null);
     }
 

@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
+import org.junit.Rule;
+import testing.BackendRule;
 
 import composehost.ComposeHost;
 
@@ -13,7 +14,6 @@ import android.content.Intent;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,20 +27,12 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadDocumentViewJobTest {
-    private BackendServer backend;
-    private int port;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(BackendServer.readSeed());
-        port = backend.start(0);
-        System.setProperty("backend.url", "http://127.0.0.1:" + port + "/api/");
+    public void installKeyStore() {
         platform.AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test
@@ -55,7 +47,7 @@ public class LeadDocumentViewJobTest {
 
         assertTrue(ComposeHost.click(activity, "Profile Photo"));
         AppRunner.settle(300);
-        String url = "http://127.0.0.1:" + port + "/storage/501/applicant_image.png";
+        String url = "http://127.0.0.1:" + backend.getPort() + "/storage/501/applicant_image.png";
         String tree = ComposeHost.print(activity);
         assertTrue(tree, tree.contains("BottomSheet\n      Image value=\"" + url + "\""));
         // the viewer's url serves the photo's bytes
@@ -76,7 +68,7 @@ public class LeadDocumentViewJobTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("http://127.0.0.1:" + port + "/storage/501/pan_image.pdf", view.getDataString());
+        assertEquals("http://127.0.0.1:" + backend.getPort() + "/storage/501/pan_image.pdf", view.getDataString());
         assertEquals("application/pdf", view.getType());
     }
 }

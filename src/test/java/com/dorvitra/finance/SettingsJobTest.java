@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
+import org.junit.Rule;
+import testing.BackendRule;
 
 import composehost.ComposeHost;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,18 +24,12 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(BackendServer.readSeed());
-        System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/api/");
+    public void installKeyStore() {
         platform.AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     private static void logInAndOpenSettings(MainActivity activity) throws InterruptedException {

@@ -11,7 +11,6 @@ import app.ui.login.MobileChanged
 import app.ui.login.PasswordChanged
 import app.ui.login.ShowMessage
 import app.ui2.ValueMapper
-import backend.BackendServer
 import com.dorvitra.finance.core.navigation.Navigator
 import com.dorvitra.finance.core.network.auth.AuthEventBus
 import com.dorvitra.finance.core.network.auth.emitLogout
@@ -36,19 +35,20 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import login.LoginClicked
 import login.NextClicked
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.BackendRule
 
 /**
  * J06 log in (mobile, then password) and J08's logout call, through LoginViewModel, LoginUseCase,
@@ -59,7 +59,8 @@ import org.robolectric.shadows.ShadowLooper
 // The job runs through its view model and repository, without the app class (DorvitraFinanceApp, Hilt).
 @Config(application = Application::class)
 class LoginJobTest {
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backend = BackendRule()
     private lateinit var tokenManager: TokenManager
     private lateinit var repository: AuthRepositoryImpl
     private lateinit var authEventBus: AuthEventBus
@@ -69,9 +70,6 @@ class LoginJobTest {
     @Before
     fun setUp() {
         TestKeyStoreProvider.install()
-        backend = BackendServer(BackendServer.readSeed())
-        val port = backend.start(0)
-        System.setProperty("backend.url", "http://127.0.0.1:$port/api/")
 
         val context = RuntimeEnvironment.getApplication()
         tokenManager = TokenManager(context, EncryptionManager())
@@ -92,11 +90,6 @@ class LoginJobTest {
         repository = AuthRepositoryImpl(AuthApiServiceImpl(NetworkClient(client)), tokenManager, Json { ignoreUnknownKeys = true })
         navigator = Navigator()
         viewModel = LoginViewModel(LoginUseCase(repository), LogoutUseCaseImpl(repository, authEventBus), navigator)
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
     }
 
     private fun state(): LoginUiState = viewModel.state.stateFlow.value as LoginUiState

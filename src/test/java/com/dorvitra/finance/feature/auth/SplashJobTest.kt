@@ -8,7 +8,6 @@ import app.navigation.route.NavigateTo
 import app.navigation.route.Splash
 import app.network.result.SuccessResult
 import app.ui.CoroutineTask
-import backend.BackendServer
 import com.dorvitra.finance.core.navigation.Navigator
 import com.dorvitra.finance.core.network.auth.EncryptionManager
 import com.dorvitra.finance.core.network.auth.TokenManager
@@ -22,17 +21,18 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.BackendRule
 import java.time.Duration
 
 /**
@@ -44,23 +44,16 @@ import java.time.Duration
 // The job runs through its view model and repository, without the app class (DorvitraFinanceApp, Hilt).
 @Config(application = Application::class)
 class SplashJobTest {
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backend = BackendRule()
     private lateinit var tokenManager: TokenManager
     private lateinit var navigator: Navigator
 
     @Before
     fun setUp() {
         platform.AndroidKeyStoreProvider.install()
-        backend = BackendServer(BackendServer.readSeed())
-        val port = backend.start(0)
-        System.setProperty("backend.url", "http://127.0.0.1:$port/api/")
         tokenManager = TokenManager(RuntimeEnvironment.getApplication(), EncryptionManager())
         navigator = Navigator()
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
     }
 
     /** Runs the splash effect and returns where it navigated, checking it waits the 3 s first. */

@@ -2,7 +2,6 @@ package com.dorvitra.finance.feature.dashboard
 
 import app.dashboard.DashboardTile
 import app.finance.model.Lead
-import backend.BackendServer
 import com.dorvitra.finance.core.network.api.UserProfileApiServiceImpl
 import com.dorvitra.finance.core.network.util.NetworkClient
 import com.dorvitra.finance.feature.dashboard.data.remote.api.DashboardApiServiceImpl
@@ -10,35 +9,29 @@ import com.dorvitra.finance.feature.dashboard.data.repository.DashboardRepositor
 import com.dorvitra.finance.feature.dashboard.presentation.DashboardViewModel
 import dashboard.DashboardUiState
 import dashboard.RefreshRequested
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.BackendRule
 import testing.BackendSession
 
 @RunWith(RobolectricTestRunner::class)
 // The job runs through its view model and repository, without the app class (DorvitraFinanceApp, Hilt).
 @Config(application = android.app.Application::class)
 class DashboardViewModelTest {
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backend = BackendRule()
     private lateinit var networkClient: NetworkClient
 
     @Before
     fun setUp() {
-        backend = BackendServer(BackendServer.readSeed())
-        val port = backend.start(0)
-        System.setProperty("backend.url", "http://127.0.0.1:$port/api/")
         networkClient = NetworkClient(BackendSession.loggedInClient("9876543210", "secret123"))
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
     }
 
     @Test

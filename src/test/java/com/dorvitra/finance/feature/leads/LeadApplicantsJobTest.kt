@@ -8,9 +8,8 @@ import app.lead.ui.LeadCreationUiState
 import app.lead.ui.ResetStepEvent
 import app.leads.model2.ApplicantType
 import formevents.IdSelected
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,18 +26,9 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadApplicantsJobTest {
-    private lateinit var session: LeadFormSession
+    @get:Rule
+    val session = LeadFormSession()
     private val viewModel get() = session.viewModel
-
-    @Before
-    fun setUp() {
-        session = LeadFormSession()
-    }
-
-    @After
-    fun tearDown() {
-        session.stop()
-    }
 
     private fun awaitState(done: (LeadCreationUiState) -> Boolean) = session.awaitState(done = done)
 

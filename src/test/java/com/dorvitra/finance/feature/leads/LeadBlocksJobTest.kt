@@ -8,9 +8,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,19 +23,10 @@ import testing.LeadFormSession
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadBlocksJobTest {
-    private lateinit var session: LeadFormSession
+    @get:Rule
+    val session = LeadFormSession()
     private val token get() = session.token
     private val viewModel get() = session.viewModel
-
-    @Before
-    fun setUp() {
-        session = LeadFormSession()
-    }
-
-    @After
-    fun tearDown() {
-        session.stop()
-    }
 
     private fun awaitState(done: (LeadCreationUiState) -> Boolean) = session.awaitState(done = done)
 

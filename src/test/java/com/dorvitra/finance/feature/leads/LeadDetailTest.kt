@@ -5,7 +5,6 @@ import app.lead.CoApplicantDetailDto
 import app.lead.ui.LeadDetailUiState
 import app.lead.ui.LoadDetail
 import app.network.result.SuccessResult
-import backend.BackendServer
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
 import com.dorvitra.finance.core.network.util.NetworkClient
 import com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl
@@ -25,18 +24,19 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.BackendRule
 
 // J17: LeadDetailViewModel.handleEvent(LoadDetail) -> LeadDetailContinuation -> LeadsRepositoryImpl ->
 // LeadApiServiceImpl's NetworkClient -> POST roapp/get-lead-details, against the backend stand-in.
@@ -44,15 +44,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadDetailTest {
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backend = BackendRule()
     private lateinit var network: NetworkClient
 
     @Before
     fun setUp() {
-        backend = BackendServer(BackendServer.readSeed())
-        val port = backend.start(0)
-        val base = "http://127.0.0.1:$port/api/"
-        System.setProperty("backend.url", base)
+        val base = backend.url
         // Log in as the seeded field officer to get a bearer token (setup only, outside the app).
         val login = java.net.http.HttpClient.newHttpClient().send(
             HttpRequest.newBuilder(URI.create(base + "roapp/login"))
@@ -70,11 +68,6 @@ class LeadDetailTest {
             }
         }
         network = NetworkClient(client)
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
     }
 
     private fun state(vm: LeadDetailViewModel) = (vm.getState() as StateFlow<*>).value as LeadDetailUiState

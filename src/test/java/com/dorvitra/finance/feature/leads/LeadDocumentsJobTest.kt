@@ -3,7 +3,6 @@ package com.dorvitra.finance.feature.leads
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import backend.BackendServer
 import com.dorvitra.finance.AppRunner
 import com.dorvitra.finance.MainActivity
 import composehost.ComposeHost
@@ -18,11 +17,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
 import testing.BackendSession
 
 // The Documents step of a new lead in the running app. Both tests pick PDFs for the PSL and property-paper
@@ -31,19 +32,17 @@ import testing.BackendSession
 // J30: Add Document adds a slot; its label and picked file go to roapp/upload-document with the slot's submit.
 @RunWith(RobolectricTestRunner::class)
 class LeadDocumentsJobTest {
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backend = BackendRule()
     private lateinit var activity: MainActivity
 
     @Before
-    fun startBackend() {
-        backend = BackendServer(BackendServer.readSeed())
-        System.setProperty("backend.url", "http://127.0.0.1:${backend.start(0)}/api/")
+    fun installKeyStore() {
         platform.AndroidKeyStoreProvider.install()
     }
 
     @After
-    fun stopBackend() {
-        backend.stop()
+    fun clearLocation() {
         com.google.android.gms.location.LocationServices.setLocation(null)
     }
 

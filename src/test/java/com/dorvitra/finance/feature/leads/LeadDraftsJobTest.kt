@@ -5,7 +5,6 @@ import app.lead.ui.DeleteDraft
 import app.lead.ui.LeadCreationUiState
 import app.leads.model2.ApplicantType
 import app.leads.model2.LeadDraft
-import backend.BackendServer
 import com.dorvitra.finance.core.network.util.NetworkClient
 import com.dorvitra.finance.feature.leads.data.local.DorvitraDatabase
 import com.dorvitra.finance.feature.leads.domain.usecase.GetLeadDraftsUseCase
@@ -13,14 +12,15 @@ import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.defaultRequest
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
+import testing.BackendRule
+import testing.BackendSession
 import testing.LeadCreationWiring
 
 // J22 local drafts: a draft stored in Room by an earlier run is listed when the lead-creation view model
@@ -28,11 +28,12 @@ import testing.LeadCreationWiring
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadDraftsJobTest {
+    @get:Rule
+    val backend = BackendRule()
+
     @Test
     fun storedDraftIsListedAtStartAndDeleteRemovesIt() {
-        val backend = BackendServer(BackendServer.readSeed())
-        val base = "http://127.0.0.1:${backend.start(0)}/api/"
-        val network = NetworkClient(HttpClient(OkHttp) { defaultRequest { url(base) } })
+        val network = NetworkClient(HttpClient(OkHttp) { defaultRequest { url(backend.url) } })
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         fun open() = Room.databaseBuilder(context, DorvitraDatabase::class.java, "dorvitra_finance.db").build()
         val main = LeadCreationViewModel.createApplicant(ApplicantType.MAIN)
@@ -42,21 +43,13 @@ class LeadDraftsJobTest {
 
         // A new start (fresh database object) over the same file.
         val viewModel = LeadCreationWiring.viewModel(LeadCreationWiring.repository(network, open()), network)
-        @Suppress("UNCHECKED_CAST") val state = viewModel.getState() as StateFlow<LeadCreationUiState>
-        fun await(done: (LeadCreationUiState) -> Boolean): LeadCreationUiState {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!done(state.value) && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(20)
-            }
-            return state.value
-        }
+        fun await(done: (LeadCreationUiState) -> Boolean) = BackendSession.awaitState(viewModel.getState(), done)
 
-        assertEquals(listOf("draft-7"), await { it.drafts.isNotEmpty() }.drafts.keys.toList())
-        assertEquals("Asha", state.value.drafts.getValue("draft-7").applicantName)
+        val listed = await { it.drafts.isNotEmpty() }
+        assertEquals(listOf("draft-7"), listed.drafts.keys.toList())
+        assertEquals("Asha", listed.drafts.getValue("draft-7").applicantName)
 
         viewModel.handleEvent(DeleteDraft("draft-7"))
         assertEquals(emptySet<String>(), await { it.drafts.isEmpty() }.drafts.keys)
-        backend.stop()
     }
 }

@@ -5,10 +5,9 @@ import app.lead.ui.LoadLeadForEdit
 import app.leads.model2.ApplicantType
 import app.leads.model2.LeadDraft
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,19 +20,10 @@ import testing.LeadFormSession
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadEditJobTest {
-    private lateinit var session: LeadFormSession
+    @get:Rule
+    val session = LeadFormSession()
     private val repository get() = session.repository
     private val viewModel get() = session.viewModel
-
-    @Before
-    fun setUp() {
-        session = LeadFormSession()
-    }
-
-    @After
-    fun tearDown() {
-        session.stop()
-    }
 
     private fun awaitState(done: (LeadCreationUiState) -> Boolean) = session.awaitState(done = done)
 

@@ -3,7 +3,6 @@ package com.dorvitra.finance.feature.leads
 import app.lead.ui.LeadsUiState
 import app.leads.model.LeadDto
 import app.finance.model.Lead
-import backend.BackendServer
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
 import com.dorvitra.finance.core.network.util.NetworkClient
 import com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl
@@ -15,15 +14,15 @@ import com.dorvitra.finance.feature.leads.domain.usecase.GetReassignedLeadsUseCa
 import com.dorvitra.finance.feature.leads.presentation.AdminAssignedLeadsViewModel
 import com.dorvitra.finance.feature.leads.presentation.HistoryLeadsViewModel
 import com.dorvitra.finance.feature.leads.presentation.ReassignLeadsViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.BackendRule
 import testing.BackendSession
 
 /**
@@ -36,19 +35,8 @@ import testing.BackendSession
 // The jobs run through their repository, without the app class (DorvitraFinanceApp, Hilt).
 @Config(application = android.app.Application::class)
 class LeadListsJobTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun setUp() {
-        backend = BackendServer(BackendServer.readSeed())
-        val port = backend.start(0)
-        System.setProperty("backend.url", "http://127.0.0.1:$port/api/")
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     private fun repository(mobile: String, password: String): LeadsRepositoryImpl {
         val client = NetworkClient(BackendSession.loggedInClient(mobile, password))
@@ -110,7 +98,7 @@ class LeadListsJobTest {
     @Test
     fun reassignedLeadsReportNoConnectionWhenTheServerIsUnreachable() {
         val repository = repository("9876543210", "secret123")
-        backend.stop()
+        backend.server.stop()
         val viewModel = ReassignLeadsViewModel(GetReassignedLeadsUseCase(repository))
 
         val state = BackendSession.awaitState(viewModel.state) { s: LeadsUiState -> !s.isLoading && s.error != null }

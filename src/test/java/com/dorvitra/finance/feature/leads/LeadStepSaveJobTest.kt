@@ -7,9 +7,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import leadui.ProceedToNextStep
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,18 +21,9 @@ import testing.LeadFormSession
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadStepSaveJobTest {
-    private lateinit var session: LeadFormSession
+    @get:Rule
+    val session = LeadFormSession()
     private val viewModel get() = session.viewModel
-
-    @Before
-    fun setUp() {
-        session = LeadFormSession()
-    }
-
-    @After
-    fun tearDown() {
-        session.stop()
-    }
 
     // submitStep waits a second on the main looper's clock before it stores the step
     private fun awaitState(done: (LeadCreationUiState) -> Boolean) = session.awaitState(50, done)

@@ -14,10 +14,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import leadui.NavigateToStep
 import leadui.ProceedToNextStep
 import leadui.SubmitLead
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,20 +30,11 @@ import testing.LeadFormSession
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadSubmitJobTest {
-    private lateinit var session: LeadFormSession
+    @get:Rule
+    val session = LeadFormSession()
     private val token get() = session.token
     private val repository get() = session.repository
     private val viewModel get() = session.viewModel
-
-    @Before
-    fun setUp() {
-        session = LeadFormSession()
-    }
-
-    @After
-    fun tearDown() {
-        session.stop()
-    }
 
     private fun serverStatus(): Int = Json.parseToJsonElement(BackendSession.post("roapp/get-lead-details", token, """{"applicant_id":504}"""))
         .jsonObject["status"]!!.jsonObject["status"]!!.jsonPrimitive.int

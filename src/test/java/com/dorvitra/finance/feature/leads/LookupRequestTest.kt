@@ -5,19 +5,19 @@ import app.leads.coroutines.RetryingApiCall
 import app.network.model.IfscResponseDto
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
-import backend.BackendServer
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
 import com.dorvitra.finance.core.network.api.PincodeApiServiceImpl
 import com.dorvitra.finance.core.network.util.NetworkClient
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.BackendRule
 import testing.LeadCreationWiring
 
 // J23/J24 as far as they run today: the lookup requests LookupCoroutine makes (RetryingApiCall
@@ -27,20 +27,14 @@ import testing.LeadCreationWiring
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LookupRequestTest {
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backend = BackendRule()
     private lateinit var network: NetworkClient
 
     @Before
     fun setUp() {
-        backend = BackendServer(BackendServer.readSeed())
-        val base = "http://127.0.0.1:${backend.start(0)}/api/"
-        System.setProperty("backend.url", base)
+        val base = backend.url
         network = LeadCreationWiring.networkClient("9876543210", "secret123")
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
     }
 
     @Test

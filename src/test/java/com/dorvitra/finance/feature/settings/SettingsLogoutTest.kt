@@ -4,7 +4,6 @@ import android.app.Application
 import app.network.model.UserProfileResponse
 import app.network.result.SuccessResult
 import app.session.AuthEvent
-import backend.BackendServer
 import com.dorvitra.finance.core.network.api.UserProfileApiServiceImpl
 import com.dorvitra.finance.core.network.auth.AuthEventBus
 import com.dorvitra.finance.core.network.auth.emitLogout
@@ -29,17 +28,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.BackendRule
 import settingsstate.SettingsMessage
 import settingsstate.SettingsState
 
@@ -50,7 +50,8 @@ import settingsstate.SettingsState
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsLogoutTest {
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backend = BackendRule()
     private lateinit var tokenManager: TokenManager
     private lateinit var authEventBus: AuthEventBus
     private lateinit var repository: AuthRepositoryImpl
@@ -59,9 +60,6 @@ class SettingsLogoutTest {
     @Before
     fun setUp() {
         TestKeyStoreProvider.install()
-        backend = BackendServer(BackendServer.readSeed())
-        val port = backend.start(0)
-        System.setProperty("backend.url", "http://127.0.0.1:$port/api/")
         tokenManager = TokenManager(RuntimeEnvironment.getApplication(), EncryptionManager())
         authEventBus = AuthEventBus()
         client = HttpClient(OkHttp) {
@@ -77,11 +75,6 @@ class SettingsLogoutTest {
             }
         }
         repository = AuthRepositoryImpl(AuthApiServiceImpl(NetworkClient(client)), tokenManager, Json { ignoreUnknownKeys = true })
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
     }
 
     private fun await(what: String, done: () -> Boolean) {
