@@ -129,6 +129,16 @@ public class AppRunner {
         ComposeHost.click(activity, "Login");
     }
 
+    /** From the home screen: New Lead opens the drafts screen, whose Add and Confirm create a lead and open its steps. */
+    public static void openNewLead(android.app.Activity activity) throws InterruptedException {
+        org.junit.Assert.assertTrue(ComposeHost.click(activity, "New Lead"));
+        waitFor(activity, "No drafts found");
+        org.junit.Assert.assertTrue(ComposeHost.click(activity, "Add"));
+        settle(300);
+        org.junit.Assert.assertTrue(ComposeHost.click(activity, "Confirm"));
+        waitFor(activity, "Loan Info");
+    }
+
     /** Settles the app up to 25 times 200 ms until a node shows the text; fails with the screen printed if none does. */
     public static void waitFor(android.app.Activity activity, String text) throws InterruptedException {
         waitFor(activity, text, 25);

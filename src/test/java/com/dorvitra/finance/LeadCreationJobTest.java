@@ -56,12 +56,7 @@ public class LeadCreationJobTest {
         AppRunner.waitFor(activity, "Welcome, Ravi Kumar");
 
         // Home's New Lead opens the drafts screen; its Add button confirms a new lead, which opens its steps
-        assertTrue(ComposeHost.click(activity, "New Lead"));
-        AppRunner.waitFor(activity, "No drafts found");
-        assertTrue(ComposeHost.click(activity, "Add"));
-        AppRunner.settle(300);
-        assertTrue(ComposeHost.click(activity, "Confirm"));
-        AppRunner.waitFor(activity, "Loan Info");
+        AppRunner.openNewLead(activity);
         AppRunner.storeLoanInfo(activity);
         assertNotNull(ComposeHost.find(activity, "First Name"));
 
@@ -104,11 +99,7 @@ public class LeadCreationJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRunner.logIn(activity);
         AppRunner.waitFor(activity, "Welcome, Ravi Kumar");
-        assertTrue(ComposeHost.click(activity, "New Lead"));
-        AppRunner.waitFor(activity, "No drafts found");
-        assertTrue(ComposeHost.click(activity, "Add"));
-        AppRunner.settle(300);
-        assertTrue(ComposeHost.click(activity, "Confirm"));
+        AppRunner.openNewLead(activity);
         AppRunner.waitFor(activity, "Co-Applicant Details");
         assertTrue(ComposeHost.click(activity, "Co-Applicant Details > Add"));
         AppRunner.waitFor(activity, "New Co applicant Progress");
