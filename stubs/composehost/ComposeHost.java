@@ -68,9 +68,10 @@ public final class ComposeHost {
             roots.remove(old);
             old.composer.dispose();
         }
-        // Compositions of another Application's activities (an earlier test in this JVM) stop.
+        // Compositions of destroyed activities (the one this activity replaces) and of another Application's
+        // activities (an earlier test in this JVM) stop.
         for (Root other : new ArrayList<>(roots)) {
-            if (other.activity.getApplication() != activity.getApplication()) {
+            if (other.activity.isDestroyed() || other.activity.getApplication() != activity.getApplication()) {
                 roots.remove(other);
                 byActivity.remove(other.activity);
                 other.composer.dispose();
