@@ -3,15 +3,17 @@ package app.media
 import android.content.Context
 import android.net.Uri
 import app.gps.ErrorResult
+import app.gps.GpsExifWriter
 import app.gps.LookupResult
 import app.gps.SuccessResult
 import java.io.File
 
 /**
- * Copies the picked file behind [uri] into the app's own storage: SuccessResult with the copy, or
- * ErrorResult saying why it could not be read. Blocking; callers run it on the IO dispatcher.
+ * Copies the picked file behind [uri] into the app's own storage, a JPEG photo with the GPS stamp of
+ * the current fix: SuccessResult with the copy, or ErrorResult saying why it could not be read.
+ * Blocking; callers run it on the IO dispatcher.
  */
-fun MediaTask(context: Context, uri: Uri): LookupResult = try {
+suspend fun MediaTask(context: Context, uri: Uri): LookupResult = try {
     val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "picked"
     val target = File(context.filesDir, "picked_${System.currentTimeMillis()}_$name")
     val input = context.contentResolver.openInputStream(uri)
@@ -19,6 +21,9 @@ fun MediaTask(context: Context, uri: Uri): LookupResult = try {
         ErrorResult("Cannot open the selected file")
     } else {
         input.use { source -> target.outputStream().use { source.copyTo(it) } }
+        if (target.extension.lowercase() in setOf("jpg", "jpeg")) {
+            GpsExifWriter.writeGpsExif(context, target)
+        }
         SuccessResult(target)
     }
 } catch (e: Exception) {

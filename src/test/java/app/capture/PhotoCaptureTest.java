@@ -12,7 +12,6 @@ import android.net.Uri;
 
 import androidx.exifinterface.media.ExifInterface;
 
-import app.gps.GpsExifWriter;
 
 import com.google.android.gms.location.LocationServices;
 
@@ -37,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // J26: "Capture Photo" asks for the camera permission, then hands the camera a FileProvider uri of a
-// fresh file in the cache; the photo the camera writes there gets the GPS stamp.
+// fresh file in the cache; the copy the form keeps of the photo the camera writes there gets the GPS stamp.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PhotoCaptureTest {
@@ -81,11 +80,12 @@ public class PhotoCaptureTest {
         try (OutputStream out = new java.io.FileOutputStream(photo)) {
             ImageIO.write(new BufferedImage(16, 12, BufferedImage.TYPE_INT_RGB), "jpg", out);
         }
+        // the form copies the picked photo into the app's files (MediaTask), where it is stamped
         LocationServices.setLocation(28.6139, 77.209);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> GpsExifWriter.INSTANCE.writeGpsExif(context, photo, cont));
+        Object copy = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.media.MediaTaskKt.MediaTask(context, Uri.fromFile(photo), cont));
 
-        ExifInterface exif = new ExifInterface(photo.getAbsolutePath());
+        ExifInterface exif = new ExifInterface(((app.gps.SuccessResult) copy).file.getAbsolutePath());
         assertEquals("N", exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF));
         assertEquals("28/1,36/1,50040/1000", exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE));
         assertEquals("E", exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF));
