@@ -2,13 +2,38 @@ package com.dorvitra.finance;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
+
+import com.dorvitra.finance.fcm.MyFirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -17,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import composehost.ComposeHost;
 
@@ -33,6 +59,10 @@ import composehost.ComposeHost;
  *   wait 2                          (seconds)
  *   quit
  * </pre>
+ * and the device's part: {@code grant} / {@code deny} (the pending permission dialogs), {@code location 26.91,75.78}
+ * (the fix the fused-location client gives), {@code pick photo.jpg} (the newest pending camera or file picker),
+ * {@code push lead_id=501 show_edit_button=true | title | body} (a pushed message, whose notification is tapped),
+ * {@code network on|off}, {@code gps on|off}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -49,6 +79,7 @@ public class AppRunner {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle(1000);
+        collect(activity);
         System.out.print(ComposeHost.print(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -78,6 +109,27 @@ public class AppRunner {
                     break;
                 case "show":
                     break;
+                case "grant":
+                case "deny":
+                    answerPermissions(activity, verb.equals("grant"));
+                    break;
+                case "location":
+                    String[] fix = rest.split(",");
+                    com.google.android.gms.location.LocationServices.setLocation(Double.parseDouble(fix[0].trim()), Double.parseDouble(fix[1].trim()));
+                    break;
+                case "pick":
+                    pick(activity, new File(rest).getAbsoluteFile());
+                    break;
+                case "push":
+                    controller = push(controller, rest);
+                    activity = controller.get();
+                    break;
+                case "network":
+                    network(activity, rest.equals("on"));
+                    break;
+                case "gps":
+                    gps(activity, rest.equals("on"));
+                    break;
                 case "quit":
                     controller.pause().stop().destroy();
                     return;
@@ -93,6 +145,7 @@ public class AppRunner {
                 controller = follow(controller);
                 activity = controller.get();
             }
+            collect(activity);
             System.out.print(ComposeHost.print(activity));
             if (org.robolectric.shadows.ShadowToast.getLatestToast() != lastToast) {
                 lastToast = org.robolectric.shadows.ShadowToast.getLatestToast();
@@ -103,19 +156,170 @@ public class AppRunner {
 
     private static android.widget.Toast lastToast;
 
+    /** What the app started for a result and the device has not answered yet: permission dialogs, camera, pickers. */
+    private static final List<ShadowActivity.IntentForResult> pending = new ArrayList<>();
+    /** The connection the device had before the network went off. */
+    private static NetworkInfo online;
+
     /**
      * The activity the app started as it finished its own (it restarts itself on logout), set up in
      * place of the finished one, which is destroyed; the same controller when it started none.
      */
     static ActivityController<MainActivity> follow(ActivityController<MainActivity> controller) throws InterruptedException {
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        // the camera, pickers and permission dialogs started before are no MainActivity
+        while (next != null && (next.getComponent() == null || !MainActivity.class.getName().equals(next.getComponent().getClassName()))) {
+            next = shadowOf(controller.get()).getNextStartedActivity();
+        }
         if (next == null) {
             return controller;
         }
         controller.pause().stop().destroy();
+        pending.clear();
         ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class, next).setup();
         settle(300);
         return restarted;
+    }
+
+    /** Takes what the app started for a result since the last action into the pending requests, and says what it asks for. */
+    private static void collect(Activity activity) {
+        for (ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult(); request != null;
+                request = shadowOf(activity).getNextStartedActivityForResult()) {
+            if (request.requestCode < 0) {
+                continue;
+            }
+            pending.add(request);
+            String[] permissions = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            System.out.println("Asks " + (permissions != null ? "permission " + String.join(", ", permissions) : request.intent.getAction()));
+        }
+    }
+
+    /** As the system permission dialog does: records the answer and hands it to the activity that asked, for each pending request. */
+    private static void answerPermissions(Activity activity, boolean granted) {
+        boolean answered = false;
+        for (Iterator<ShadowActivity.IntentForResult> requests = pending.iterator(); requests.hasNext(); ) {
+            ShadowActivity.IntentForResult request = requests.next();
+            String[] permissions = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            if (permissions == null) {
+                continue;
+            }
+            requests.remove();
+            if (granted) {
+                shadowOf(activity.getApplication()).grantPermissions(permissions);
+            } else {
+                shadowOf(activity.getApplication()).denyPermissions(permissions);
+            }
+            int[] results = new int[permissions.length];
+            Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+            answered = true;
+        }
+        if (!answered) {
+            System.out.println("no pending permission request");
+        }
+    }
+
+    /**
+     * Answers the newest pending camera or picker request with the file: the camera writes it to the output
+     * uri it was given, a picker returns its uri.
+     */
+    private static void pick(Activity activity, File file) throws IOException {
+        for (int i = pending.size() - 1; i >= 0; i--) {
+            ShadowActivity.IntentForResult request = pending.get(i);
+            if (request.intent.hasExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) {
+                continue;
+            }
+            pending.remove(i);
+            Intent result = null;
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+                Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+                try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                    Files.copy(file.toPath(), out);
+                }
+            } else {
+                result = new Intent().setData(Uri.fromFile(file));
+            }
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
+            return;
+        }
+        System.out.println("no pending camera or file request");
+    }
+
+    /**
+     * Hands the message ({@code key=value ... [| title | body]}) to the app's messaging service, then taps the
+     * notification it posted: its intent is sent (and the notification cancelled if it cancels on tap), and
+     * the activity it starts goes on in place of this one.
+     */
+    static ActivityController<MainActivity> push(ActivityController<MainActivity> controller, String message) throws InterruptedException {
+        String[] parts = message.split("\\|");
+        Map<String, String> data = new LinkedHashMap<>();
+        for (String pair : parts[0].trim().split("\\s+")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                data.put(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        NotificationManager manager = service.getSystemService(NotificationManager.class);
+        List<Notification> before = shadowOf(manager).getAllNotifications();
+        service.onMessageReceived(new RemoteMessage(data, parts.length > 1 ? parts[1].trim() : null, parts.length > 2 ? parts[2].trim() : null));
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (before.stream().anyMatch(earlier -> earlier == notification)) {
+                continue;
+            }
+            System.out.println("Notification \"" + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\": "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            while (shadowOf(controller.get()).getNextStartedActivity() != null) {
+            }
+            try {
+                notification.contentIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                throw new IllegalStateException(e);
+            }
+            if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                manager.cancel(posted.getTag(), posted.getId());
+            }
+            settle(300);
+            return follow(controller);
+        }
+        System.out.println("no notification posted");
+        return controller;
+    }
+
+    /** The device's connection goes off or comes back: the active network, the network callbacks and the connectivity broadcast. */
+    private static void network(Activity activity, boolean on) {
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        if (online == null) {
+            online = manager.getActiveNetworkInfo();
+        }
+        Network network = manager.getActiveNetwork();
+        shadowOf(manager).setActiveNetworkInfo(on ? online : null);
+        if (on) {
+            network = manager.getActiveNetwork();
+        }
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            if (on) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !on));
+    }
+
+    /** The device's location goes off or comes back: the gps and network providers, with the providers-changed and mode-changed broadcasts. */
+    private static void gps(Activity activity, boolean on) {
+        LocationManager manager = activity.getSystemService(LocationManager.class);
+        shadowOf(manager).setLocationEnabled(on);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            shadowOf(manager).setProviderEnabled(provider, on);
+            activity.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION)
+                    .putExtra(LocationManager.EXTRA_PROVIDER_NAME, provider).putExtra(LocationManager.EXTRA_PROVIDER_ENABLED, on));
+        }
+        activity.sendBroadcast(new Intent(LocationManager.MODE_CHANGED_ACTION).putExtra(LocationManager.EXTRA_LOCATION_ENABLED, on));
     }
 
     /** Waits out the splash and logs in as the seed user through the login screen's two steps. */
