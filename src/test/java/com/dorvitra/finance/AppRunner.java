@@ -185,7 +185,8 @@ public class AppRunner {
     private static void collect(Activity activity) {
         for (ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult(); request != null;
                 request = shadowOf(activity).getNextStartedActivityForResult()) {
-            if (request.requestCode < 0) {
+            // the app's own activity (a notification's tap starts one) is no system screen
+            if (request.requestCode < 0 || request.intent.getComponent() != null) {
                 continue;
             }
             pending.add(request);
@@ -310,16 +311,15 @@ public class AppRunner {
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !on));
     }
 
-    /** The device's location goes off or comes back: the gps and network providers, with the providers-changed and mode-changed broadcasts. */
+    /**
+     * The device's location goes off or comes back: the gps and network providers (Robolectric's settings send the
+     * mode- and providers-changed broadcasts for them, as Android does).
+     */
     private static void gps(Activity activity, boolean on) {
         LocationManager manager = activity.getSystemService(LocationManager.class);
         shadowOf(manager).setLocationEnabled(on);
-        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            shadowOf(manager).setProviderEnabled(provider, on);
-            activity.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION)
-                    .putExtra(LocationManager.EXTRA_PROVIDER_NAME, provider).putExtra(LocationManager.EXTRA_PROVIDER_ENABLED, on));
-        }
-        activity.sendBroadcast(new Intent(LocationManager.MODE_CHANGED_ACTION).putExtra(LocationManager.EXTRA_LOCATION_ENABLED, on));
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, on);
     }
 
     /** Waits out the splash and logs in as the seed user through the login screen's two steps. */
