@@ -54,6 +54,8 @@ public final class MainActivity extends Hilt_MainActivity {
     public AuthEventBus authEventBus;
     public com.dorvitra.finance.core.network.auth.TokenManager tokenManager;
     public FormStepCompanion locationObserver;
+    /** Runs the location-provider and network monitors (observer.DeviceMonitorsKt) while the activity lives. */
+    public kotlinx.coroutines.CoroutineScope monitors;
 
     /** Lead id of a notification that opened the app, until the navigation host consumes it. */
     public Integer deepLinkLeadId;
@@ -96,10 +98,25 @@ public final class MainActivity extends Hilt_MainActivity {
             readDeepLink(this, intent);
         }
         ComposeHost.setContent(this, new MainActivityFunction(this, 3));
+        locationObserver = new observer.LocationObserverImpl(this);
+        monitors = observer.DeviceMonitorsKt.startMonitors(this);
         requestLocationPermissions(this);
         if (Build.VERSION.SDK_INT >= 33) {
             requestNotificationPermission(this);
         }
+    }
+
+    /** Back in the app: re-checks the location providers and (SDK 33+) the notification permission. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        new app.background.tasks.BackgroundTaskContinuation(this, notificationPermissionGranted, null, 3).invoke(null, null);
+    }
+
+    @Override
+    public void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(monitors, null);
+        super.onDestroy();
     }
 
     /** Width size class from the current width in dp: 0 compact (< 600), 1 medium (< 840), 2 expanded. */
@@ -155,22 +172,18 @@ public final class MainActivity extends Hilt_MainActivity {
         return z_2.a;
     }
 
-    /** A prompt's action button shows a plain text, or a first-commit label body (a CacheSpecs holder) as its content. */
+    /** A prompt's action button shows a first-commit label body (a CacheSpecs holder) as its content. */
     private static Object prompt(d1.n_2 composer, String title, String message, Object action, ig.a_2 onAction) {
         Ui.open(composer, "Dialog");
         Ui.leaf(composer, "Text", title, null);
         Ui.leaf(composer, "Text", message, null);
-        if (action instanceof String) {
-            Ui.node(composer, "Button", onAction, true).text = (String) action;
-        } else {
-            Ui.node(composer, "Button", onAction, true, action);
-        }
+        Ui.node(composer, "Button", onAction, true, action);
         Ui.close(composer);
         return z_2.a;
     }
 
     public static Object showNetworkSettingsPrompt(MainActivity activity, d1.n_2 composer, int changed) {
-        return prompt(composer, "No Internet Connection", "Please turn on mobile data or Wi-Fi to continue.", "Open Settings", new MainActivityProvider(activity, 5));
+        return prompt(composer, "No Internet Connection", "Please turn on mobile data or Wi-Fi to continue.", CacheSpecs.specA, new MainActivityProvider(activity, 5));
     }
 
     public static Object showLocationPermissionPrompt(MainActivity activity, d1.n_2 composer, int changed) {
@@ -178,11 +191,11 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     public static Object showLocationSettingsPrompt(MainActivity activity, d1.n_2 composer, int changed) {
-        return prompt(composer, "Location Is Off", "Please turn on location services to continue.", "Open Settings", new MainActivityProvider(activity, 2));
+        return prompt(composer, "Location Is Off", "Please turn on location services to continue.", CacheSpecs.specG, new MainActivityProvider(activity, 2));
     }
 
     public static Object showNotificationPermissionPrompt(MainActivity activity, d1.n_2 composer, int changed) {
-        return prompt(composer, "Notifications", "Allow notifications to hear about your leads.", "Allow", new MainActivityProvider(activity, 3));
+        return prompt(composer, "Notifications", "Allow notifications to hear about your leads.", CacheSpecs.specJ, new MainActivityProvider(activity, 3));
     }
 
     /**
@@ -269,6 +282,10 @@ public final class MainActivity extends Hilt_MainActivity {
         boolean granted = Boolean.TRUE.equals(result.get("android.permission.ACCESS_FINE_LOCATION"))
                 || Boolean.TRUE.equals(result.get("android.permission.ACCESS_COARSE_LOCATION"));
         activity.locationPermissionGranted.setValue(granted);
+        if (granted) {
+            com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(activity).getLastLocation()
+                    .addOnSuccessListener(new app.ui.ActionDispatcher(12, activity)::invoke).addOnFailureListener(new MainActivityCallback(activity)::d);
+        }
     }
 
     public static void handleLocationFailure(MainActivity activity, Exception e) {
