@@ -195,10 +195,13 @@ public final class BackendServer {
                 detail(applicantId(body)).put("other_info", fields(body));
                 return ok("Saved");
             case "roapp/upload-psl-document":
+                return upload("psl_com", body);
             case "roapp/upload-property-paper":
+                return upload("property_paper", body);
             case "roapp/upload-document":
+                return upload(null, body);
             case "roapp/replace-document":
-                return upload(path.substring("roapp/".length()), body);
+                return replace(body);
             case "roapp/update-document":
                 return updateDocument(body);
             case "roapp/check-completion":
@@ -216,7 +219,7 @@ public final class BackendServer {
             case "roapp/delete-property-info":
                 return delete(body, "property_info");
             case "roapp/delete-document":
-                return delete(body, "custom_documents");
+                return delete(body, "custom_documents", "applicant_documents");
             default:
                 return null;
         }
@@ -366,22 +369,56 @@ public final class BackendServer {
         return ok("Saved");
     }
 
+    /**
+     * A new document of a lead: a form field's own document (PSL, property paper) goes to the lead's
+     * applicant_documents with the field's id as its lable, any other (field null) to its
+     * custom_documents, labelled by its remark. A new document is pending review (last_status 1).
+     */
     @SuppressWarnings("unchecked")
-    private Object upload(String kind, Map<String, Object> body) {
-        Map<String, Object> detail = detail(applicantId(body));
+    private Object upload(String field, Map<String, Object> body) {
         Object file = body.get("document");
-        Map<String, Object> doc = map("id", nextId.incrementAndGet(), "lable", body.getOrDefault("remark", kind),
+        Map<String, Object> doc = map("id", nextId.incrementAndGet(), "lable", field != null ? field : body.get("remark"),
                 "applicant_id", applicantId(body), "document", file instanceof Upload ? ((Upload) file).name : null,
-                "remark", body.get("remark"), "last_status", body.get("last_status"), "last_remark", body.get("last_remark"),
+                "remark", body.get("remark"), "last_status", body.getOrDefault("last_status", "1"), "last_remark", body.get("last_remark"),
                 "created_at", LocalDate.now().toString());
         if (file instanceof Upload) {
             doc.put("size", ((Upload) file).bytes.length);
         }
-        if (body.get("document_id") != null) {
-            ((List<Object>) detail.get("custom_documents")).removeIf(d -> ((Map<?, ?>) d).get("id").toString().equals(body.get("document_id")));
-        }
-        ((List<Object>) detail.get("custom_documents")).add(doc);
+        ((List<Object>) detail(applicantId(body)).get(field != null ? "applicant_documents" : "custom_documents")).add(doc);
         return ok("Document uploaded");
+    }
+
+    /** Replaces the file, remark and status of document document_id (of any lead) in place: same id, same file name. */
+    private Object replace(Map<String, Object> body) {
+        for (Map.Entry<Integer, Map<String, Object>> lead : details.entrySet()) {
+            Map<String, Object> doc = document(lead.getValue(), body.get("document_id"));
+            if (doc != null) {
+                Object file = body.get("document");
+                if (file instanceof Upload) {
+                    doc.putIfAbsent("document", ((Upload) file).name);
+                    files.put(lead.getKey() + "/" + doc.get("document"), ((Upload) file).bytes);
+                    doc.put("size", ((Upload) file).bytes.length);
+                }
+                doc.put("remark", body.get("remark"));
+                doc.put("last_status", body.get("last_status"));
+                doc.put("last_remark", body.get("last_remark"));
+                return ok("Document replaced");
+            }
+        }
+        throw new IllegalArgumentException("No document " + body.get("document_id"));
+    }
+
+    /** The lead's document (custom or applicant document) of that id, or null. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> document(Map<String, Object> detail, Object id) {
+        for (String key : List.of("custom_documents", "applicant_documents")) {
+            for (Object d : (List<Object>) detail.get(key)) {
+                if (((Map<?, ?>) d).get("id").toString().equals(String.valueOf(id))) {
+                    return (Map<String, Object>) d;
+                }
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -398,11 +435,13 @@ public final class BackendServer {
     }
 
     @SuppressWarnings("unchecked")
-    private Object delete(Map<String, Object> body, String key) {
+    private Object delete(Map<String, Object> body, String... keys) {
         Object id = body.containsKey("id") ? body.get("id") : body.get("document_id");
         for (Map<String, Object> detail : details.values()) {
-            if (((List<Object>) detail.get(key)).removeIf(row -> ((Map<?, ?>) row).get("id").toString().equals(String.valueOf(id)))) {
-                return ok("Deleted");
+            for (String key : keys) {
+                if (((List<Object>) detail.get(key)).removeIf(row -> ((Map<?, ?>) row).get("id").toString().equals(String.valueOf(id)))) {
+                    return ok("Deleted");
+                }
             }
         }
         return map("success", false, "message", "Not found");
@@ -413,11 +452,13 @@ public final class BackendServer {
         Map<String, Object> detail = detail(applicantId);
         Map<String, Object> reply = new LinkedHashMap<>(detail);
         reply.put("applicant", withUrls(applicantId, (Map<?, ?>) detail.get("applicant"), storage));
-        List<Object> documents = new ArrayList<>();
-        for (Object doc : (List<?>) detail.get("custom_documents")) {
-            documents.add(withUrls(applicantId, (Map<?, ?>) doc, storage));
+        for (String key : List.of("custom_documents", "applicant_documents")) {
+            List<Object> documents = new ArrayList<>();
+            for (Object doc : (List<?>) detail.get(key)) {
+                documents.add(withUrls(applicantId, (Map<?, ?>) doc, storage));
+            }
+            reply.put(key, documents);
         }
-        reply.put("custom_documents", documents);
         // A property's photo fields carry the photo's URL itself.
         List<Object> properties = new ArrayList<>();
         for (Object row : (List<?>) detail.get("property_info")) {

@@ -21,7 +21,7 @@ fun LeadDraft.copy(localId: String = id, applicants: List<Applicant> = this.appl
     activeApplicantId: String = this.activeApplicantId): LeadDraft =
     namedCopy(id = localId, applicants = applicants, activeApplicantId = activeApplicantId)
 
-fun Applicant.copy(currentStepIndex: Int): Applicant = namedCopy(currentStepIndex = currentStepIndex)
+fun Applicant.copy(id: String = this.id, currentStepIndex: Int): Applicant = namedCopy(id = id, currentStepIndex = currentStepIndex)
 
 /** A draft's local (Room) id. */
 val LeadDraft.localId: String get() = id

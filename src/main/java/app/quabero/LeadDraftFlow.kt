@@ -108,8 +108,8 @@ class LeadDraftFlow(
                     }
                 }
 
-                // New applicant data wins; only the step index carries over from the matching
-                // current applicant, the first of its type for MAIN and GUARANTOR.
+                // New applicant data wins; only the step index (and the main applicant's id) carries
+                // over from the matching current applicant, the first of its type for MAIN and GUARANTOR.
                 val mergedApplicants = newDraft.applicants.map { newAp: ApplicantDraft ->
                     // Try to find counterpart in current state
                     val matchingCurrent = when (newAp.type) {
@@ -131,6 +131,7 @@ class LeadDraftFlow(
                     // Restore step index
                     if (matchingCurrent != null) {
                         newAp.copy(
+                            id = if (newAp.type == ApplicantType.MAIN) matchingCurrent.id else newAp.id,
                             currentStepIndex = matchingCurrent.currentStepIndex
                         )
                     } else {

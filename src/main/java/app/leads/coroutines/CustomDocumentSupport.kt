@@ -28,7 +28,7 @@ internal fun LeadCreationViewModel.refreshCompletion() {
     updateState(draft.copy(applicants = draft.applicants.map { LeadCreationViewModel.mapApplicant(it) }))
 }
 
-/** Reloads the lead from the server and shows it. */
+/** Reloads the lead as this device stores it and shows its form. */
 internal suspend fun LeadCreationViewModel.reloadLead(applicantId: Int) {
     val result = repository.fetchLead(applicantId)
     if (result is SuccessResult<*>) refreshFormState(result.data as LeadDraft)

@@ -4429,9 +4429,9 @@ public abstract class AdminLeadsContent {
 
     /**
      * One custom document of an applicant: its label field, the file (picked through the form's
-     * photo/gallery/PDF field, whose submit uploads it under the label), its status and remark, and
-     * the two removal actions. onLabelChange takes the new label, onFileChange the new file, onUpload
-     * the path and label of the file to upload.
+     * photo/gallery/PDF field, whose submit uploads it under the label), its status chip (status and
+     * remark), and the two removal actions. onLabelChange takes the new label, onFileChange the new
+     * file, onUpload the path and label of the file to upload.
      */
     public static final void CustomDocumentRow(int number, String docId, String file, String label, String status,
             String remark, ig.c_2 onLabelChange, ig.c_2 onFileChange, ig.e_2 onUpload, ig.a_2 onFirstAction,
@@ -4452,12 +4452,7 @@ public abstract class AdminLeadsContent {
                     onUpload.invoke(file, label);
                     return uf.z_2.a;
                 }, null, false, null, 0, null, true, composer, 8, 6, 452);
-        if (!status.isEmpty()) {
-            LabelValueRow("Status", status, composer, 0);
-        }
-        if (!remark.isEmpty()) {
-            LabelValueRow("Remark", remark, composer, 0);
-        }
+        StatusChip(status, remark, composer, 0);
         textButton("Remove", onSecondAction, composer);
     }
 }

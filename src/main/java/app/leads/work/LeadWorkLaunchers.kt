@@ -3,9 +3,8 @@
 package app.leads.work
 
 import android.util.Log
+import app.leads.coroutines.reloadLead
 import app.network.result.ErrorResponse
-import app.network.result.SuccessResult
-import com.dorvitra.finance.feature.leads.presentation.refreshFormState
 import com.dorvitra.finance.feature.leads.presentation.onLocationFetched as showFetchedLocation
 import app.lead.ui.DeleteSingleDocument
 import app.lead.ui.LeadsAction
@@ -47,10 +46,13 @@ internal fun AnalyticsEvent(code: Int): ig.c_2 = ig.c_2 { state ->
     state
 }
 
-/** Reloads the lead as this device stores it and shows its form (the server's copy, LeadDraftFlow's refresh, would drop picked files and values not stored there yet). */
+/**
+ * Reloads lead [applicantId] from the server (roapp/get-lead-details) into the shown draft (LeadDraftFlow's
+ * refresh), whose form is then built from the master fields, as the edit loader's is.
+ */
 internal suspend fun LeadCreationViewModel.refreshApplicant(applicantId: Int) {
-    val result = repository.fetchLead(applicantId)
-    if (result is SuccessResult<*>) refreshFormState(result.data as LeadDraft)
+    getLeadDetailUseCase(applicantId).collect(app.quabero.LeadDraftFlow(this, applicantId, 1))
+    state.value.activeDraft?.let { applyDraft(it) }
 }
 
 internal fun LeadCreationViewModel.onLocationFetched(address: String) = showFetchedLocation(address)
@@ -127,8 +129,11 @@ fun LeadActionCoroutine(
     }
 }
 
-/** After a step is stored the lead is reloaded and shown. */
-internal suspend fun LeadCreationViewModel.refreshLead(applicantId: Int) = refreshApplicant(applicantId)
+/**
+ * After a step is stored the lead is reloaded as this device stores it and shown (the form's next step may
+ * already hold values the server has not stored yet).
+ */
+internal suspend fun LeadCreationViewModel.refreshLead(applicantId: Int) = reloadLead(applicantId)
 
 /** The server's completion check of the draft's lead. */
 internal suspend fun LeadCreationViewModel.checkCompletion(draft: LeadDraft): app.network.result.RepositoryResult<app.network.model.CheckCompletionResponse> =

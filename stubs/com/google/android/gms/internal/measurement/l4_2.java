@@ -162,7 +162,7 @@ public class l4_2 {
     /**
      * H: the details of a server lead (roapp/get-lead-details) as the editor's LeadDraft, kept under
      * [localId] (a new id when null). The main applicant carries the applicant, other-info, address,
-     * reference, property and custom-document values under the form's keys (unprefixed; indexed
+     * reference, property, custom-document and field-document values under the form's keys (unprefixed; indexed
      * keys as the step saves read them); each co-applicant and guarantor becomes its own applicant
      * with "co_applicant_" / "guarantor_" keys. Steps are the form's step skeletons (the view model
      * builds their sections from the master fields); a step whose section status is 1 is completed.
@@ -223,10 +223,23 @@ public class l4_2 {
             main.put("custom_doc_id" + n, String.valueOf(d.id));
             put(main, "custom_doc_label" + n, d.lable);
             put(main, "custom_doc_remark" + n, d.remark);
+            put(main, "custom_doc_status" + n, text(d.lastStatus));
             put(main, "custom_doc_file" + n, d.documentUrl != null ? d.documentUrl : d.document);
         }
         if (!documents.isEmpty()) {
             main.put("custom_doc_count", String.valueOf(documents.size()));
+        }
+        // A form field's own document (applicant_documents: PSL, property paper) has the field's id as
+        // its lable; it goes under that id (the file), <id>_url, <id>_id, <id>_status and <id>_remark.
+        for (Object o : data.applicantDocuments) {
+            app.leads.model.ApplicantDocument d = (app.leads.model.ApplicantDocument) o;
+            if (d.lable != null && !d.lable.isBlank()) {
+                put(main, d.lable, d.documentUrl != null ? d.documentUrl : d.document);
+                put(main, d.lable + "_url", d.documentUrl);
+                main.put(d.lable + "_id", String.valueOf(d.id));
+                put(main, d.lable + "_status", text(d.lastStatus));
+                put(main, d.lable + "_remark", d.lastRemark);
+            }
         }
         main.putIfAbsent("address_count", "4");
         main.putIfAbsent("reference_count", "3");

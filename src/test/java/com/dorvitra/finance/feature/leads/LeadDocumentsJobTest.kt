@@ -7,14 +7,15 @@ import com.dorvitra.finance.AppRunner
 import com.dorvitra.finance.MainActivity
 import composehost.ComposeHost
 import java.io.File
+import java.net.URL
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -26,10 +27,12 @@ import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.BackendSession
 
-// The Documents step of a new lead in the running app. Both tests pick PDFs for the PSL and property-paper
-// cards through the form's document picker and store the step with Next, which gives the lead its server id.
-// J31: each card's submit (PslSubmitCard) sends its file to roapp/upload-psl-document / upload-property-paper.
-// J30: Add Document adds a slot; its label and picked file go to roapp/upload-document with the slot's submit.
+// The Documents step of a new lead in the running app. Both tests store the lead's Loan Info step with Next,
+// which gives the lead its server id, and pick PDFs through the form's document picker.
+// J31: each card's submit (PslSubmitCard) sends its file to roapp/upload-psl-document / upload-property-paper;
+// the lead comes back from the server with it on its card, whose Update replaces it (roapp/replace-document).
+// J30: Add Document adds a slot; its label and picked file go to roapp/upload-document with the slot's submit,
+// and come back with the document's id, which a second submit replaces and Delete removes.
 @RunWith(RobolectricTestRunner::class)
 class LeadDocumentsJobTest {
     @get:Rule
@@ -46,22 +49,24 @@ class LeadDocumentsJobTest {
         com.google.android.gms.location.LocationServices.setLocation(null)
     }
 
-    /** The first "Select PDF File" card on screen gets the PDF [name] back from the picker. */
-    private fun pickPdf(name: String) {
+    /** The first card showing [card] gets the PDF [name] back from the picker. */
+    private fun pickPdf(name: String, card: String = "Select PDF File") {
         val pdf = File(activity.cacheDir, name).apply { writeText("%PDF-1.4 $name") }
         while (shadowOf(activity).nextStartedActivityForResult != null) {
         }
-        assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, "Select PDF File"))
+        assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, card))
         AppRunner.settle(300)
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
         AppRunner.settle(300)
     }
 
-    /**
-     * Logs in and stores a new lead's Loan Info step (Next: the lead gets its server applicant id),
-     * goes back to the steps and opens its Documents step, and picks its two required PDFs.
-     */
+    private fun click(text: String) {
+        assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, text))
+        AppRunner.settle(1500)
+    }
+
+    /** Logs in, stores a new lead's Loan Info step (Next), goes back to the steps and opens its Documents step. */
     private fun storedDocumentsStep() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppRunner.logIn(activity)
@@ -73,42 +78,71 @@ class LeadDocumentsJobTest {
         AppRunner.waitFor(activity, "Documents")
         ComposeHost.click(activity, "Documents")
         AppRunner.waitFor(activity, "Select PDF File")
-        pickPdf("psl.pdf")
-        pickPdf("property.pdf")
     }
 
-    /** The server's documents of the newest lead: stored file name to remark. */
-    private fun serverDocuments(): Map<String, String> {
+    /** The server's documents of the newest lead under [key] (applicant_documents or custom_documents). */
+    private fun serverDocuments(key: String): List<JsonObject> {
         val token = BackendSession.login("9876543210", "secret123")
         val leads = Json.parseToJsonElement(BackendSession.post("roapp/leads", token, """{"status":1,"per_page":50}"""))
         val id = leads.jsonObject["data"]!!.jsonArray.maxOf { it.jsonObject["applicant_id"]!!.jsonPrimitive.int }
         val detail = Json.parseToJsonElement(BackendSession.post("roapp/get-lead-details", token, """{"applicant_id":$id}"""))
-        return detail.jsonObject["custom_documents"]!!.jsonArray.associate {
-            it.jsonObject["document"]!!.jsonPrimitive.content to it.jsonObject["remark"]!!.jsonPrimitive.content
-        }
+        return detail.jsonObject[key]!!.jsonArray.map { it.jsonObject }
     }
+
+    private fun JsonObject.text(key: String) = this[key]!!.jsonPrimitive.content
+
+    private fun served(url: String) = URL(url).readText()
+
+    private fun shown(text: String) = ComposeHost.find(activity, text) != null
 
     @Test
     fun pslDocumentAndPropertyPaperAreUploadedFromTheirCards() {
         storedDocumentsStep()
-        assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, "Submit PSL"))
-        AppRunner.settle(1000)
-        assertTrue(ComposeHost.click(activity, "Submit Prop Paper"))
-        AppRunner.settle(1000)
-        assertEquals(mapOf("psl_document.pdf" to "PSL document for loan application",
-            "property_document.pdf" to "Property ownership documents"), serverDocuments())
+        pickPdf("psl.pdf")
+        click("Submit PSL")
+        pickPdf("property.pdf")
+        click("Submit Prop Paper")
+        val screen = ComposeHost.print(activity)
+        assertTrue(screen, shown("Update PSL") && shown("Update Property Paper") && shown("psl_document.pdf")
+            && shown("property_document.pdf") && !shown("Custom Document 1"))
+        assertEquals(screen, 2, Regex("Verification Status: Pending").findAll(screen).count())
+        val psl = serverDocuments("applicant_documents").single { it.text("lable") == "psl_com" }
+
+        pickPdf("psl2.pdf", "psl_document.pdf")
+        click("Update PSL")
+        assertTrue(ComposeHost.print(activity), shown("Remarks: File replaced and status reset to pending"))
+        val replaced = serverDocuments("applicant_documents").single { it.text("lable") == "psl_com" }
+        assertEquals(psl.text("id"), replaced.text("id"))
+        assertEquals("%PDF-1.4 psl2.pdf", served(replaced.text("document_url")))
+        assertTrue(serverDocuments("custom_documents").isEmpty())
     }
 
     @Test
-    fun addedCustomDocumentIsLabelledPickedAndUploaded() {
+    fun addedCustomDocumentIsUploadedReplacedAndDeleted() {
         storedDocumentsStep()
-        assertTrue(ComposeHost.click(activity, "Add Document"))
-        AppRunner.settle(500)
+        // The two mandatory cards hold picks, so the slot's card is the one still to select a file.
+        pickPdf("psl.pdf")
+        pickPdf("property.pdf")
+        click("Add Document")
         assertTrue(ComposeHost.print(activity), ComposeHost.type(activity, "Document Label", "Income proof"))
         AppRunner.settle(500)
         pickPdf("income.pdf")
-        assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, "Upload"))
-        AppRunner.settle(1000)
-        assertEquals(mapOf("document.pdf" to "Income proof"), serverDocuments())
+        click("Upload")
+        assertTrue(ComposeHost.print(activity), shown("Update Document")
+            && shown("Verification Status: Pending") && shown("document.pdf"))
+        val uploaded = serverDocuments("custom_documents").single()
+        assertEquals("Income proof", uploaded.text("lable"))
+
+        pickPdf("income2.pdf", "document.pdf")
+        click("Upload")
+        val replaced = serverDocuments("custom_documents").single()
+        assertEquals(uploaded.text("id"), replaced.text("id"))
+        assertEquals("%PDF-1.4 income2.pdf", served(replaced.text("document_url")))
+
+        click("Delete")
+        assertTrue(ComposeHost.print(activity), shown("Delete Document?"))
+        click("Delete")
+        assertTrue(serverDocuments("custom_documents").isEmpty())
+        assertTrue(ComposeHost.print(activity), !shown("Custom Document 1") && !shown("document.pdf"))
     }
 }
