@@ -37,8 +37,9 @@ public class a_2 {
         return ModifierChain.then(modifier, Semantics.click(onClick, true, null));
     }
 
-    /** Dialog(onDismissRequest, properties, content): shown while it is composed; content is a composable. */
+    /** Dialog(onDismissRequest, properties, content): shown while it is composed, taking the back press; content is a composable. */
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        UiCalls.dialogBack(composer, onDismissRequest, properties);
         UiCalls.open(composer, "Dialog", null);
         UiCalls.content(content, composer);
         UiCalls.close(composer);

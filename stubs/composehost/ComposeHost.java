@@ -68,12 +68,16 @@ public final class ComposeHost {
             roots.remove(old);
             old.composer.dispose();
         }
-        // Compositions of another Application's activities (an earlier test in this JVM) stop.
+        // Compositions of another Application's activities (an earlier test in this JVM) stop; a
+        // recompose posted for them went with that test's looper.
         for (Root other : new ArrayList<>(roots)) {
             if (other.activity.getApplication() != activity.getApplication()) {
                 roots.remove(other);
                 byActivity.remove(other.activity);
                 other.composer.dispose();
+                synchronized (ComposeHost.class) {
+                    scheduled = false;
+                }
             }
         }
         Root root = new Root(activity, new app.media.ComposerImpl(new UiNode("Root")), content);

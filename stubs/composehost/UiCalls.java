@@ -75,6 +75,20 @@ public final class UiCalls {
         }
     }
 
+    /**
+     * A dialog takes the back press while it is shown (a BackHandler in a group of its own), and
+     * hands it to onDismissRequest when its DialogProperties (null: the defaults) allow a back dismiss.
+     */
+    public static void dialogBack(Object composer, Object onDismissRequest, Object properties) {
+        if (!(composer instanceof d1.s_2)) {
+            return;
+        }
+        boolean dismiss = !(properties instanceof r3.w_2) || ((r3.w_2) properties).dismissOnBackPress;
+        startGroup(composer, -1316427520);
+        bi.g_2.c(true, () -> dismiss ? Ui.invoke(onDismissRequest) : uf.z_2.a, (d1.n_2) composer, 0, 0);
+        endGroup(composer);
+    }
+
     public static String text(Object value) {
         return value == null ? null : value.toString();
     }

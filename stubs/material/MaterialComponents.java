@@ -45,8 +45,9 @@ public class MaterialComponents {
         composehost.Ui.node(p9, "Button", p0, p2 || (p11 & 4) != 0, p8);
     }
 
-    // AlertDialog: shown whenever it is composed; the caller decides
+    // AlertDialog: shown whenever it is composed (the caller decides), taking the back press (properties p13)
     public static void alertDialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, Object p14, int p15, int p16) {
+        composehost.UiCalls.dialogBack(p14, p0, p13);
         composehost.Ui.node(p14, "AlertDialog", null, true, p4, p5, p6, p1, p3);
     }
 }

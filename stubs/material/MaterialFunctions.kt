@@ -77,12 +77,13 @@ fun DatePicker(icon: Any?, contentDescription: String?, modifier: Any?, tint: Lo
 }
 
 object Dialog {
-    /** AlertDialog-like confirm dialog (onDismissRequest, ..., containerColor, contentColor, ..., content): shown while composed */
+    /** AlertDialog-like confirm dialog (onDismissRequest, ..., containerColor, contentColor, ..., content): shown while composed, taking the back press */
     @JvmStatic
     fun confirm(
         onDismissRequest: () -> Unit, modifier: Any?, shape: Any?, containerColor: Any?, contentColor: Any?, properties: Any?,
         content: Any?, composer: Any?, changed: Int,
     ) {
+        UiCalls.dialogBack(composer, onDismissRequest, properties)
         UiCalls.open(composer, "Dialog", modifier)
         UiCalls.content(content, composer)
         UiCalls.close(composer)

@@ -22,7 +22,9 @@ import app.nav.DeepLinkHost;
 import app.navigation.route.ReportStyle;
 import app.update.AppUpdateConfig;
 import app.update.DownloadError;
+import app.update.DownloadState;
 import app.update.DownloadSuccess;
+import app.update.UpdateCardKt;
 
 import com.dorvitra.finance.core.navigation.Navigator;
 import com.dorvitra.finance.core.network.auth.AuthEventBus;
@@ -72,13 +74,6 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public ActivityResultLauncher<String[]> locationPermissionLauncher;
     public ActivityResultLauncher<String> notificationPermissionLauncher;
-
-    /**
-     * The update dialog's buttons show the first-commit bodies 24 ("Later") and 25 ("Install Now", for
-     * both the download and the install step) of app.capture.ComposableLambda.
-     */
-    static final l1.f_2 LATER_LABEL = new l1.f_2(new app.capture.ComposableLambda(24), false, 1620713104);
-    static final l1.f_2 INSTALL_NOW_LABEL = new l1.f_2(new app.capture.ComposableLambda(25), false, -1442364975);
 
     public final MainViewModel getViewModel() {
         return (MainViewModel) viewModel$delegate.getValue();
@@ -130,17 +125,10 @@ public final class MainActivity extends Hilt_MainActivity {
         DeepLinkHost.handleDeepLinks(activity.navigator, activity.authEventBus, windowSizeClass, (ReportStyle) route.getValue(),
                 activity.deepLinkLeadId, activity.showEditButton, (ig.Function0) () -> consumeDeepLink(activity), null, null,
                 (app.media.Composer) composer, 0);
+        StateValue<Object> config = d1.t_2.l(activity.getViewModel().configFlow, composer);
         if (Boolean.TRUE.equals(showUpdate.getValue())) {
-            Ui.open(composer, "Dialog");
-            Ui.leaf(composer, "Text", "New Update Available", null);
-            Object state = download.getValue();
-            if (state instanceof DownloadSuccess) {
-                Ui.node(composer, "Button", (ig.a_2) () -> installDownloadedUpdate(activity, (State) download), true, INSTALL_NOW_LABEL);
-            } else {
-                Ui.node(composer, "Button", new MainActivityProvider(activity, 6), true, INSTALL_NOW_LABEL);
-            }
-            Ui.node(composer, "Button", new MainActivityProvider(activity, 0), true, LATER_LABEL);
-            Ui.close(composer);
+            UpdateCardKt.updateDialog((AppUpdateConfig) config.getValue(), (DownloadState) download.getValue(), new MainActivityProvider(activity, 6),
+                    new MainActivityProvider(activity, 0), (ig.a_2) () -> installDownloadedUpdate(activity, (State) download), composer, 0);
         }
         if (!Boolean.TRUE.equals(activity.networkAvailable.getValue())) {
             showNetworkSettingsPrompt(activity, composer, 0);
@@ -204,7 +192,7 @@ public final class MainActivity extends Hilt_MainActivity {
         activity.showEditButton = Boolean.parseBoolean(intent.getStringExtra("show_edit_button"));
     }
 
-    /** "Later": hides the soft-update dialog and records when, so it stays away for the postpone hours. */
+    /** "Dismiss": hides the soft-update dialog and records when, so it stays away for the postpone hours. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object dismissSoftUpdate(MainActivity activity) {
         MainViewModel viewModel = activity.getViewModel();
@@ -243,10 +231,10 @@ public final class MainActivity extends Hilt_MainActivity {
         return z_2.a;
     }
 
-    /** "Install Now" before a download: hands the config's APK url (else its backup url) to the download manager. */
+    /** "Update Now" (or "Retry") before a download: hands the config's APK url (else its backup url) to the download manager. */
     public static Object startUpdateDownload(MainActivity activity) {
         MainViewModel viewModel = activity.getViewModel();
-        Object config = viewModel.updateFlowReadOnly.getValue();
+        Object config = viewModel.configFlow.getValue();
         Log.d("AppUpdateState", "Update download requested for " + config);
         if (!(config instanceof AppUpdateConfig)) {
             return z_2.a;

@@ -17,8 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import composehost.ComposeHost;
+
+import testing.DownloadService;
 
 /**
  * Starts the app under Robolectric (DorvitraFinanceApp, then MainActivity) and runs user actions
@@ -35,6 +38,7 @@ import composehost.ComposeHost;
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DownloadService.class)
 public class AppRunner {
 
     public static void main(String[] args) {
