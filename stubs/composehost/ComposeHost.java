@@ -69,12 +69,15 @@ public final class ComposeHost {
             old.composer.dispose();
         }
         // Compositions of destroyed activities (the one this activity replaces) and of another Application's
-        // activities (an earlier test in this JVM) stop.
+        // activities (an earlier test in this JVM) stop; a recompose posted for the latter went with that test's looper.
         for (Root other : new ArrayList<>(roots)) {
             if (other.activity.isDestroyed() || other.activity.getApplication() != activity.getApplication()) {
                 roots.remove(other);
                 byActivity.remove(other.activity);
                 other.composer.dispose();
+                synchronized (ComposeHost.class) {
+                    scheduled = false;
+                }
             }
         }
         Root root = new Root(activity, new app.media.ComposerImpl(new UiNode("Root")), content);

@@ -42,9 +42,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import composehost.ComposeHost;
+
+import testing.DownloadService;
 
 /**
  * Starts the app under Robolectric (DorvitraFinanceApp, then MainActivity) and runs user actions
@@ -65,6 +68,7 @@ import composehost.ComposeHost;
  * {@code network on|off}, {@code gps on|off}.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DownloadService.class)
 public class AppRunner {
 
     public static void main(String[] args) {
