@@ -7,8 +7,8 @@ import dashboard.DashboardUiState;
 
 /**
  * The dashboard grid's content (kind 2, LazyGridScope.() -> Unit): the new-lead button, the all,
- * approved and reassigned leads cards, the recent leads header and one row per recent lead, each
- * a whole line except the cards.
+ * approved, reassigned and assign leads cards (the last sends Unit), the recent leads header and
+ * one row per recent lead, each a whole line except the cards.
  */
 public final class r1_2 implements app.functions.ValueCallback {
     public final int columns;
@@ -30,6 +30,7 @@ public final class r1_2 implements app.functions.ValueCallback {
         c0.g_2.p(scope, null, new LeadsContentLambda(onEvent, 2), 0);
         c0.g_2.p(scope, null, new LeadsContentLambda(onEvent, 3), 0);
         c0.g_2.p(scope, null, new LeadsContentLambda(onEvent, 4), 0);
+        c0.g_2.p(scope, null, new app.leads.ui.LeadsComposableLambda(16, new app.theme.AppColors(), onEvent), 0);
         c0.g_2.p(scope, wholeLine, new LeadsContentLambda(onEvent, 5), 0);
         java.util.List leads = uiState.recentLeads;
         c0.g_2.r(scope, leads.size(), null, wholeLine, new ComposeItemsContent(leads, onEvent, 6), 0);

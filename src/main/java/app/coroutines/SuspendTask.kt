@@ -275,7 +275,7 @@ class SuspendTask(
                 // context.
                 val result = withContext(Dispatchers.IO) { client.getApprovedLeadsHistory() }
                 when (result) {
-                    is SuccessResult -> model.updateState { it.copy(isLoading = false, leads = result.data) }
+                    is SuccessResult -> model.updateState(app.settings.StateReducer(result, 2))
                     is ErrorResponse -> model.updateState { it.copy(isLoading = false, error = result.message) }
                     is ApiResult.Loading -> model.updateState { it.copy(isLoading = true) }
                 }

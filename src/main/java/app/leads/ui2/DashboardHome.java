@@ -14,7 +14,8 @@ import dashboard.ViewAllLeadsClicked;
  * of LeadsContent. The view model's navigation effects go straight to the pager's callbacks: all
  * leads to the leads tab, a new lead to lead creation, a recent lead to its detail, the approved
  * leads card (ApplyClicked) to the history, the reassign card (NotificationsClicked) to the
- * reassign tab; every other event goes to the view model.
+ * reassign tab, the assign leads card (Unit) to the admin-assigned leads; every other event goes to
+ * the view model.
  */
 public final class DashboardHome {
     private DashboardHome() {
@@ -37,6 +38,8 @@ public final class DashboardHome {
                 onHistory.a();
             } else if (event instanceof NotificationsClicked) {
                 onReassignTab.a();
+            } else if (event == uf.z_2.a) {
+                onAssignedLeads.a();
             } else {
                 resolved.handleEvent((LeadEvent) event);
             }

@@ -74,11 +74,11 @@ class LeadListsJobTest {
     fun historyShowsTheApprovedLeads() {
         val viewModel = HistoryLeadsViewModel(GetApprovedLeadsHistoryUseCase(repository("9876543210", "secret123")))
 
-        val state = BackendSession.awaitState(viewModel.state) { s: LeadsUiState -> !s.isLoading && !s.leads.isNullOrEmpty() }
+        val state = BackendSession.awaitState(viewModel.state) { s: LeadsUiState -> !s.isLoading && !s.historyLeads.isNullOrEmpty() }
 
         assertNull(state.error)
-        val leads = state.leads.map { it as LeadDto }
-        assertEquals(listOf(502), leads.map { it.applicantId })
+        val leads = state.historyLeads.map { it as Lead }
+        assertEquals(listOf(502), leads.map { it.id })
         assertEquals("Kavita Joshi", leads[0].fullName)
     }
 
@@ -92,7 +92,7 @@ class LeadListsJobTest {
         val state = BackendSession.awaitState(viewModel.state) { s: LeadsUiState -> !s.isLoading && s.error != null }
 
         assertEquals("Unauthenticated", state.error)
-        assertTrue(state.leads.isNullOrEmpty())
+        assertTrue(state.historyLeads.isNullOrEmpty())
     }
 
     @Test

@@ -69,16 +69,16 @@ class NetworkClient(httpClient: HttpClient) {
         }
 
     /**
-     * The approved leads (the history list itself: the caller puts the data straight into its
-     * state). An answer with success false is an error with the server's message.
+     * The approved leads (a HistoryLeadsResponse, which the history's reducer, StateReducer kind 2,
+     * turns into its rows). An answer with success false is an error with the server's message.
      */
-    suspend fun getApprovedLeadsHistory(): RepositoryResult<List<Any?>> =
+    suspend fun getApprovedLeadsHistory(): RepositoryResult<HistoryLeadsResponse> =
         when (val result = call<HistoryLeadsResponse>(HistoryLeadsResponse.Companion.serializer()) {
             client.get("roapp/approved-leads") { accept() }
         }) {
-            is SuccessResult -> if (result.data.success) SuccessResult(result.data.leads?.toList() ?: emptyList())
+            is SuccessResult -> if (result.data.success) result
                 else ErrorResponse(result.data.message ?: "Unknown Error")
-            else -> result as RepositoryResult<List<Any?>>
+            else -> result
         }
 
     /** The leads sent back for correction (a ReassignedLeadsResponse with their list). */
