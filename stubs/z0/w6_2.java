@@ -11,10 +11,10 @@ public class w6_2 {
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
-     * interactionSource, content): a clickable surface. */
+     * interactionSource, content): a clickable surface; enabled is true where the defaults mask has bit 4. */
     public static void c(ig.a_2 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        composehost.Ui.node(composer, "Surface", onClick, enabled, content);
+        composehost.Ui.node(composer, "Surface", onClick, enabled || (defaults & 4) != 0, content);
     }
 }

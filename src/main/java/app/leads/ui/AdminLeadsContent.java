@@ -1584,7 +1584,7 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 lambda3 = new l1.f_2(new LabelLambda(108), false, 1170281008);
     public static final l1.f_2 lambda4 = new l1.f_2(new LabelLambda(109), false, -609908845);
     public static final l1.f_2 primaryButtonContent = new l1.f_2(new StepLambda(34), false, 944951630);
-    public static final l1.f_2 secondaryButtonContent = new l1.f_2(new StepLambda(35), false, -996055600);
+    public static final l1.f_2 secondaryButtonContent = labelLambda8;
     public static final l1.f_2 lambda5 = new l1.f_2(new LabelLambda(110), false, -1398622459);
     public static final l1.f_2 lambda6 = new l1.f_2(new LabelLambda(111), false, 900458175);
     public static final l1.f_2 lambda7 = new l1.f_2(new LabelLambda(112), false, 1118623273);
@@ -4371,16 +4371,6 @@ public abstract class AdminLeadsContent {
         plainText(label, composer);
         textButton("View", onOpen, composer);
         textButton("Remove", onAction, composer);
-    }
-
-    /** The applicant of a lead, with a button to edit it or, after a failure, to retry. */
-    public static final void ApplicantItem(String name, int applicantId, boolean isRetry, ig.c_2 onAction,
-            d1.n_2 composer, int changed) {
-        plainText(name == null ? "-" : name, composer);
-        textButton(isRetry ? "Retry" : "Edit", () -> {
-            onAction.invoke(applicantId);
-            return uf.z_2.a;
-        }, composer);
     }
 
     /** The applicants summary with the Submit button under the step grid (ItemContentLambda's name for ApplicantsSection). */

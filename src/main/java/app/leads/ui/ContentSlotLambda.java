@@ -72,7 +72,7 @@ public final class ContentSlotLambda implements ig.f_2 {
                 if (impl.S(changedFlags & 1, notSkipped)) {
                     ApplicantData applicant = detail.applicant;
                     // A missing applicant passes a null name and id 0 rather than failing.
-                    AdminLeadsContent.ApplicantItem(applicant != null ? applicant.name : null, applicant != null ? applicant.id : 0, isRetry, callback, impl, 0);
+                    AdminLeadsContent.ActionButtonsRow(applicant != null ? applicant.name : null, applicant != null ? applicant.id : 0, isRetry, callback, impl, 0);
                 } else {
                     impl.V();
                 }

@@ -46,7 +46,7 @@ public final class LeadsLazyListBuilder implements app.functions.ValueCallback {
         }
         ig.c_2 valueCallback2 = this.$onRetry;
         // The same callback is passed to both the header and the tab row.
-        b0.h_2.p(lazyListScope, new l1.f_2(new LeadHeaderContent(responseDto, this.$showHeader, valueCallback2, 0), true, -29855531));
+        b0.h_2.p(lazyListScope, new l1.f_2(new ContentSlotLambda(responseDto, this.$showHeader, valueCallback2, 0), true, -29855531));
         int selectedTab = this.$selectedTab;
         b0.h_2.p(lazyListScope, new l1.f_2(new NavRailItemsLambda(selectedTab, valueCallback2::invoke, responseDto), true, 1917874902));
         // Tabs 0, 1 and 2 add their own items. Any other value shows only the fixed items before
