@@ -328,12 +328,17 @@ public class AppRunner {
 
     /** Waits out the splash and logs in as the seed user through the login screen's two steps. */
     public static void logIn(MainActivity activity) throws InterruptedException {
+        logIn(activity, "9876543210", "secret123");
+    }
+
+    /** As logIn, as the seed user of that mobile number and password. */
+    public static void logIn(MainActivity activity, String mobile, String password) throws InterruptedException {
         settle(3500);
         waitFor(activity, "Mobile Number", 50);
-        ComposeHost.type(activity, "Mobile Number", "9876543210");
+        ComposeHost.type(activity, "Mobile Number", mobile);
         ComposeHost.click(activity, "Next");
         waitFor(activity, "Password");
-        ComposeHost.type(activity, "Password", "secret123");
+        ComposeHost.type(activity, "Password", password);
         ComposeHost.click(activity, "Login");
     }
 

@@ -40,13 +40,7 @@ public class DashboardListsTest {
     @Test
     public void assignLeadsCardListsTheAdminsLeadsAndOpensOne() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppRunner.settle(3500);
-        AppRunner.waitFor(activity, "Mobile Number", 50);
-        ComposeHost.type(activity, "Mobile Number", "9123456780");
-        ComposeHost.click(activity, "Next");
-        AppRunner.waitFor(activity, "Password");
-        ComposeHost.type(activity, "Password", "admin456");
-        ComposeHost.click(activity, "Login");
+        AppRunner.logIn(activity, "9123456780", "admin456");
         AppRunner.waitFor(activity, "Assign Leads", 50);
 
         assertTrue(ComposeHost.click(activity, "Assign Leads"));
