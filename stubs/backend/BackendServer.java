@@ -46,6 +46,11 @@ public final class BackendServer {
     private final Map<Integer, Map<String, Object>> details = new LinkedHashMap<>();
     /** The bytes of the files stored for the leads, by "<applicant id>/<file name>". */
     private final Map<String, byte[]> files = new LinkedHashMap<>();
+    /** The guarantor form's names that the lead's details give otherwise (see guarantorDetail). */
+    private static final Map<String, String> GUARANTOR_NAMES = Map.of("first_name", "guarantor_first_name",
+            "middle_name", "applicant_middle_name", "last_name", "applicant_last_name", "no_of_dependents", "no_of_dependent",
+            "caste", "caste_id", "nationality", "nationality_id", "marital_status", "marital_status_id", "account_no", "ac_no",
+            "operating_type", "operating_type_id", "applicant_image", "guarantor_photo");
     /** Per lead, the step saves and required uploads the app has sent (see FORM_PARTS). */
     private final Map<Integer, java.util.Set<String>> storedParts = new LinkedHashMap<>();
     /** What a lead's form needs stored before it counts as complete: its seven steps' saves and the two required documents. */
@@ -330,8 +335,15 @@ public final class BackendServer {
         Map<String, Object> lead = id == null || id == 0 ? createLead(user, body) : lead(id);
         Map<String, Object> applicant = fields(body);
         applicant.put("applicant_id", lead.get("applicant_id"));
-        String name = String.join(" ", String.valueOf(body.getOrDefault("first_name", "")),
-                String.valueOf(body.getOrDefault("last_name", ""))).trim();
+        // The form sends the names as applicant_first_name ...; the lead's details give them as first_name ...
+        for (String part : List.of("first_name", "middle_name", "last_name")) {
+            Object value = applicant.remove("applicant_" + part);
+            if (value != null) {
+                applicant.put(part, value);
+            }
+        }
+        String name = String.join(" ", String.valueOf(applicant.getOrDefault("first_name", "")),
+                String.valueOf(applicant.getOrDefault("last_name", ""))).trim();
         if (!name.isEmpty()) {
             lead.put("full_name", name);
         }
@@ -360,6 +372,9 @@ public final class BackendServer {
         }
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> row : rows.values()) {
+            if (key.equals("guarantors")) {
+                row = guarantorDetail(row);
+            }
             row.putIfAbsent("id", nextId.incrementAndGet());
             // As text: the lead editor's row models read it as a string (a quoted number also reads as one).
             row.put("applicant_id", String.valueOf(applicantId(body)));
@@ -367,6 +382,23 @@ public final class BackendServer {
         }
         detail.put(key, list);
         return ok("Saved");
+    }
+
+    /** The guarantor form's names (first_name, address_item_0_pincode, ...) as the lead's details give them (guarantor_first_name, zip_code1, ...). */
+    private static Map<String, Object> guarantorDetail(Map<String, Object> row) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> field : row.entrySet()) {
+            String name = GUARANTOR_NAMES.getOrDefault(field.getKey(), field.getKey());
+            java.util.regex.Matcher address = java.util.regex.Pattern.compile("^address_item_(\\d)_(.+)$").matcher(name);
+            if (address.matches()) {
+                int n = Integer.parseInt(address.group(1)) + 1;
+                String part = address.group(2);
+                name = part.equals("address_line_1") ? "address_line_" + n : part.equals("pincode") ? "zip_code" + n
+                        : part.equals("type") ? "address_type" + n + "_id" : part + n;
+            }
+            out.put(name, field.getValue());
+        }
+        return out;
     }
 
     /**
@@ -452,7 +484,7 @@ public final class BackendServer {
         Map<String, Object> detail = detail(applicantId);
         Map<String, Object> reply = new LinkedHashMap<>(detail);
         reply.put("applicant", withUrls(applicantId, (Map<?, ?>) detail.get("applicant"), storage));
-        for (String key : List.of("custom_documents", "applicant_documents")) {
+        for (String key : List.of("co_applicants", "guarantors", "custom_documents", "applicant_documents")) {
             List<Object> documents = new ArrayList<>();
             for (Object doc : (List<?>) detail.get(key)) {
                 documents.add(withUrls(applicantId, (Map<?, ?>) doc, storage));

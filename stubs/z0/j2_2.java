@@ -21,8 +21,17 @@ public class j2_2 {
         composehost.Ui.close(p5);
     }
 
+    // DatePicker(state, ...): as in the picker's input mode, a "Date" field the host types a date into
+    // (yyyy-MM-dd); it sets the state's selected date, that day's UTC midnight
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9) {
-        composehost.Ui.generic(p8, p0, p1, p2, p3, p4, p5, p7);
+        z0.k2_2 state = (z0.k2_2) p0;
+        Long selected = state.selectedDateMillis;
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
+            state.selectedDateMillis = java.time.LocalDate.parse(text.toString().trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            return kotlin.Unit.INSTANCE;
+        };
+        composehost.Ui.field(p8, selected == null ? "" : java.time.Instant.ofEpochMilli(selected).atZone(java.time.ZoneOffset.UTC).toLocalDate(),
+                onValueChange, true).label = "Date";
     }
 
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) {

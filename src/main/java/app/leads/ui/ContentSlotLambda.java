@@ -71,8 +71,8 @@ public final class ContentSlotLambda implements ig.f_2 {
                 d1.s_2 impl = (d1.s_2) composerValue;
                 if (impl.S(changedFlags & 1, notSkipped)) {
                     ApplicantData applicant = detail.applicant;
-                    // A missing applicant passes a null name and id 0 rather than failing.
-                    AdminLeadsContent.ActionButtonsRow(applicant != null ? applicant.name : null, applicant != null ? applicant.id : 0, isRetry, callback, impl, 0);
+                    // A missing applicant passes a null number (Call dials nothing) and id 0 rather than failing.
+                    AdminLeadsContent.ActionButtonsRow(applicant != null ? applicant.mobile : null, applicant != null ? applicant.id : 0, isRetry, callback, impl, 0);
                 } else {
                     impl.V();
                 }

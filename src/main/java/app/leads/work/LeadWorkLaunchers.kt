@@ -48,11 +48,15 @@ internal fun AnalyticsEvent(code: Int): ig.c_2 = ig.c_2 { state ->
 
 /**
  * Reloads lead [applicantId] from the server (roapp/get-lead-details) into the shown draft (LeadDraftFlow's
- * refresh), whose form is then built from the master fields, as the edit loader's is.
+ * refresh), whose form is then built from the master fields, as the edit loader's is; then checks its completion.
  */
 internal suspend fun LeadCreationViewModel.refreshApplicant(applicantId: Int) {
     getLeadDetailUseCase(applicantId).collect(app.quabero.LeadDraftFlow(this, applicantId, 1))
     state.value.activeDraft?.let { applyDraft(it) }
+    // A document may complete the lead (or no longer): the completion check's answer enables Submit
+    val check = (repository as LeadCreationRepositoryImpl).checkCompletion(applicantId)
+    if (check is app.network.result.SuccessResult<*>) kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main,
+        app.background.tasks.BackgroundTaskContinuation(this, check, null, 12) as suspend CoroutineScope.() -> Unit)
 }
 
 internal fun LeadCreationViewModel.onLocationFetched(address: String) = showFetchedLocation(address)

@@ -185,12 +185,19 @@ public class AppRunner {
         return restarted;
     }
 
-    /** Takes what the app started for a result since the last action into the pending requests, and says what it asks for. */
+    /**
+     * Takes what the app started for a result since the last action into the pending requests, and says what it asks for;
+     * says which other activity (dialer, installer, viewer, settings) it started.
+     */
     private static void collect(Activity activity) {
         for (ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult(); request != null;
                 request = shadowOf(activity).getNextStartedActivityForResult()) {
             // the app's own activity (a notification's tap starts one) is no system screen
-            if (request.requestCode < 0 || request.intent.getComponent() != null) {
+            if (request.intent.getComponent() != null && request.intent.getComponent().getPackageName().equals(activity.getPackageName())) {
+                continue;
+            }
+            if (request.requestCode < 0) {
+                System.out.println("Starts " + request.intent.getAction() + " " + request.intent.getData() + " " + request.intent.getType());
                 continue;
             }
             pending.add(request);

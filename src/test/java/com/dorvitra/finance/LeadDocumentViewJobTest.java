@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 
 /**
  * J18 in the running app: the files the server holds for a lead show in its detail; a photo opens in
- * the in-app viewer, a PDF in a PDF viewer app.
+ * the in-app viewer, a PDF in a PDF viewer app. The detail's Call dials the applicant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadDocumentViewJobTest {
@@ -44,6 +44,11 @@ public class LeadDocumentViewJobTest {
         AppRunner.waitFor(activity, "My Leads (1)");
         assertTrue(ComposeHost.click(activity, "Suresh Meena"));
         AppRunner.waitFor(activity, "Profile Photo");
+        // Call opens the dialer with the applicant's contact number
+        assertTrue(ComposeHost.click(activity, "Call"));
+        Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9000000001", dial.getDataString());
 
         assertTrue(ComposeHost.click(activity, "Profile Photo"));
         AppRunner.settle(300);

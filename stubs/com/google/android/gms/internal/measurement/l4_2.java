@@ -172,6 +172,7 @@ public class l4_2 {
         int serverId = dto != null ? dto.applicantId : 0;
         java.util.Map<String, String> main = new java.util.LinkedHashMap<>();
         putFields(main, "", dto);
+        formKeys(main, "");
         putFields(main, "", data.other);
         java.util.List<?> addresses = data.addresses;
         for (int i = 0; i < addresses.size(); i++) {
@@ -254,6 +255,7 @@ public class l4_2 {
             app.leads.model.CoApplicant c = (app.leads.model.CoApplicant) o;
             java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
             putFields(values, "co_applicant_", c);
+            formKeys(values, "co_applicant_");
             applicants.add(new app.leads.model2.Applicant("co_applicant_" + text(c.id), app.leads.model2.ApplicantType.CO_APPLICANT,
                     personName(c.firstName, c.lastName, "Co-Applicant"), steps(sections, 3), values, 0, false, null));
         }
@@ -265,6 +267,7 @@ public class l4_2 {
             app.leads.model.Guarantor g = (app.leads.model.Guarantor) o;
             java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
             putFields(values, "guarantor_", g);
+            formKeys(values, "guarantor_");
             applicants.add(new app.leads.model2.Applicant("guarantor_" + text(g.id), app.leads.model2.ApplicantType.GUARANTOR,
                     personName(g.firstName, g.lastName, "Guarantor"), steps(sections, 4), values, 0, false, null));
         }
@@ -315,6 +318,41 @@ public class l4_2 {
                 }
             } catch (IllegalAccessException ignored) {
             }
+        }
+    }
+
+    // The details name some values otherwise than the form: numbered addresses (address_item_<n-1>_..., the
+    // applicant's own, unprefixed), ids, the photo and image files (their URLs first). An address after the
+    // first was entered by hand (its Copy From is "Manual", option "0").
+    private static void formKeys(java.util.Map<String, String> values, String prefix) {
+        for (int n = 1; n <= 4; n++) {
+            String item = "address_item_" + (n - 1) + "_";
+            move(values, prefix + "address_line" + n, item + "address_line_1");
+            move(values, prefix + "zip_code" + n, item + "pincode");
+            move(values, prefix + "city" + n, item + "city");
+            move(values, prefix + "state" + n, item + "state");
+            move(values, prefix + "landmark" + n, item + "landmark");
+            move(values, prefix + "address_type" + n + "_id", item + "type");
+            move(values, prefix + "address_type" + n, item + "type");
+            if (n > 1 && values.containsKey(item + "address_line_1")) {
+                values.putIfAbsent(item + "copy_source", "0");
+            }
+        }
+        for (String key : new String[] {"caste", "nationality", "marital_status", "operating_type"}) {
+            move(values, prefix + key + "_id", prefix + key);
+        }
+        for (String key : new String[] {"pan_image", "aadhaar_front_image", "aadhaar_back_image", "voter_id_image",
+                "driving_license_image", "passport_image", "passbook", "cheque"}) {
+            move(values, prefix + key + "_url", prefix + key);
+            move(values, prefix + key + "_file", prefix + key);
+        }
+        move(values, prefix + "applicant_photo", prefix + "applicant_image");
+    }
+
+    private static void move(java.util.Map<String, String> values, String from, String to) {
+        String value = values.remove(from);
+        if (value != null) {
+            values.putIfAbsent(to, value);
         }
     }
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import leadui.ProceedToNextStep
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +52,28 @@ class LeadStepSaveJobTest {
         val other = detail["other_info"]!!.jsonObject
         assertEquals("500000", other["login_amount"]!!.jsonPrimitive.content)
         assertEquals("UTR0012345", other["imd_transaction_ref_no"]!!.jsonPrimitive.content)
+    }
+
+    // The PAN and Aadhaar format rules read the typed numbers, not the card images (pan_image, aadhaar_*_image)
+    // nor other keys holding the letters (occupancy_status).
+    @Test
+    fun panAndAadhaarRulesSkipTheirImages() {
+        awaitState { it.masterFields.isNotEmpty() && !it.isLoading }
+        viewModel.handleEvent(CreateNewLead())
+        awaitState { it.activeDraft != null }
+        val values = mapOf("pan" to "ABC123", "aadhaar" to "1234", "pan_image" to "/files/pan.jpg",
+            "aadhaar_front_image" to "/files/front.jpg", "occupancy_status_0" to "24")
+        for ((field, value) in values) {
+            viewModel.handleEvent(UpdateFieldValue(field, value))
+            awaitState { it.activeDraft!!.applicants.single().fieldValues[field] == value }
+        }
+        assertEquals(false, viewModel.validateStep(2))
+        val errors = (viewModel.getState().value as LeadCreationUiState).fieldErrors
+        assertEquals("Invalid PAN format", errors["pan"])
+        assertEquals("Aadhaar must be 12 digits", errors["aadhaar"])
+        assertNull(errors["pan_image"])
+        assertNull(errors["aadhaar_front_image"])
+        assertEquals(false, viewModel.validateStep(6))
+        assertNull((viewModel.getState().value as LeadCreationUiState).fieldErrors["occupancy_status_0"])
     }
 }

@@ -1845,8 +1845,9 @@ class LeadCreationViewModel @Inject constructor(
 
                 // 3. Specific Field Rules
                 if (value.isNotBlank()) {
-                    // Keys are matched by substring, and the first matching branch wins, so each
-                    // key gets at most one format rule.
+                    // Keys are matched by substring (PAN and Aadhaar by their end, so that
+                    // pan_image or occupancy_status is no PAN), and the first matching branch
+                    // wins, so each key gets at most one format rule.
                     when {
                         key.contains("contact_number") || key.contains("mobile") -> {
                             if (value.length != 10) fieldError = "Must be 10 digits"
@@ -1863,13 +1864,13 @@ class LeadCreationViewModel @Inject constructor(
                                 fieldError = "Invalid Date"
                             }
                         }
-                        key.contains("pan") -> {
+                        key.endsWith("pan") -> {
                             // Five letters, four digits, one letter, e.g. "ABCDE1234F". The value
                             // is uppercased first, so lowercase input passes.
                             val pattern = java.util.regex.Pattern.compile("^[A-Z]{5}[0-9]{4}[A-Z]{1}$")
                             if (!pattern.matcher(value.uppercase()).matches()) fieldError = "Invalid PAN format"
                         }
-                        key.contains("aadhaar") -> {
+                        key.endsWith("aadhaar") -> {
                             if (value.length != 12) fieldError = "Aadhaar must be 12 digits"
                         }
                         key.contains("ifsc") -> {

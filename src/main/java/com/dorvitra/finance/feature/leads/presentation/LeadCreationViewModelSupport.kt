@@ -70,8 +70,9 @@ fun LeadCreationViewModel.proceedToNextStep() {
     val applicant = getActiveApplicant(draft) ?: return
     val step = applicant.steps.getOrNull(applicant.currentStepIndex) ?: return
     if (!validateApplicant(step.id)) return
-    completeStep(step.id)
+    // completeStep stores the draft it reads, so the step moves first (the store in flight last wins)
     navigateToStep(applicant.currentStepIndex + 1)
+    completeStep(step.id)
     autoSaveDraft()
     // The step is stored on the server as well, then the lead's completion checked. Every step save
     // needs the lead's server applicant id, so a new lead first gets one (roapp/create-applicant).
