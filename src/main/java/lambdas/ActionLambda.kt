@@ -2,14 +2,14 @@ package lambdas
 
 /**
  * The click actions ComposeContentLambda builds, by kind: 3 selects a status filter on the
- * admin-assigned leads, 6 opens a document, 8 dismisses the lead form's dialog.
+ * admin-assigned leads, 6 opens a document (its url), 8 dismisses the lead form's dialog.
  */
 class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : functions.ActionCallback {
     override fun a(): Any {
         when (kind) {
             3 -> (first as com.dorvitra.finance.feature.leads.presentation.AdminAssignedLeadsViewModel)
                 .handleEvent(ui.FilterSelected(second as app.leads.model.StatusLabel))
-            6 -> @Suppress("UNCHECKED_CAST") (second as Function1<Any?, Any?>).invoke(first)
+            6 -> @Suppress("UNCHECKED_CAST") (second as Function1<Any?, Any?>).invoke((first as app.lead.ApplicantDocumentDto).documentUrl)
             8 -> @Suppress("UNCHECKED_CAST") (second as app.media.MutableState<Any?>).value = false
             else -> throw IllegalStateException("no action $kind")
         }

@@ -197,7 +197,10 @@ public class AppRunner {
                 continue;
             }
             if (request.requestCode < 0) {
-                System.out.println("Starts " + request.intent.getAction() + " " + request.intent.getData() + " " + request.intent.getType());
+                // a chooser offers the apps that take its intent
+                Intent started = Intent.ACTION_CHOOSER.equals(request.intent.getAction())
+                        ? request.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : request.intent;
+                System.out.println("Starts " + started.getAction() + " " + started.getData() + " " + started.getType());
                 continue;
             }
             pending.add(request);

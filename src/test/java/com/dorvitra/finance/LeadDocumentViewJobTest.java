@@ -23,7 +23,8 @@ import org.robolectric.Shadows;
 
 /**
  * J18 in the running app: the files the server holds for a lead show in its detail; a photo opens in
- * the in-app viewer, a PDF in a PDF viewer app. The detail's Call dials the applicant.
+ * the in-app viewer, a PDF (an identity document or one uploaded for the lead) in a PDF viewer app. The
+ * detail's Call dials the applicant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadDocumentViewJobTest {
@@ -37,6 +38,16 @@ public class LeadDocumentViewJobTest {
 
     @Test
     public void leadPhotoAndPdfOpenFromTheDetail() throws Exception {
+        // a document uploaded for the lead (roapp/upload-document, as the form's custom document sends it)
+        HttpURLConnection upload = (HttpURLConnection) new URL(backend.getUrl() + "roapp/upload-document").openConnection();
+        upload.setRequestMethod("POST");
+        upload.setDoOutput(true);
+        upload.setRequestProperty("Authorization", "Bearer " + testing.BackendSession.INSTANCE.login("9876543210", "secret123"));
+        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=part");
+        upload.getOutputStream().write(("--part\r\nContent-Disposition: form-data; name=\"applicant_id\"\r\n\r\n501\r\n"
+                + "--part\r\nContent-Disposition: form-data; name=\"remark\"\r\n\r\nSalary slip\r\n--part\r\n"
+                + "Content-Disposition: form-data; name=\"document\"; filename=\"salary.pdf\"\r\n\r\n%PDF-1.4\r\n--part--\r\n").getBytes());
+        assertEquals(200, upload.getResponseCode());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRunner.logIn(activity);
         AppRunner.waitFor(activity, "Welcome, Ravi Kumar", 50);
@@ -75,5 +86,12 @@ public class LeadDocumentViewJobTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://127.0.0.1:" + backend.getPort() + "/storage/501/pan_image.pdf", view.getDataString());
         assertEquals("application/pdf", view.getType());
+
+        // so does the uploaded document, from its tile under Uploaded Documents
+        assertTrue(ComposeHost.click(activity, "Uploaded Documents (1)"));
+        AppRunner.settle(300);
+        assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, "salary.pdf"));
+        view = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("http://127.0.0.1:" + backend.getPort() + "/storage/501/salary.pdf", view.getDataString());
     }
 }

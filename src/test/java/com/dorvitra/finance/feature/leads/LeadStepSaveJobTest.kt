@@ -29,19 +29,23 @@ class LeadStepSaveJobTest {
     // submitStep waits a second on the main looper's clock before it stores the step
     private fun awaitState(done: (LeadCreationUiState) -> Boolean) = session.awaitState(50, done)
 
-    @Test
-    fun firstStepOfANewLeadIsStoredUnderAServerApplicantId() {
+    /** A new lead (CreateNewLead, once the master fields are in) whose main applicant is given these values. */
+    private fun newLeadWith(values: Map<String, String>) {
         awaitState { it.masterFields.isNotEmpty() && !it.isLoading }
         viewModel.handleEvent(CreateNewLead())
         awaitState { it.activeDraft != null }
-        val loanInfo = mapOf("segment" to "Home Loan", "customer_type" to "Partnership Firm", "purpose_of_loan" to "Home Purchase",
-            "psl" to "No", "login_amount" to "500000", "tenure" to "60", "roi" to "12", "annual_income" to "40000",
-            "loan_emi_amount" to "11000", "total_estimate_property_amount" to "600000", "gps_location" to "26.9124,75.7873",
-            "imd_transaction_ref_no" to "UTR0012345")
-        for ((field, value) in loanInfo) {
+        for ((field, value) in values) {
             viewModel.handleEvent(UpdateFieldValue(field, value))
             awaitState { it.activeDraft!!.applicants.single().fieldValues[field] == value }
         }
+    }
+
+    @Test
+    fun firstStepOfANewLeadIsStoredUnderAServerApplicantId() {
+        newLeadWith(mapOf("segment" to "Home Loan", "customer_type" to "Partnership Firm", "purpose_of_loan" to "Home Purchase",
+            "psl" to "No", "login_amount" to "500000", "tenure" to "60", "roi" to "12", "annual_income" to "40000",
+            "loan_emi_amount" to "11000", "total_estimate_property_amount" to "600000", "gps_location" to "26.9124,75.7873",
+            "imd_transaction_ref_no" to "UTR0012345"))
 
         viewModel.handleEvent(ProceedToNextStep)
         val stored = awaitState { it.activeDraft?.applicantId != null && !it.isSaving && it.completionStatus != null }
@@ -58,15 +62,8 @@ class LeadStepSaveJobTest {
     // nor other keys holding the letters (occupancy_status).
     @Test
     fun panAndAadhaarRulesSkipTheirImages() {
-        awaitState { it.masterFields.isNotEmpty() && !it.isLoading }
-        viewModel.handleEvent(CreateNewLead())
-        awaitState { it.activeDraft != null }
-        val values = mapOf("pan" to "ABC123", "aadhaar" to "1234", "pan_image" to "/files/pan.jpg",
-            "aadhaar_front_image" to "/files/front.jpg", "occupancy_status_0" to "24")
-        for ((field, value) in values) {
-            viewModel.handleEvent(UpdateFieldValue(field, value))
-            awaitState { it.activeDraft!!.applicants.single().fieldValues[field] == value }
-        }
+        newLeadWith(mapOf("pan" to "ABC123", "aadhaar" to "1234", "pan_image" to "/files/pan.jpg",
+            "aadhaar_front_image" to "/files/front.jpg", "occupancy_status_0" to "24"))
         assertEquals(false, viewModel.validateStep(2))
         val errors = (viewModel.getState().value as LeadCreationUiState).fieldErrors
         assertEquals("Invalid PAN format", errors["pan"])

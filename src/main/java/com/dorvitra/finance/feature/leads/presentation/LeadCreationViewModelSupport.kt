@@ -70,7 +70,7 @@ fun LeadCreationViewModel.proceedToNextStep() {
     val applicant = getActiveApplicant(draft) ?: return
     val step = applicant.steps.getOrNull(applicant.currentStepIndex) ?: return
     if (!validateApplicant(step.id)) return
-    // completeStep stores the draft it reads, so the step moves first (the store in flight last wins)
+    // completeStep stores the draft it reads: the step moves first, so every store of this save keeps the next step
     navigateToStep(applicant.currentStepIndex + 1)
     completeStep(step.id)
     autoSaveDraft()
