@@ -51,6 +51,8 @@ public final class BackendServer {
             "middle_name", "applicant_middle_name", "last_name", "applicant_last_name", "no_of_dependents", "no_of_dependent",
             "caste", "caste_id", "nationality", "nationality_id", "marital_status", "marital_status_id", "account_no", "ac_no",
             "operating_type", "operating_type_id", "applicant_image", "guarantor_photo");
+    /** A form address field: address_item_<index>_<part>. */
+    private static final java.util.regex.Pattern ADDRESS_ITEM = java.util.regex.Pattern.compile("^address_item_(\\d)_(.+)$");
     /** Per lead, the step saves and required uploads the app has sent (see FORM_PARTS). */
     private final Map<Integer, java.util.Set<String>> storedParts = new LinkedHashMap<>();
     /** What a lead's form needs stored before it counts as complete: its seven steps' saves and the two required documents. */
@@ -389,7 +391,7 @@ public final class BackendServer {
         Map<String, Object> out = new LinkedHashMap<>();
         for (Map.Entry<String, Object> field : row.entrySet()) {
             String name = GUARANTOR_NAMES.getOrDefault(field.getKey(), field.getKey());
-            java.util.regex.Matcher address = java.util.regex.Pattern.compile("^address_item_(\\d)_(.+)$").matcher(name);
+            java.util.regex.Matcher address = ADDRESS_ITEM.matcher(name);
             if (address.matches()) {
                 int n = Integer.parseInt(address.group(1)) + 1;
                 String part = address.group(2);
