@@ -46,11 +46,29 @@ public final class BackendServer {
     private final Map<Integer, Map<String, Object>> details = new LinkedHashMap<>();
     /** The bytes of the files stored for the leads, by "<applicant id>/<file name>". */
     private final Map<String, byte[]> files = new LinkedHashMap<>();
+    /** A stored row again: the files of the old row that the new one doesn't send again (the app sends a file only once) stay. */
+    private Map<String, Object> keepFiles(int applicantId, Map<?, ?> old, Map<String, Object> row) {
+        for (Map.Entry<?, ?> field : old.entrySet()) {
+            if (files.containsKey(applicantId + "/" + field.getValue())) {
+                row.putIfAbsent((String) field.getKey(), field.getValue());
+            }
+        }
+        return row;
+    }
+
     /** The guarantor form's names that the lead's details give otherwise (see guarantorDetail). */
-    private static final Map<String, String> GUARANTOR_NAMES = Map.of("first_name", "guarantor_first_name",
-            "middle_name", "applicant_middle_name", "last_name", "applicant_last_name", "no_of_dependents", "no_of_dependent",
-            "caste", "caste_id", "nationality", "nationality_id", "marital_status", "marital_status_id", "account_no", "ac_no",
-            "operating_type", "operating_type_id", "applicant_image", "guarantor_photo");
+    private static final Map<String, String> GUARANTOR_NAMES = Map.ofEntries(Map.entry("first_name", "guarantor_first_name"),
+            Map.entry("middle_name", "applicant_middle_name"), Map.entry("last_name", "applicant_last_name"),
+            Map.entry("no_of_dependents", "no_of_dependent"), Map.entry("caste", "caste_id"), Map.entry("nationality", "nationality_id"),
+            Map.entry("marital_status", "marital_status_id"), Map.entry("account_no", "ac_no"), Map.entry("branch_name", "branch"),
+            Map.entry("operating_type", "operating_type_id"), Map.entry("applicant_image", "guarantor_photo"));
+    /** The reference form's names that the lead's details give otherwise. */
+    private static final Map<String, String> REFERENCE_NAMES = Map.of("reference_contact", "contact_number",
+            "reference_address", "address", "relation_with_applicant", "relation_with_applicant_id");
+    /** The Loan Info form's obligation fields (obligation_<part>_<index>) by the names of the details' obligations_details rows. */
+    private static final Map<String, String> OBLIGATION_NAMES = Map.of("bank_name", "bank_name", "amount", "loan_amount",
+            "roi", "roi_other", "emi", "emi_amount", "paid_emis", "no_of_paid_emi", "tenure", "tenure");
+    private static final java.util.regex.Pattern OBLIGATION_ITEM = java.util.regex.Pattern.compile("^obligation_(.+)_(\\d+)$");
     /** A form address field: address_item_<index>_<part>. */
     private static final java.util.regex.Pattern ADDRESS_ITEM = java.util.regex.Pattern.compile("^address_item_(\\d)_(.+)$");
     /** Per lead, the step saves and required uploads the app has sent (see FORM_PARTS). */
@@ -199,7 +217,7 @@ public final class BackendServer {
             case "roapp/store-references":
                 return storeList(body, "references");
             case "roapp/store-other-info":
-                detail(applicantId(body)).put("other_info", fields(body));
+                detail(applicantId(body)).put("other_info", otherInfo(fields(body)));
                 return ok("Saved");
             case "roapp/upload-psl-document":
                 return upload("psl_com", body);
@@ -344,6 +362,9 @@ public final class BackendServer {
                 applicant.put(part, value);
             }
         }
+        if (applicant.containsKey("no_of_dependent")) {
+            applicant.put("no_of_dependents", applicant.remove("no_of_dependent"));
+        }
         String name = String.join(" ", String.valueOf(applicant.getOrDefault("first_name", "")),
                 String.valueOf(applicant.getOrDefault("last_name", ""))).trim();
         if (!name.isEmpty()) {
@@ -355,7 +376,8 @@ public final class BackendServer {
         if (body.get("login_amount") != null) {
             lead.put("login_amount", body.get("login_amount"));
         }
-        detail(number(lead.get("applicant_id"))).put("applicant", applicant);
+        Map<String, Object> detail = detail(number(lead.get("applicant_id")));
+        detail.put("applicant", keepFiles(number(lead.get("applicant_id")), (Map<?, ?>) detail.get("applicant"), applicant));
         return map("success", true, "message", "Applicant saved", "applicant_id", lead.get("applicant_id"));
     }
 
@@ -373,9 +395,17 @@ public final class BackendServer {
             }
         }
         List<Object> list = new ArrayList<>();
+        List<?> stored = (List<?>) detail.get(key);
         for (Map<String, Object> row : rows.values()) {
             if (key.equals("guarantors")) {
                 row = guarantorDetail(row);
+            } else if (key.equals("references")) {
+                Map<String, Object> named = new LinkedHashMap<>();
+                row.forEach((name, value) -> named.put(REFERENCE_NAMES.getOrDefault(name, name), value));
+                row = named;
+            }
+            if (list.size() < stored.size()) {
+                row = keepFiles(applicantId(body), (Map<?, ?>) stored.get(list.size()), row);
             }
             row.putIfAbsent("id", nextId.incrementAndGet());
             // As text: the lead editor's row models read it as a string (a quoted number also reads as one).
@@ -399,6 +429,35 @@ public final class BackendServer {
                         : part.equals("type") ? "address_type" + n + "_id" : part + n;
             }
             out.put(name, field.getValue());
+        }
+        return out;
+    }
+
+    /**
+     * Loan Info as the details give it: imd_transaction_ref and gps_tagging, and the obligations
+     * (obligation_<part>_<index>) as obligations_details rows, their EMIs summed as obligation.
+     */
+    private static Map<String, Object> otherInfo(Map<String, Object> form) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        Map<Integer, Map<String, Object>> obligations = new java.util.TreeMap<>();
+        for (Map.Entry<String, Object> field : form.entrySet()) {
+            java.util.regex.Matcher item = OBLIGATION_ITEM.matcher(field.getKey());
+            if (item.matches() && OBLIGATION_NAMES.containsKey(item.group(1))) {
+                obligations.computeIfAbsent(Integer.parseInt(item.group(2)), i -> new LinkedHashMap<>())
+                        .put(OBLIGATION_NAMES.get(item.group(1)), field.getValue());
+            } else {
+                out.put(field.getKey().equals("imd_transaction_ref_no") ? "imd_transaction_ref"
+                        : field.getKey().equals("gps_location") ? "gps_tagging" : field.getKey(), field.getValue());
+            }
+        }
+        double emis = 0;
+        for (Map<String, Object> row : obligations.values()) {
+            String emi = String.valueOf(row.getOrDefault("emi_amount", "0")).trim();
+            emis += emi.matches("\\d+(\\.\\d+)?") ? Double.parseDouble(emi) : 0;
+        }
+        out.put("obligations_details", new ArrayList<>(obligations.values()));
+        if (!obligations.isEmpty()) {
+            out.put("obligation", emis == Math.rint(emis) ? String.valueOf((long) emis) : String.valueOf(emis));
         }
         return out;
     }
@@ -481,6 +540,7 @@ public final class BackendServer {
         return map("success", false, "message", "Not found");
     }
 
+    @SuppressWarnings("unchecked")
     private Object leadDetail(int applicantId, String storage) {
         Map<String, Object> lead = lead(applicantId);
         Map<String, Object> detail = detail(applicantId);
@@ -504,6 +564,14 @@ public final class BackendServer {
             properties.add(property);
         }
         reply.put("property_info", properties);
+        // The income proof comes with the applicant's save; the details give it with the loan's other info.
+        Map<String, Object> other = new LinkedHashMap<>((Map<String, Object>) detail.getOrDefault("other_info", Map.of()));
+        Object incomeProof = ((Map<?, ?>) detail.get("applicant")).get("income_proof");
+        if (incomeProof != null) {
+            other.put("income_proof", incomeProof);
+            other.put("income_proof_url", fileUrl(applicantId, incomeProof, storage));
+        }
+        reply.put("other_info", other);
         // The same details also come nested under "data", the form the lead editor reads.
         reply.put("data", new LinkedHashMap<>(reply));
         reply.put("success", true);
@@ -520,8 +588,9 @@ public final class BackendServer {
     private Map<String, Object> withUrls(int applicantId, Map<?, ?> row, String storage) {
         Map<String, Object> out = new LinkedHashMap<>();
         for (Map.Entry<?, ?> entry : row.entrySet()) {
-            out.put((String) entry.getKey(), entry.getValue());
             String url = fileUrl(applicantId, entry.getValue(), storage);
+            // A photo field (applicant_photo, co_applicant_photo, guarantor_photo) carries the photo's URL itself, as a property's do.
+            out.put((String) entry.getKey(), url != null && ((String) entry.getKey()).endsWith("photo") ? url : entry.getValue());
             if (url != null) {
                 out.put(entry.getKey() + "_url", url);
             }

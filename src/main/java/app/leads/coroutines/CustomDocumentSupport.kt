@@ -5,7 +5,6 @@ import app.lead.ui.LeadCreationUiState
 import app.leads.model2.LeadDraft
 import app.network.result.ErrorResponse
 import app.network.result.RepositoryResult
-import app.network.result.SuccessResult
 import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import com.dorvitra.finance.feature.leads.presentation.copy
@@ -28,8 +27,10 @@ internal fun LeadCreationViewModel.refreshCompletion() {
     updateState(draft.copy(applicants = draft.applicants.map { LeadCreationViewModel.mapApplicant(it) }))
 }
 
-/** Reloads the lead as this device stores it and shows its form. */
-internal suspend fun LeadCreationViewModel.reloadLead(applicantId: Int) {
-    val result = repository.fetchLead(applicantId)
-    if (result is SuccessResult<*>) refreshFormState(result.data as LeadDraft)
+/**
+ * Shows lead [applicantId]'s form rebuilt from the shown draft, the device's latest copy: the stored
+ * one may still lack an edit made while a save ran, and the form's open blocks stay as they are.
+ */
+internal fun LeadCreationViewModel.reloadLead(applicantId: Int) {
+    state.value.activeDraft?.takeIf { it.applicantId == applicantId }?.let { refreshFormState(it) }
 }

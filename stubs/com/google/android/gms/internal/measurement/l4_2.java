@@ -174,6 +174,24 @@ public class l4_2 {
         putFields(main, "", dto);
         formKeys(main, "");
         putFields(main, "", data.other);
+        move(main, "imd_transaction_ref", "imd_transaction_ref_no");
+        String incomeProof = main.remove("income_proof_url");
+        if (incomeProof != null) {
+            main.put("income_proof", incomeProof);
+        }
+        java.util.List<?> obligations = data.other != null ? data.other.obligations : java.util.Collections.emptyList();
+        for (int i = 0; i < obligations.size(); i++) {
+            app.leads.model.Obligation o = (app.leads.model.Obligation) obligations.get(i);
+            put(main, "obligation_bank_name_" + i, o.bankName);
+            put(main, "obligation_amount_" + i, o.loanAmount);
+            put(main, "obligation_roi_" + i, o.roiOther);
+            put(main, "obligation_emi_" + i, o.emiAmount);
+            put(main, "obligation_paid_emis_" + i, o.noOfPaidEmi);
+            put(main, "obligation_tenure_" + i, o.tenure);
+        }
+        if (!obligations.isEmpty()) {
+            main.put("obligation_count", String.valueOf(obligations.size()));
+        }
         java.util.List<?> addresses = data.addresses;
         for (int i = 0; i < addresses.size(); i++) {
             app.leads.model.Address2 a = (app.leads.model.Address2) addresses.get(i);
@@ -190,7 +208,7 @@ public class l4_2 {
         for (int i = 0; i < references.size(); i++) {
             app.leads.model.Reference r = (app.leads.model.Reference) references.get(i);
             put(main, "reference_name_" + i, r.referenceName);
-            put(main, "reference_contact_number_" + i, r.contactNumber);
+            put(main, "reference_contact_" + i, r.contactNumber);
             put(main, "reference_address_" + i, r.address);
             put(main, "relation_with_applicant_" + i, text(r.relationWithApplicantId));
         }
@@ -208,11 +226,29 @@ public class l4_2 {
             put(main, "occupancy_status" + n, text(pr.occupancyStatus));
             put(main, "property_owner_name" + n, text(pr.propertyOwnerName));
             put(main, "property_estimated_value" + n, text(pr.propertyEstimatedValue));
+            put(main, "property_addr_line_1" + n, pr.addressLine1);
+            put(main, "property_addr_line_2" + n, pr.addressLine2);
             put(main, "property_addr_pincode" + n, text(pr.zipCode));
             put(main, "property_addr_city" + n, text(pr.city));
             put(main, "property_addr_state" + n, text(pr.state));
-            put(main, "landmark" + n, text(pr.landmark));
+            put(main, "property_addr_landmark" + n, text(pr.landmark));
+            put(main, "previous_owner_1" + n, pr.previousOwner1);
+            put(main, "previous_owner_2" + n, pr.previousOwner2);
+            put(main, "previous_owner_3" + n, pr.previousOwner3);
             put(main, "total_area" + n, text(pr.totalArea));
+            put(main, "build_up_area" + n, pr.buildUpArea);
+            put(main, "covered_area" + n, pr.coveredArea);
+            put(main, "number_of_rooms" + n, text(pr.numberOfRooms));
+            put(main, "number_of_floors" + n, text(pr.numberOfFloors));
+            put(main, "title_deed_number" + n, pr.titleDeedNumber);
+            // The photos (their URLs), under the same names as the form's.
+            java.util.Map<String, String> photos = new java.util.LinkedHashMap<>();
+            putFields(photos, "", pr);
+            photos.forEach((key, url) -> {
+                if (key.endsWith("_photo")) {
+                    main.put(key + n, url);
+                }
+            });
         }
         if (!properties.isEmpty()) {
             main.put("property_count", String.valueOf(properties.size()));
@@ -347,6 +383,12 @@ public class l4_2 {
             move(values, prefix + key + "_file", prefix + key);
         }
         move(values, prefix + "applicant_photo", prefix + "applicant_image");
+        move(values, prefix + "branch", prefix + "branch_name");
+        // Form 60's Yes/No: the details' flag "1" (Yes) is the form's option "0", "0" (No) its option "1".
+        String form60 = values.remove(prefix + "form60");
+        if (form60 != null) {
+            values.putIfAbsent(prefix + "form_60", form60.equals("1") ? "0" : "1");
+        }
     }
 
     private static void move(java.util.Map<String, String> values, String from, String to) {

@@ -55,7 +55,7 @@ class LeadStepSaveJobTest {
         val detail = Json.parseToJsonElement(BackendSession.post("roapp/get-lead-details", session.token, """{"applicant_id":$id}""")).jsonObject
         val other = detail["other_info"]!!.jsonObject
         assertEquals("500000", other["login_amount"]!!.jsonPrimitive.content)
-        assertEquals("UTR0012345", other["imd_transaction_ref_no"]!!.jsonPrimitive.content)
+        assertEquals("UTR0012345", other["imd_transaction_ref"]!!.jsonPrimitive.content)
     }
 
     // The PAN and Aadhaar format rules read the typed numbers, not the card images (pan_image, aadhaar_*_image)

@@ -29,7 +29,8 @@ import testing.LeadFormSession
 // J32: a lead whose every form part the server holds is marked complete by the completion check that
 // follows a step save or a document upload (roapp/check-completion), which enables submission; SubmitLead then
 // sends the lead for approval (submitLead: duplicate check, roapp/mark-form-completed) and the server's status
-// moves on. The upload reloads the lead from the server: its title and its guarantor's form come back whole.
+// moves on. The upload reloads the lead from the server: its title, its guarantor's form and the values the
+// step saves sent (obligations, IMD reference, dependents, references, property) come back whole.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadSubmitJobTest {
@@ -46,9 +47,12 @@ class LeadSubmitJobTest {
     fun completedLeadIsSubmittedForApproval() {
         // Lead 504 (incomplete) has all its parts but the co-applicants and the property paper stored through
         // the app's own saves, among them a guarantor whose every required field is filled.
+        val kept = mapOf("imd_transaction_ref_no" to "UTR7788990", "obligation_bank_name_0" to "HDFC Bank",
+            "obligation_emi_0" to "4500", "no_of_dependents" to "2", "reference_contact_0" to "9811100001",
+            "relation_with_applicant_0" to "33", "previous_owner_1_0" to "Harish Chand", "number_of_rooms_0" to "4")
         val main = LeadCreationViewModel.createApplicant(ApplicantType.MAIN).let {
             Applicant(it.id, it.type, it.name, it.steps, mapOf("first_name" to "Pooja", "last_name" to "Verma",
-                "login_amount" to "300000", "reference_name_0" to "Anil"), 0, false, null)
+                "login_amount" to "300000", "reference_name_0" to "Anil") + kept, 0, false, null)
         }
         val guarantor = LeadCreationViewModel.createApplicant(ApplicantType.GUARANTOR).let {
             val address = listOf("address_line_1" to "7 Civil Lines", "landmark" to "Near Temple", "pincode" to "302001")
@@ -87,6 +91,8 @@ class LeadSubmitJobTest {
         val complete = session.awaitState(50) { it.isSubmissionEnabled }
         assertEquals("Pooja Verma", complete.activeDraft!!.applicantName)
         assertTrue(complete.activeDraft!!.applicants.single { it.type == ApplicantType.GUARANTOR }.isCompleted)
+        val refreshed = complete.activeDraft!!.applicants.single { it.type == ApplicantType.MAIN }.fieldValues
+        assertEquals(kept, kept.keys.associateWith { refreshed[it] })
 
         viewModel.handleEvent(SubmitLead)
         session.awaitState(50) { !it.isSubmitting && serverStatus() == 2 }

@@ -20,6 +20,7 @@ import app.network.model.MasterFieldsResponse
 import app.network.result.ErrorResponse
 import app.network.result.RepositoryResult
 import app.network.result.SuccessResult
+import com.google.android.gms.internal.measurement.a4_2
 import com.dorvitra.finance.core.network.api.LeadApiService
 import com.dorvitra.finance.core.network.api.LeadApiServiceImpl
 import com.dorvitra.finance.core.network.util.NetworkClient
@@ -118,7 +119,8 @@ class LeadCreationRepositoryImpl(
                 if (isLocalFile(value)) {
                     prepareUploadFile(value, guarantor.fieldValues["gps_location"] as String?)?.let { files[name] = it }
                 } else {
-                    text[name] = value
+                    // Form 60 goes as its Yes/No flag, as the applicant's and co-applicants' saves send it.
+                    text[name] = if (key == "guarantor_form_60") a4_2.k(value) ?: "0" else value
                 }
             }
         }
