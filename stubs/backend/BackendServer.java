@@ -46,16 +46,6 @@ public final class BackendServer {
     private final Map<Integer, Map<String, Object>> details = new LinkedHashMap<>();
     /** The bytes of the files stored for the leads, by "<applicant id>/<file name>". */
     private final Map<String, byte[]> files = new LinkedHashMap<>();
-    /** A stored row again: the files of the old row that the new one doesn't send again (the app sends a file only once) stay. */
-    private Map<String, Object> keepFiles(int applicantId, Map<?, ?> old, Map<String, Object> row) {
-        for (Map.Entry<?, ?> field : old.entrySet()) {
-            if (files.containsKey(applicantId + "/" + field.getValue())) {
-                row.putIfAbsent((String) field.getKey(), field.getValue());
-            }
-        }
-        return row;
-    }
-
     /** The guarantor form's names that the lead's details give otherwise (see guarantorDetail). */
     private static final Map<String, String> GUARANTOR_NAMES = Map.ofEntries(Map.entry("first_name", "guarantor_first_name"),
             Map.entry("middle_name", "applicant_middle_name"), Map.entry("last_name", "applicant_last_name"),
@@ -376,8 +366,9 @@ public final class BackendServer {
         if (body.get("login_amount") != null) {
             lead.put("login_amount", body.get("login_amount"));
         }
-        Map<String, Object> detail = detail(number(lead.get("applicant_id")));
-        detail.put("applicant", keepFiles(number(lead.get("applicant_id")), (Map<?, ?>) detail.get("applicant"), applicant));
+        int applicantId = number(lead.get("applicant_id"));
+        Map<String, Object> detail = detail(applicantId);
+        detail.put("applicant", keepFiles(applicantId, (Map<?, ?>) detail.get("applicant"), applicant));
         return map("success", true, "message", "Applicant saved", "applicant_id", lead.get("applicant_id"));
     }
 
@@ -414,6 +405,16 @@ public final class BackendServer {
         }
         detail.put(key, list);
         return ok("Saved");
+    }
+
+    /** A stored row again: the files of the old row that the new one doesn't send again (the app sends a file only once) stay. */
+    private Map<String, Object> keepFiles(int applicantId, Map<?, ?> old, Map<String, Object> row) {
+        for (Map.Entry<?, ?> field : old.entrySet()) {
+            if (files.containsKey(applicantId + "/" + field.getValue())) {
+                row.putIfAbsent((String) field.getKey(), field.getValue());
+            }
+        }
+        return row;
     }
 
     /** The guarantor form's names (first_name, address_item_0_pincode, ...) as the lead's details give them (guarantor_first_name, zip_code1, ...). */
