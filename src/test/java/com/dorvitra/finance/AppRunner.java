@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import composehost.ComposeHost;
 
+import testing.DeviceGeocoder;
 import testing.DownloadService;
 
 /**
@@ -63,12 +64,13 @@ import testing.DownloadService;
  *   quit
  * </pre>
  * and the device's part: {@code grant} / {@code deny} (the pending permission dialogs), {@code location 26.91,75.78}
- * (the fix the fused-location client gives), {@code pick photo.jpg} (the newest pending camera or file picker),
+ * (the fix the fused-location client gives; {@code location 26.91,75.78 | 5 MI Road, Jaipur} also the address its
+ * geocoder answers), {@code pick photo.jpg} (the newest pending camera or file picker),
  * {@code push lead_id=501 show_edit_button=true | title | body} (a pushed message, whose notification is tapped),
  * {@code network on|off}, {@code gps on|off}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DownloadService.class)
+@Config(shadows = {DownloadService.class, DeviceGeocoder.class})
 public class AppRunner {
 
     public static void main(String[] args) {
@@ -118,8 +120,12 @@ public class AppRunner {
                     answerPermissions(activity, verb.equals("grant"));
                     break;
                 case "location":
-                    String[] fix = rest.split(",");
+                    String[] place = rest.split("\\|", 2);
+                    String[] fix = place[0].split(",");
                     com.google.android.gms.location.LocationServices.setLocation(Double.parseDouble(fix[0].trim()), Double.parseDouble(fix[1].trim()));
+                    if (place.length > 1) {
+                        DeviceGeocoder.setAddress(place[1].trim());
+                    }
                     break;
                 case "pick":
                     pick(activity, new File(rest).getAbsoluteFile());

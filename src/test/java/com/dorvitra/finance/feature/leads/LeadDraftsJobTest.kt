@@ -1,8 +1,10 @@
 package com.dorvitra.finance.feature.leads
 
 import androidx.room.Room
+import app.lead.ui.CreateNewLead
 import app.lead.ui.DeleteDraft
 import app.lead.ui.LeadCreationUiState
+import app.lead.ui.UpdateFieldValue
 import app.leads.model2.ApplicantType
 import app.leads.model2.LeadDraft
 import com.dorvitra.finance.core.network.util.NetworkClient
@@ -13,6 +15,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.defaultRequest
 import kotlinx.coroutines.runBlocking
+import leadui.SaveDraft
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,7 +27,8 @@ import testing.BackendSession
 import testing.LeadCreationWiring
 
 // J22 local drafts: a draft stored in Room by an earlier run is listed when the lead-creation view model
-// starts (its start collects GetLeadDraftsUseCase's flow), and deleting it takes it off the list.
+// starts (its start collects GetLeadDraftsUseCase's flow), a new lead saved as a draft is listed under its
+// main applicant's name, and deleting a draft takes it off the list.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeadDraftsJobTest {
@@ -49,7 +53,15 @@ class LeadDraftsJobTest {
         assertEquals(listOf("draft-7"), listed.drafts.keys.toList())
         assertEquals("Asha", listed.drafts.getValue("draft-7").applicantName)
 
+        viewModel.handleEvent(CreateNewLead())
+        val created = await { it.activeDraft != null }.activeDraft!!.id
+        await { created in it.drafts }
+        viewModel.handleEvent(UpdateFieldValue("first_name", "Meera"))
+        await { it.activeDraft!!.applicantName == "Meera" }
+        viewModel.handleEvent(SaveDraft)
+        await { it.drafts[created]?.applicantName == "Meera" }
+
         viewModel.handleEvent(DeleteDraft("draft-7"))
-        assertEquals(emptySet<String>(), await { it.drafts.isEmpty() }.drafts.keys)
+        assertEquals(setOf(created), await { "draft-7" !in it.drafts }.drafts.keys)
     }
 }

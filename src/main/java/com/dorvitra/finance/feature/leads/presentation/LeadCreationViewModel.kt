@@ -129,12 +129,8 @@ class LeadCreationViewModel @Inject constructor(
     /** The drafts Room holds; loadFormFields(0, ...) collects them and hands each list to onLeadEvent. */
     val leadEvents = StoredDrafts(getLeadDraftsUseCase)
 
-    /**
-     * The stored drafts are the listed ones, newest first (a deleted draft's card goes); a draft
-     * already in the state keeps its in-memory copy, so a save does not replace the open form.
-     */
-    fun onLeadEvent(drafts: List<LeadDraft>) =
-        updateState { copy(drafts = drafts.associateTo(LinkedHashMap()) { it.id to (this.drafts[it.id] ?: it) }) }
+    /** The stored drafts replace the listed ones, newest first (a deleted draft's card goes). */
+    fun onLeadEvent(drafts: List<LeadDraft>) = updateState { copy(drafts = drafts.associateByTo(LinkedHashMap()) { it.id }) }
 
     init { viewModelScope.launch { loadFormFields(0, this@LeadCreationViewModel, 0) } }
 
