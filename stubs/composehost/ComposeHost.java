@@ -159,16 +159,20 @@ public final class ComposeHost {
 
     /**
      * Clicks the node with this text (or its nearest clickable ancestor), in a shown dialog first;
-     * false when there is none. "Card > Text" clicks Text inside the clickable holding Card (e.g. one
-     * of several Add buttons).
+     * false when there is none. "Card > Text" clicks Text inside the nearest node holding Card that
+     * holds it (e.g. one of several Add buttons, or the remove icon of one of several cards).
      */
     public static boolean click(Activity activity, String text) {
         UiNode root = root(activity);
         int cut = text.indexOf(" > ");
         if (cut > 0 && root != null) {
             UiNode scope = root.findClickableOnTop(text.substring(0, cut));
-            root = scope == null ? null : scope.clickable();
+            scope = scope != null ? scope : root.find(text.substring(0, cut));
             text = text.substring(cut + 3);
+            while (scope != null && scope.findClickable(text) == null) {
+                scope = scope.parent;
+            }
+            root = scope;
         }
         UiNode node = root == null ? null : root.findClickableOnTop(text);
         UiNode target = node == null ? null : node.clickable();

@@ -11,26 +11,11 @@ public final class UploadComposables {
     /** "Cancel" of the form's date picker: FormComponents' own holder of it (LambdaFactoryD 28; 27 is the picker's "OK"). */
     public static final l1.f_2 secondButtonContent = app.capture.FormComponents.ExpandableArrowLambda;
 
-    /**
-     * A document field: its label, the chosen file (or "No file chosen"), the error under it and the
-     * action button (buttonText), enabled only when there is an action. Nothing opens a file picker
-     * here; a file name typed or set by onFileChanged is what the field shows.
-     */
-    public static final void FileUploadField(app.finance.model.FormField field, String fileName, Object modifier, Object onFileChanged,
-            ig.a_2 onAction, String error, boolean readOnly, Object leadingIcon, int maxLines, String buttonText, boolean showButton,
-            Object composer, int changed, int changed1, int defaults) {
-        composehost.Ui.open(composer, "Column");
-        composehost.Ui.leaf(composer, "Text", field.label, null);
-        composehost.Ui.field(composer, fileName == null || fileName.isEmpty() ? "No file chosen" : fileName, onFileChanged, !readOnly);
-        if (error != null) {
-            composehost.Ui.leaf(composer, "Text", error, null);
-        }
-        if (showButton) {
-            composehost.Ui.node(composer, "Button", onAction, onAction != null, (ig.e_2) (c, f) -> {
-                composehost.Ui.leaf(c, "Text", buttonText, null);
-                return uf.z_2.a;
-            });
-        }
-        composehost.Ui.close(composer);
+    /** A document field: FormComponents' photo/gallery/PDF field (FormField, DOCUMENT_UPLOAD), buttonText its submit label. */
+    public static final void FileUploadField(app.finance.model.FormField field, String fileName, ui.Modifier modifier, ig.c_2 onFileChanged,
+            ig.a_2 onAction, String error, boolean enabled, focus.FocusRequester focusRequester, int imeAction, String buttonText,
+            boolean singleLine, d1.n_2 composer, int changed, int changed1, int defaults) {
+        app.capture.FormComponents.DocumentField(field, fileName, modifier, onFileChanged, onAction, error, enabled, focusRequester,
+                imeAction, buttonText, singleLine, composer, changed, changed1, defaults);
     }
 }

@@ -4365,14 +4365,6 @@ public abstract class AdminLeadsContent {
         showErrorState(message, onRetry, composer, 0);
     }
 
-    /** A document of a lead: its label, a button to open it and one to act on it. */
-    public static final void showDocItem(String label, ig.a_2 onOpen, ig.a_2 onAction, d1.n_2 composer, int changed,
-            int defaults) {
-        plainText(label, composer);
-        textButton("View", onOpen, composer);
-        textButton("Remove", onAction, composer);
-    }
-
     /** The applicants summary with the Submit button under the step grid (ItemContentLambda's name for ApplicantsSection). */
     public static final void ApplicationsViewModelSection(List applicants, LeadCreationUiState state, ig.c_2 onAction,
             d1.n_2 composer, int changed) {
@@ -4415,34 +4407,5 @@ public abstract class AdminLeadsContent {
             int changed) {
         b0.h_2.r(new b0.h_2(composer), count, new l1.f_2(new ApplicationsItemLambda(0, onEdit, onRemove), true, -1101532430));
         textButton("Add Property", onAdd, composer);
-    }
-
-    /**
-     * One custom document of an applicant: its label field, the file (picked through the form's
-     * photo/gallery/PDF field, whose submit uploads it under the label), its status chip (status and
-     * remark), and the two removal actions. onLabelChange takes the new label, onFileChange the new
-     * file, onUpload the path and label of the file to upload.
-     */
-    public static final void CustomDocumentRow(int number, String docId, String file, String label, String status,
-            String remark, ig.c_2 onLabelChange, ig.c_2 onFileChange, ig.e_2 onUpload, ig.a_2 onFirstAction,
-            ig.a_2 onSecondAction, d1.n_2 composer, int changed) {
-        plainText("Custom Document " + number, composer);
-        composehost.Ui.node(composer, "IconButton", onFirstAction, true,
-                (ig.e_2) (c, f) -> {
-                    composehost.Ui.leaf(c, "Icon", null, "Remove Document " + number);
-                    return uf.z_2.a;
-                });
-        z0.j5_2.b(label, onLabelChange, null, true, null,
-                new l1.f_2(new LabelLambda(40), false, 1867211046), null, null, null, true, 0, 0, null, null, composer, 0);
-        String title = label.isBlank() ? "Document " + number : label;
-        app.capture.FormComponents.DocumentField(
-                com.dorvitra.finance.feature.leads.presentation.LeadFormBuildersKt.uploadField("custom_doc_file_" + number, title,
-                        "Upload " + title, true),
-                file, null, onFileChange, (ig.a_2) () -> {
-                    onUpload.invoke(file, label);
-                    return uf.z_2.a;
-                }, null, false, null, 0, null, true, composer, 8, 6, 452);
-        StatusChip(status, remark, composer, 0);
-        textButton("Remove", onSecondAction, composer);
     }
 }

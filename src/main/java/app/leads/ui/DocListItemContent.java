@@ -47,7 +47,7 @@ public final class DocListItemContent implements ig.g_2 {
                         onClick = new SelectValueAction(docNumber, 8, valueCallback);
                         composerImpl.l0(onClick);
                     }
-                    AdminLeadsContent.showDocItem(label, this.$onDocClick, (ig.a_2) onClick, composerImpl, 0, 0);
+                    AdminLeadsContent.ActionButton(label, this.$onDocClick, (ig.a_2) onClick, composerImpl, 0, 0);
                     break;
                 } else {
                     ((d1.s_2) composer).V();

@@ -140,7 +140,7 @@ public final class DocumentUploadContent implements ig.f_2 {
             float cornerRadius = 8;
             h0.d_2 iconShape = h0.e_2.a(cornerRadius);
             w6_2.a(z.b2_2.n(modifier, 36), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
-                    l1.l_2.c(-448652428, new StatusIconContent(serverId, 2), composer), composer,
+                    l1.l_2.c(-448652428, new SectionNoteLambda(serverId, 2), composer), composer,
                     12582918, 120);
             float spacing = 12;
             z.c_2.f(composer, z.b2_2.r(modifier, spacing));

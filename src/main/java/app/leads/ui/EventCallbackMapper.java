@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.measurement.q6_2;
 
-import fieldevents.SubmitPressed;
-import fieldevents.TextChanged;
-import fieldevents.ValueChanged;
+import login.NextClicked;
+import app.ui.login.MobileChanged;
+import app.ui.login.PasswordChanged;
 import formevents.ChoiceChanged;
 import formevents.ChoiceValue;
 import formevents.IdSelected;
@@ -181,20 +181,20 @@ public final class EventCallbackMapper implements app.functions.ValueCallback {
                 {
                     String input = (String) o;
                     jg.k_2.e(input, "it");
-                    target.invoke(new TextChanged(input));
+                    target.invoke(new MobileChanged(input));
                     return uf.z_2.a;
                 }
             case 17:
                 {
                     jg.k_2.e((i0.m0_2) o, "$this$KeyboardActions");
-                    target.invoke(SubmitPressed.INSTANCE);
+                    target.invoke(NextClicked.INSTANCE);
                     return uf.z_2.a;
                 }
             case 18:
                 {
                     String input = (String) o;
                     jg.k_2.e(input, "it");
-                    target.invoke(new ValueChanged(input));
+                    target.invoke(new PasswordChanged(input));
                     return uf.z_2.a;
                 }
             default:

@@ -6,9 +6,8 @@ import z0.t7;
  * The composable slots without a receiver that AdminLeadsContent keeps as static lambdas, beyond
  * those of the first-commit ScreenLambda (kinds up to 28): 30 the back icon of the details top bar,
  * 31 to 33 the drafts screen's dialog title and confirm texts, 34 to 36 the tab row dividers (which
- * only draw, so they emit nothing here), 37 to 39 the save-draft, discard and cancel labels, 40 the
- * label of a custom document's label field. The slot may be invoked with or without a receiver
- * scope (and item index); the body is the same.
+ * only draw, so they emit nothing here), 37 to 39 the save-draft, discard and cancel labels. The
+ * slot may be invoked with or without a receiver scope (and item index); the body is the same.
  */
 public final class LabelLambda implements ig.e_2, ig.f_2, ig.g_2 {
     public final int kind;
@@ -37,9 +36,6 @@ public final class LabelLambda implements ig.e_2, ig.f_2, ig.g_2 {
                 break;
             case 39:
                 text("Cancel", composerImpl);
-                break;
-            case 40:
-                text("Document Label", composerImpl);
                 break;
             default:
                 break;

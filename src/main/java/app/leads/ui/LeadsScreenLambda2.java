@@ -115,7 +115,7 @@ public final class LeadsScreenLambda2 implements ig.g_2 {
                             secondActionRemembered = new SelectValueAction(number, 4, onIntent);
                             composerImpl.l0(secondActionRemembered);
                         }
-                        AdminLeadsContent.CustomDocumentRow(number, docId, fileValue, labelValue, statusValue,
+                        AdminLeadsContent.FileUploadRow(number, docId, fileValue, labelValue, statusValue,
                                 remarkValue, onFile, onDocument, onSection, onFirstAction,
                                 (ig.a_2) secondActionRemembered, composerImpl, 0);
                     } else {

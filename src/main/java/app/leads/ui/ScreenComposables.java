@@ -20,23 +20,13 @@ public final class ScreenComposables {
 
     public static final l1.f_2 fourthButtonContent = AdminLeadsContent.stepLambda10;
 
-    /** Icon of the delete/upload action of a custom document card */
-    public static final l1.f_2 actionButtonContent = new l1.f_2((ig.e_2) (composer, changed) -> {
-        composehost.Ui.leaf(composer, "Icon", null, "Delete document");
-        return uf.z_2.a;
-    }, false, 1259716021);
+    /** Custom document card (DocumentUploadContent): its remove icon and name field label are AdminLeadsContent's first-commit holders (ScreenLambda 11 and 12). */
+    public static final l1.f_2 actionButtonContent = AdminLeadsContent.labelLambda11;
 
-    /** Label of the custom document's name field */
-    public static final l1.f_2 nameFieldLabel = new l1.f_2((ig.e_2) (composer, changed) -> {
-        composehost.Ui.leaf(composer, "Text", "Document Name", null);
-        return uf.z_2.a;
-    }, false, -1704214062);
+    public static final l1.f_2 nameFieldLabel = AdminLeadsContent.labelLambda12;
 
-    /** The details of an uploaded custom document: its title and a hint under it */
-    public static final void DocumentDetails(String title, String hint, d1.n_2 composer, int changed) {
-        composehost.Ui.open(composer, "Column");
-        composehost.Ui.leaf(composer, "Text", title, null);
-        composehost.Ui.leaf(composer, "Text", hint, null);
-        composehost.Ui.close(composer);
+    /** The status of an uploaded custom document and its remark: the status chip of the Documents step's cards. */
+    public static final void DocumentDetails(String status, String remarks, d1.n_2 composer, int changed) {
+        AdminLeadsContent.StatusChip(status, remarks, composer, changed);
     }
 }

@@ -56,7 +56,7 @@ import testing.DownloadService;
  * <pre>
  *   type Mobile Number=9876543210   (or: type Mobile 9876543210, the last word being the text)
  *   click Next
- *   click Guarantor Details > Add   (the Add inside the clickable that shows Guarantor Details)
+ *   click Guarantor Details > Add   (the Add nearest to Guarantor Details: inside the node that holds both)
  *   back
  *   show
  *   wait 2                          (seconds)

@@ -104,7 +104,7 @@ class LeadDocumentsJobTest {
         click("Submit Prop Paper")
         val screen = ComposeHost.print(activity)
         assertTrue(screen, shown("Update PSL") && shown("Update Property Paper") && shown("psl_document.pdf")
-            && shown("property_document.pdf") && !shown("Custom Document 1"))
+            && shown("property_document.pdf") && !shown("Document 1"))
         assertEquals(screen, 2, Regex("Verification Status: Pending").findAll(screen).count())
         val psl = serverDocuments("applicant_documents").single { it.text("lable") == "psl_com" }
 
@@ -124,7 +124,7 @@ class LeadDocumentsJobTest {
         pickPdf("psl.pdf")
         pickPdf("property.pdf")
         click("Add Document")
-        assertTrue(ComposeHost.print(activity), ComposeHost.type(activity, "Document Label", "Income proof"))
+        assertTrue(ComposeHost.print(activity), ComposeHost.type(activity, "Document Title (e.g. Aadhar card copy)", "Income proof"))
         AppRunner.settle(500)
         pickPdf("income.pdf")
         click("Upload")
@@ -134,7 +134,7 @@ class LeadDocumentsJobTest {
         assertEquals("Income proof", uploaded.text("lable"))
 
         pickPdf("income2.pdf", "document.pdf")
-        click("Upload")
+        click("Update Document")
         val replaced = serverDocuments("custom_documents").single()
         assertEquals(uploaded.text("id"), replaced.text("id"))
         assertEquals("%PDF-1.4 income2.pdf", served(replaced.text("document_url")))
@@ -143,6 +143,6 @@ class LeadDocumentsJobTest {
         assertTrue(ComposeHost.print(activity), shown("Delete Document?"))
         click("Delete")
         assertTrue(serverDocuments("custom_documents").isEmpty())
-        assertTrue(ComposeHost.print(activity), !shown("Custom Document 1") && !shown("document.pdf"))
+        assertTrue(ComposeHost.print(activity), !shown("Income proof") && !shown("document.pdf"))
     }
 }
