@@ -135,11 +135,10 @@ import app.leads.ui.DatePickerContentLambda;
 import app.leads.ui.DelegatingProducer;
 import app.leads.ui.DocumentCardContent;
 import app.leads.ui.EventCallbackMapper;
-import screens.FieldContentLambda;
 import screens.FilePreviewContent;
 import app.leads.ui.LeadsContentLambda;
 import app.leads.ui.LeadsScreenLambda3;
-import screens.PlaceholderContentLambda;
+import app.leads.ui.LeadsComposableLambda;
 import app.leads.ui.ScreenActionLambdas;
 
 import shapes.RoundedShape;
@@ -654,7 +653,7 @@ public abstract class FormComponents {
                         FormTextField(value, (ValueCallback) ignoredChange, label, clickableModifier, "DD/MM/YYYY",
                                 supportingText, fieldEnabled, required, null, null, null, false, true,
                                 ComposableLambdas.rememberComposableLambda(1154311113,
-                                        new FieldContentLambda(17, field, showDatePicker), composerImpl)::invoke,
+                                        new app.leads.ui.ComposeContentLambda(17, field, showDatePicker), composerImpl)::invoke,
                                 composerImpl, dirty >> 3 & 0xe | 0x6030 | dirty & 0x70000, 3456, 3840);
                         // The dialog exists only while showDatePicker is true. Both branches open
                         // a replace group; the single endReplaceGroup after the if/else closes
@@ -2518,7 +2517,7 @@ public abstract class FormComponents {
                         null, null, true, 0, 0, null, null, null,
                         new SolidBrush(MaterialComponents.colorScheme(composerImpl).primary),
                         ComposableLambdas.rememberComposableLambda(-997345631,
-                                new PlaceholderContentLambda(11, placeholder, searchQuery), composerImpl),
+                                new LeadsComposableLambda(11, placeholder, searchQuery), composerImpl),
                         composerImpl, 100663344, 16088);
                 composerImpl.endGroup(false);
             } else {

@@ -603,7 +603,7 @@ public abstract class AdminLeadsContent {
                 composerImpl.l0(rememberedScope);
             }
             ug.a0_2 snackbarScope = (ug.a0_2) rememberedScope;
-            l1.f_2 topBar = l1.l_2.c(-1958054423, new BackNavigationSlot(onBackClick, 1), composerImpl);
+            l1.f_2 topBar = l1.l_2.c(-1958054423, new DetailsScreenContent(onBackClick, 1), composerImpl);
             d1.z2_2 localColorScheme = z0.o0_2.a;
             f6_2.a(null, topBar, null, null, null, 0, ((z0.n0_2) composerImpl.j(localColorScheme)).n, 0L, null,
                     l1.l_2.c(1767401022, new LeadDetailScaffoldContent(state, onIntent, windowSizeClass, isCompactWidth,
@@ -768,7 +768,7 @@ public abstract class AdminLeadsContent {
             d1.t_2.C(composerImpl, q2.f_2.d, boxModifier);
             long containerColor = ((z0.n0_2) composerImpl.j(z0.o0_2.a)).n;
             z.f0_2 contentInsets = new z.f0_2(0);
-            f6_2.a(null, l1.l_2.c(1831798223, new EditorTopBar(draft, formStep, onBackClick, 2), composerImpl),
+            f6_2.a(null, l1.l_2.c(1831798223, new LeadsScreenLambda3(draft, formStep, onBackClick, 2), composerImpl),
                     l1.l_2.c(2008126480, new ComposableContentLambda(formStep, draft, state, onIntent, applicant, 0),
                             composerImpl),
                     null, null, 0, containerColor, 0L, contentInsets,
@@ -904,7 +904,7 @@ public abstract class AdminLeadsContent {
                 composerImpl.l0(rememberedEffect);
             }
             d1.t_2.e(composerImpl, (ig.e_2) rememberedEffect, uf.z_2.a);
-            l1.f_2 topBar = l1.l_2.c(299038486, new BackNavigationSlot(onBackClick, 2), composerImpl);
+            l1.f_2 topBar = l1.l_2.c(299038486, new DetailsScreenContent(onBackClick, 2), composerImpl);
             WeakHashMap insetsCache = z.m2.w;
             f6_2.a(null, topBar, null, null, null, 0, 0L, 0L, z.s_2.f(composerImpl).f,
                     l1.l_2.c(-635530325,
@@ -1071,7 +1071,7 @@ public abstract class AdminLeadsContent {
                 composerImpl.l0(rememberedFlag);
             }
             d1.x0 lastDialogBtn = (d1.x0) rememberedFlag;
-            f6_2.a(null, l1.l_2.c(-658582273, new BackNavigationSlot(onBackClick, 3), composerImpl), null, null,
+            f6_2.a(null, l1.l_2.c(-658582273, new DetailsScreenContent(onBackClick, 3), composerImpl), null, null,
                     l1.l_2.c(49927196, new ScreenFab(8, state, lastDialogBtn), composerImpl), 0,
                     ((z0.n0_2) composerImpl.j(z0.o0_2.a)).n, 0L, null,
                     l1.l_2.c(-1191646636, new DraftsScreenContent(state, windowSizeClass, onIntent,
@@ -4377,26 +4377,6 @@ public abstract class AdminLeadsContent {
     public static final void ApplicationsViewModelSection(List applicants, LeadCreationUiState state, ig.c_2 onAction,
             d1.n_2 composer, int changed) {
         ApplicantsSection(applicants, state, onAction, composer, changed);
-    }
-
-    /** Co-applicants or guarantors: one row each with edit and remove (each given the applicant's id), and an add button. */
-    public static final void ApplicantListSection(ArrayList applicants, ig.a_2 onAdd, ig.c_2 onRemove, ig.c_2 onEdit,
-            d1.n_2 composer, int changed) {
-        for (int i = 0; i < applicants.size(); i++) {
-            Applicant applicant = (Applicant) applicants.get(i);
-            plainText(applicant.name == null || applicant.name.isEmpty() ? "Applicant " + (i + 1) : applicant.name,
-                    composer);
-            String id = applicant.id;
-            textButton("Edit", () -> {
-                onEdit.invoke(id);
-                return uf.z_2.a;
-            }, composer);
-            textButton("Remove", () -> {
-                onRemove.invoke(id);
-                return uf.z_2.a;
-            }, composer);
-        }
-        textButton("Add", onAdd, composer);
     }
 
     /** Bank name and account of the banking section, with a button to change them. */

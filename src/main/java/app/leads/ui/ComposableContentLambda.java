@@ -214,7 +214,7 @@ public final class ComposableContentLambda implements functions.Function2 {
                         // composable lambda under a fixed key.
                         Buttons.primaryButton((ActionCallback)rememberedValue2, modifier6, flag5, null, buttonColors,
                                 null, null, null,
-                                ComposableLambdas.create(-130423745, new PrimaryButtonContent(6, (Applicant) stepHeader, step),composerImpl), composerImpl,
+                                ComposableLambdas.create(-130423745, new LeadsComposableLambda(6, (Applicant) stepHeader, step),composerImpl), composerImpl,
                                 805306368, 488);
 
                         composerImpl.end(true);

@@ -64,7 +64,7 @@ public final class LeadItemContent implements ig.g_2 {
                     || ((updatedDirty & 112) == 32);
             Object cachedAction = composerObj1.P();
             if (needsNewAction || cachedAction == d1.m_2.a) {
-                cachedAction = new LeadItemClickAction(
+                cachedAction = new SelectValueAction(
                         itemIndex, 5, clickCallback
                 );
                 composerObj1.l0(cachedAction);
@@ -86,7 +86,7 @@ public final class LeadItemContent implements ig.g_2 {
                     solidBrush,
                     l1.l_2.c(
                             714854923,
-                            new LeadItemRowContent(itemIndex, isSelected, this.$$dirty, clickCallback),
+                            new PropRowContent(itemIndex, isSelected, this.$$dirty, (ig.Function1) clickCallback),
                             composerObj1
                     ),
                     composerObj1,

@@ -99,10 +99,10 @@ public final class PropRowContent implements functions.Function2 {
                         // both checks must run, so the non-short-circuit operator is used
                         boolean invalid = composerImpl.f(onRemovePropClick) | composerImpl.d(i);
                         Object it = composerImpl.P();
-                        // A new IndexedCallback is built only when f or d reports a change or P()
+                        // A new SelectValueAction is built only when f or d reports a change or P()
                         // returns d1.m_2.a. Otherwise the earlier object is used again.
                         if (invalid || it == d1.m_2.a) {
-                            it = new IndexedCallback(i, 2, onRemovePropClick);
+                            it = new SelectValueAction(i, 2, onRemovePropClick);
                             composerImpl.l0(it);
                         }
                         r1.p_2 clickableIcon = t.k_2.k(15, (Function0) it, null, iconSize, false);

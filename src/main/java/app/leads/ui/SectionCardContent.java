@@ -446,8 +446,8 @@ public final class SectionCardContent implements ig.f_2 {
                     editCb = new IntentForwarder(onEditRef, onDeleteRef, 0);
                     cImpl.l0(editCb);
                 }
-                AdminLeadsContent.ApplicantListSection(coApplicants, addAction,
-                        removeAction, (ig.c_2) editCb, cImpl, 0);
+                AdminLeadsContent.renderAssigneeControls(coApplicants, (functions.ActionCallback) addAction,
+                        (functions.ValueCallback) removeAction, (functions.ValueCallback) editCb, cImpl, 0);
                 cImpl.p(false);
             } else if (rg.l_2.W(type, "guarantor", false)) {
                 cImpl.a0(-1286560431);
@@ -479,8 +479,8 @@ public final class SectionCardContent implements ig.f_2 {
                     editCb = new IntentForwarder(onEditRef, onDeleteRef, 1);
                     cImpl.l0(editCb);
                 }
-                AdminLeadsContent.ApplicantListSection(guarantors, addAction,
-                        removeAction, (ig.c_2) editCb, cImpl, 0);
+                AdminLeadsContent.renderAssigneeControls(guarantors, (functions.ActionCallback) addAction,
+                        (functions.ValueCallback) removeAction, (functions.ValueCallback) editCb, cImpl, 0);
                 cImpl.p(false);
             } else if (rg.l_2.W(type, "banking", false)) {
                 cImpl.a0(-1285864233);

@@ -385,7 +385,7 @@ public class AppRunner {
 
     /**
      * From a new lead's step grid: fills the Loan Info step (dropdowns, amounts, GPS from a location fix
-     * the device is given, IMD reference) and stores it with Next, which opens Applicant Details.
+     * the device is given, IMD reference) and stores it with Store Loan Info, which opens Applicant Details.
      */
     public static void storeLoanInfo(MainActivity activity) throws InterruptedException {
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
@@ -413,7 +413,7 @@ public class AppRunner {
         settle(300);
         org.junit.Assert.assertTrue(ComposeHost.type(activity, "IMD Transaction Ref No", "UTR0012345"));
         settle(300);
-        org.junit.Assert.assertTrue(ComposeHost.click(activity, "Next"));
+        org.junit.Assert.assertTrue(ComposeHost.click(activity, "Store Loan Info"));
         waitFor(activity, "Main Applicant Progress");
     }
 

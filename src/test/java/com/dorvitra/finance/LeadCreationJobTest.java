@@ -93,7 +93,7 @@ public class LeadCreationJobTest {
                 && saved.contains("\"login_amount\":\"500000\""));
     }
 
-    /** J27 in the running app: a co-applicant added from the step grid gets its form; back returns to the main applicant's steps, where its Edit opens it again. */
+    /** J27 in the running app: a co-applicant added from the step grid gets its form; back returns to the main applicant's steps, where its avatar in the row opens it again. */
     @Test
     public void backFromACoApplicantsFormReturnsToTheMainApplicant() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -106,7 +106,24 @@ public class LeadCreationJobTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(activity, "Loan Info");
-        assertTrue(ComposeHost.click(activity, "Edit"));
+        // the avatar (no text of its own) is in the box above the row's label
+        composehost.UiNode avatar = ComposeHost.find(activity, "Co-App").parent.children.get(0).children.get(0);
+        ((kotlin.jvm.functions.Function0<?>) avatar.onClick).invoke();
         AppRunner.waitFor(activity, "New Co applicant Progress");
+    }
+
+    /** The Property Info step's chips: a tap on one shows that property's form, its remove icon asks to delete it. */
+    @Test
+    public void propertyChipsSelectAndRemoveAProperty() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRunner.logIn(activity);
+        AppRunner.waitFor(activity, "Welcome, Ravi Kumar");
+        AppRunner.openNewLead(activity);
+        assertTrue(ComposeHost.click(activity, "Add Property"));
+        AppRunner.waitFor(activity, "Prop 2");
+        assertTrue(ComposeHost.click(activity, "Prop 2"));
+        AppRunner.waitFor(activity, "Property Info 2");
+        assertTrue(ComposeHost.click(activity, "Remove"));
+        AppRunner.waitFor(activity, "Confirm Property Deletion");
     }
 }

@@ -20,8 +20,8 @@ import ui.LeadClicked
 import java.util.concurrent.TimeUnit
 
 // J27: the step grid's Add buttons add a co-applicant and a guarantor (each becomes the active
-// applicant; a second guarantor is refused), an applicant row's Edit switches back to the main
-// applicant, and a row's Remove opens the delete countdown (LeadStatusPoller ticks it down), whose
+// applicant; a second guarantor is refused), an applicant row's avatar switches back to the main
+// applicant, and a row's remove badge opens the delete countdown (LeadStatusPoller ticks it down), whose
 // Delete removes the co-applicant.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -51,15 +51,15 @@ class LeadApplicantsJobTest {
         ShadowLooper.idleMainLooper()
         assertEquals(1, viewModel.getState().value.activeDraft!!.applicants.count { it.type == ApplicantType.GUARANTOR })
 
-        // The guarantor's Edit also asks the grid for step 1, which a guarantor lacks (OnStepChanged(-1)): its form stays on its step.
+        // The guarantor's avatar also asks the grid for step 1, which a guarantor lacks (OnStepChanged(-1)): its form stays on its step.
         viewModel.handleEvent(OnStepChanged(-1))
         assertEquals(0, viewModel.getState().value.active().currentStepIndex)
 
-        // An applicant row's Edit makes that applicant the active one.
+        // An applicant row's avatar makes that applicant the active one.
         viewModel.handleEvent(LeadClicked(main.id))
         awaitState { it.activeDraft!!.activeApplicantId == main.id }
 
-        // The co-applicant's Remove: the delete dialog counts down a second at a time.
+        // The co-applicant's remove badge: the delete dialog counts down a second at a time.
         viewModel.handleEvent(IdSelected(coApplicant.id))
         val asked = awaitState { it.deletionCandidate != null }
         assertEquals(coApplicant.id, asked.deletionCandidate!!.id)

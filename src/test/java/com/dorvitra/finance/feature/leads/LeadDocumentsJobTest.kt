@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.BackendSession
 
-// The Documents step of a new lead in the running app. Both tests store the lead's Loan Info step with Next,
+// The Documents step of a new lead in the running app. Both tests store the lead's Loan Info step with Store Loan Info,
 // which gives the lead its server id, and pick PDFs through the form's document picker.
 // J31: each card's submit (PslSubmitCard) sends its file to roapp/upload-psl-document / upload-property-paper;
 // the lead comes back from the server with it on its card, whose Update replaces it (roapp/replace-document).
@@ -66,7 +66,7 @@ class LeadDocumentsJobTest {
         AppRunner.settle(1500)
     }
 
-    /** Logs in, stores a new lead's Loan Info step (Next), goes back to the steps and opens its Documents step. */
+    /** Logs in, stores a new lead's Loan Info step (Store Loan Info), goes back to the steps and opens its Documents step. */
     private fun storedDocumentsStep() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppRunner.logIn(activity)

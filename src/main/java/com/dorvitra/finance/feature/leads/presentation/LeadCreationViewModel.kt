@@ -1399,6 +1399,8 @@ class LeadCreationViewModel @Inject constructor(
             is ui.LeadClicked -> handleEvent(SwitchApplicant(event.lead as String))
             is formevents.IdSelected -> handleEvent(DeleteApplicantClicked(event.id))
             is formevents.IndexRemoved -> handleEvent(DeletePropertyClicked(event.index))
+            // A property chip's remove icon (PropRowContent, SelectValueAction 2).
+            is app.lead.ui.TitleOption -> handleEvent(DeletePropertyClicked(event.value))
 
             is AddCoApplicantButton -> {
                 val draft = state.value.activeDraft ?: return
