@@ -1429,7 +1429,7 @@ public abstract class AdminLeadsContent {
             float endY = ((Number) endValue.getValue()).floatValue();
             long end = (long) Float.floatToRawIntBits(endX) << 32
                     | 0xffffffffL & Float.floatToRawIntBits(endY);
-            y1.a0_2 shimmerBrush = new y1.a0_2(colors, start, end);
+            y1.a0_2 shimmerBrush = new app.list.ListItems(colors, start, end);
             z.d0_2 fillModifier = z.b2_2.c;
             float edgePadding = 20;
             z.r1_2 contentPadding = new z.r1_2(edgePadding, edgePadding, edgePadding, edgePadding);
@@ -1583,7 +1583,7 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 lambda2 = new l1.f_2(new LabelLambda(107), false, 851845798);
     public static final l1.f_2 lambda3 = new l1.f_2(new LabelLambda(108), false, 1170281008);
     public static final l1.f_2 lambda4 = new l1.f_2(new LabelLambda(109), false, -609908845);
-    public static final l1.f_2 primaryButtonContent = new l1.f_2(new StepLambda(34), false, 944951630);
+    public static final l1.f_2 primaryButtonContent = contentLambda12;
     public static final l1.f_2 secondaryButtonContent = labelLambda8;
     public static final l1.f_2 lambda5 = new l1.f_2(new LabelLambda(110), false, -1398622459);
     public static final l1.f_2 lambda6 = new l1.f_2(new LabelLambda(111), false, 900458175);
@@ -2493,8 +2493,8 @@ public abstract class AdminLeadsContent {
                 composerImpl.l0(onRefresh);
             }
             i8.i.b(refreshingNow, (ig.a_2) onRefresh, null, ((z0.n0_2) composerImpl.j(z0.o0_2.a)).n, 0L,
-                    l1.l_2.c(-207375664, new AssignedLeadsContent(onBack, leads, isRefreshing, sheetVisible,
-                            sheetState, horizontalPadding, viewModel, listState, uiState, onLeadClick), composerImpl),
+                    l1.l_2.c(-207375664, new AdminLeadsScreenLambda(ActionCallback.of(onBack), leads, isRefreshing, sheetVisible,
+                            sheetState, horizontalPadding, viewModel, listState, uiState, (ValueCallback) onLeadClick::invoke), composerImpl),
                     composerImpl, 196608, 20);
         } else {
             composerImpl.V();
@@ -3822,7 +3822,7 @@ public abstract class AdminLeadsContent {
         // With a single argument the mask is just 3: the body is skipped only when the value is 2.
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
             z.c_2.c(z.b2_2.d(r1.m_2.a, 1.0F), z.i.h(8), z.i.h(12), null, 2, 0,
-                    l1.l_2.c(-41436901, new ItemRowsContent(0, list), composerImpl), composerImpl, 1597878);
+                    l1.l_2.c(-41436901, new InfoItemsContent(0, list), composerImpl), composerImpl, 1597878);
         } else {
             composerImpl.V();
         }
@@ -4158,14 +4158,24 @@ public abstract class AdminLeadsContent {
             d1.z2_2 colorSchemeKey = z0.o0_2.a;
             w6_2.a(fillWidthModifier, shape, ((z0.n0_2) composerImpl.j(colorSchemeKey)).p, 0L, 0.0F, 0.0F,
                     t.k_2.a(1, y1.q_2.b(0.1F, ((z0.n0_2) composerImpl.j(colorSchemeKey)).A)),
-                    l1.l_2.c(215968830, new PersonalDetailsScreen(guarantorDetailDto, valueCallback), composerImpl), composerImpl,
+                    // The guarantor's card is PersonalDetailsScreen; a tap on a document hands its url to valueCallback.
+                    l1.l_2.c(215968830, (ig.e_2) (c, f) -> {
+                        PersonalDetailsScreenKt.PersonalDetailsScreen(guarantorDetailDto, url -> {
+                            valueCallback.invoke(url);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return uf.z_2.a;
+                    }, composerImpl), composerImpl,
                     12582918, 56);
         } else {
             composerImpl.V();
         }
         d1.s1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PersonalDetailsScreen(guarantorDetailDto, valueCallback, i);
+            scopeUpdateScope.d = (ig.e_2) (c, f) -> {
+                showBottomBar(guarantorDetailDto, valueCallback, (d1.n_2) c, d1.t_2.F(i | 1));
+                return uf.z_2.a;
+            };
         }
     }
 
@@ -4324,22 +4334,18 @@ public abstract class AdminLeadsContent {
         CountLabel(count, title, composer, changed);
     }
 
-    /** One labelled value; text is the value, label its name. */
+    /** StatusChip under the name its restart (InfoTextContent kinds 3 and 4) calls. */
     public static final void LabeledText(String text, String label, d1.n_2 composer, int changed) {
-        LabelValueRow(label, text, composer, 0);
+        StatusChip(text, label, composer, changed);
     }
 
+    /** showEmptyState under the name its restart (InfoTextContent kind 0) calls. */
     public static final void DetailLine(String text, String label, d1.n_2 composer, int changed) {
-        LabelValueRow(label, text, composer, 0);
+        showEmptyState(text, label, composer, changed);
     }
 
     public static final void InfoCard(String text, String label, d1.n_2 composer, int changed) {
         showInfoCard(text, label, composer, 0);
-    }
-
-    /** A coloured status label. */
-    public static final void StatusBadge(String label, long color, d1.n_2 composer, int changed) {
-        t7.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 131066);
     }
 
     /** A lead's references section (ListOrSearchLambda and LeadsListItemContent call it under this name). */
@@ -4354,10 +4360,6 @@ public abstract class AdminLeadsContent {
     /** Room under the last lead, so the floating button does not cover it. */
     public static final void LeadsListFooter(int changed, d1.n_2 composer) {
         z.c_2.f(composer, z.b2_2.f(r1.m_2.a, 80));
-    }
-
-    public static final void renderLoading(int changed, d1.n_2 composer) {
-        plainText("Loading...", composer);
     }
 
     /** The lead detail screen when loading failed: the message and a retry button. */
@@ -4397,24 +4399,6 @@ public abstract class AdminLeadsContent {
             }, composer);
         }
         textButton("Add", onAdd, composer);
-    }
-
-    /** Bank name and account of the banking section, with a button to change them. */
-    public static final void BankingSection(String bankName, String accountName, ig.a_2 onClick, d1.n_2 composer,
-            int changed) {
-        LabelValueRow("Bank", bankName, composer, 0);
-        LabelValueRow("Account", accountName, composer, 0);
-        textButton("Edit", onClick, composer);
-    }
-
-    /**
-     * The properties of the lead: a row of property cards (ApplicationsItemLambda variant 0: a tap on
-     * the card opens it for editing, its remove badge removes it), and an add button.
-     */
-    public static final void PropertySection(int count, ig.a_2 onAdd, ig.c_2 onRemove, ig.c_2 onEdit, d1.n_2 composer,
-            int changed) {
-        b0.h_2.r(new b0.h_2(composer), count, new l1.f_2(new ApplicationsItemLambda(0, onEdit, onRemove), true, -1101532430));
-        textButton("Add Property", onAdd, composer);
     }
 
     /**

@@ -204,7 +204,7 @@ public final class DocumentPreviewLambda implements functions.Function2 {
                             // is unboxed here from field a.
                             long color = ((y1.q_2) badge.getSecond()).a;
                             z.c_2.f(composerImpl, z.b2_2.r(modifier, 8));
-                            AdminLeadsContent.StatusBadge(label, color, composerImpl, 0);
+                            AdminLeadsContent.Caption(label, color, composerImpl, 0);
                             composerImpl.p(false);
                         }
                         // Follows the row's content: thumbnail, column and optional badge.

@@ -60,7 +60,7 @@ public final class LayoutCallback implements app.functions.ValueCallback {
           LeadsRowContent headerContent = new LeadsRowContent(header, 1);
           // The header content is added before the count items.
           b0.h_2.p(lazyRow, new l1.f_2(headerContent, true, -1418564691));
-          RowItemContent itemContent = new RowItemContent(0, onClick, onItem);
+          ApplicationsItemLambda itemContent = new ApplicationsItemLambda(0, onClick, onItem);
           l1.f_2 item = new l1.f_2(itemContent, true, -1413765180);
           b0.h_2.r(lazyRow, this.count, item);
           break;

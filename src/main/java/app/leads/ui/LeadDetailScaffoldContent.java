@@ -90,7 +90,7 @@ public final class LeadDetailScaffoldContent implements ig.f_2 {
     // but the a0 group is still opened and closed.
     if (isLoading) {
       composerImpl.a0(-1683054662);
-      AdminLeadsContent.renderLoading(0, composerImpl);
+      AdminLeadsContent.ShimmerPlaceholder(0, composerImpl);
       composerImpl.p(false);
     } else {
       ig.c_2 onAction = this.onAction;

@@ -13,8 +13,8 @@ import composehost.Ui
 
 /**
  * The small content slots LeadsComposableLambda and LeadsLambdaDispatcher show: the status tab
- * row's indicator and divider, and the empty grid cells. Each draws into the node tree through
- * composehost.Ui.
+ * row's indicator and divider (drawn into the node tree through composehost.Ui), and the empty grid
+ * cells (AdminLeadsContent's contentLambda3 and EmptyReassignLeads).
  */
 object LeadsComposables {
     @JvmField
@@ -28,15 +28,12 @@ object LeadsComposables {
 
     /** The grid cell of an empty admin-assigned list. */
     @JvmField
-    val emptyContent: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
-        Ui.leaf(composer, "Text", "No leads found", null)
-        uf.z_2.a
-    }
+    val emptyContent = AdminLeadsContent.contentLambda3
 
     /** The grid cell of an empty reassigned list. */
     @JvmField
     val reassignEmptyContent: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
-        Ui.leaf(composer, "Text", "No reassigned leads", null)
+        AdminLeadsContent.EmptyReassignLeads(0, composer as d1.n_2)
         uf.z_2.a
     }
 }

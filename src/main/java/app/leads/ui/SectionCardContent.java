@@ -509,7 +509,7 @@ public final class SectionCardContent implements ig.f_2 {
                 String accountName = (String) vf.l_2.C0(parts);
                 String prettyAccount = (accountName != null ? accountName : "No account");
 
-                AdminLeadsContent.BankingSection(prettyBank, prettyAccount, onBankingClick,
+                AdminLeadsContent.EditItem(prettyBank, prettyAccount, onBankingClick,
                         cImpl, 0);
                 cImpl.p(false);
             } else if (rg.l_2.W(type, "property", false)) {
@@ -553,7 +553,7 @@ public final class SectionCardContent implements ig.f_2 {
                     editCb = new IntentForwarder(onEditRef, onDeleteRef, 2);
                     cImpl.l0(editCb);
                 }
-                AdminLeadsContent.PropertySection(propCount, addAction,
+                AdminLeadsContent.ItemCounterRow(propCount, addAction,
                         removeAction, (ig.c_2) editCb, cImpl, 0);
                 cImpl.p(false);
             } else {

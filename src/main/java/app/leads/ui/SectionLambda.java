@@ -26,7 +26,7 @@ public final class SectionLambda implements ig.f_2, ig.g_2 {
             return uf.z_2.a;
         }
         switch (this.kind) {
-            case 15: text("No leads found", composerImpl); break;
+            case 15: AdminLeadsContent.showNoLeads(0, composerImpl); break;
             case 16: text("Loading...", composerImpl); break;
             default: break;
         }

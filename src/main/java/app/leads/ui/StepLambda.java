@@ -6,8 +6,7 @@ import z0.t7;
  * Button contents that AdminLeadsContent keeps as static composable lambdas, each taking the
  * button's row scope (kinds 0 and 1, the delete-property dialog's labels, are the first-commit
  * LambdaFactoryD bodies 0 and 1, as are the filter sheet's apply and date picker labels, 6 to 10).
- * 32 the filter sheet's reset button, 34 the call
- * button of ActionButtonsRow, 36 and 37 the retry buttons of the message and error
+ * 32 the filter sheet's reset button, 36 and 37 the retry buttons of the message and error
  * states, 38 the tab row indicators (which only draw, so they emit nothing here). The other kinds
  * are held by fields that no screen composes and emit nothing.
  */
@@ -29,7 +28,6 @@ public final class StepLambda implements ig.e_2, ig.f_2 {
         String label;
         switch (this.kind) {
             case 32: label = "Reset"; break;
-            case 34: label = "Call"; break;
             case 36: case 37: label = "Retry"; break;
             default: label = null; break;
         }

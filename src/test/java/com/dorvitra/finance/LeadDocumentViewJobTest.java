@@ -23,8 +23,8 @@ import org.robolectric.Shadows;
 
 /**
  * J18 in the running app: the files the server holds for a lead show in its detail; a photo opens in
- * the in-app viewer, a PDF (an identity document or one uploaded for the lead) in a PDF viewer app. The
- * detail's Call dials the applicant.
+ * the in-app viewer, a PDF (an identity document, one uploaded for the lead or a guarantor's) in a PDF
+ * viewer app. The detail's Contact dials the applicant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadDocumentViewJobTest {
@@ -39,15 +39,9 @@ public class LeadDocumentViewJobTest {
     @Test
     public void leadPhotoAndPdfOpenFromTheDetail() throws Exception {
         // a document uploaded for the lead (roapp/upload-document, as the form's custom document sends it)
-        HttpURLConnection upload = (HttpURLConnection) new URL(backend.getUrl() + "roapp/upload-document").openConnection();
-        upload.setRequestMethod("POST");
-        upload.setDoOutput(true);
-        upload.setRequestProperty("Authorization", "Bearer " + testing.BackendSession.INSTANCE.login("9876543210", "secret123"));
-        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=part");
-        upload.getOutputStream().write(("--part\r\nContent-Disposition: form-data; name=\"applicant_id\"\r\n\r\n501\r\n"
-                + "--part\r\nContent-Disposition: form-data; name=\"remark\"\r\n\r\nSalary slip\r\n--part\r\n"
-                + "Content-Disposition: form-data; name=\"document\"; filename=\"salary.pdf\"\r\n\r\n%PDF-1.4\r\n--part--\r\n").getBytes());
-        assertEquals(200, upload.getResponseCode());
+        post("roapp/upload-document", "remark", "Salary slip", "document", "salary.pdf");
+        // and a guarantor with a PAN document (roapp/store-guarantors, as the guarantor step sends it)
+        post("roapp/store-guarantors", "guarantors[0][first_name]", "Vijay", "guarantors[0][pan_image]", "gpan.pdf");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRunner.logIn(activity);
         AppRunner.waitFor(activity, "Welcome, Ravi Kumar", 50);
@@ -55,8 +49,8 @@ public class LeadDocumentViewJobTest {
         AppRunner.waitFor(activity, "My Leads (1)");
         assertTrue(ComposeHost.click(activity, "Suresh Meena"));
         AppRunner.waitFor(activity, "Profile Photo");
-        // Call opens the dialer with the applicant's contact number
-        assertTrue(ComposeHost.click(activity, "Call"));
+        // Contact opens the dialer with the applicant's contact number
+        assertTrue(ComposeHost.click(activity, "Contact"));
         Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:9000000001", dial.getDataString());
@@ -93,5 +87,25 @@ public class LeadDocumentViewJobTest {
         assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, "salary.pdf"));
         view = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("http://127.0.0.1:" + backend.getPort() + "/storage/501/salary.pdf", view.getDataString());
+
+        // and the guarantor's, from the PAN tile of the guarantor's card
+        assertTrue(ComposeHost.click(activity, "Guarantors (1)"));
+        AppRunner.waitFor(activity, "Vijay");
+        assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, "PAN"));
+        view = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("http://127.0.0.1:" + backend.getPort() + "/storage/501/gpan.pdf", view.getDataString());
+    }
+
+    /** Posts lead 501's field and a PDF file as the app's multipart requests do. */
+    private void post(String path, String field, String value, String fileField, String fileName) throws Exception {
+        HttpURLConnection request = (HttpURLConnection) new URL(backend.getUrl() + path).openConnection();
+        request.setRequestMethod("POST");
+        request.setDoOutput(true);
+        request.setRequestProperty("Authorization", "Bearer " + testing.BackendSession.INSTANCE.login("9876543210", "secret123"));
+        request.setRequestProperty("Content-Type", "multipart/form-data; boundary=part");
+        request.getOutputStream().write(("--part\r\nContent-Disposition: form-data; name=\"applicant_id\"\r\n\r\n501\r\n"
+                + "--part\r\nContent-Disposition: form-data; name=\"" + field + "\"\r\n\r\n" + value + "\r\n--part\r\n"
+                + "Content-Disposition: form-data; name=\"" + fileField + "\"; filename=\"" + fileName + "\"\r\n\r\n%PDF-1.4\r\n--part--\r\n").getBytes());
+        assertEquals(200, request.getResponseCode());
     }
 }
