@@ -1,5 +1,5 @@
 // Stand-in for the androidx.compose.material3 composables the Kotlin code calls under these names
-// (Surface, Text, Button, RadioButton, ToggleChip (FilterChip), DatePicker (an icon), Dialog.confirm),
+// (Surface, Text, Button, RadioButton, ToggleChip (FilterChip), DatePicker (an icon), Dialog.confirm (a floating button)),
 // with the decompiled composer, changed flags and defaults mask last. Nothing is drawn: each opens a
 // node of the UI node tree with its text or description, click and content, as the Java stand-ins do.
 @file:JvmName("MaterialFunctions")
@@ -77,14 +77,13 @@ fun DatePicker(icon: Any?, contentDescription: String?, modifier: Any?, tint: Lo
 }
 
 object Dialog {
-    /** AlertDialog-like confirm dialog (onDismissRequest, ..., containerColor, contentColor, ..., content): shown while composed, taking the back press */
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content) */
     @JvmStatic
     fun confirm(
-        onDismissRequest: () -> Unit, modifier: Any?, shape: Any?, containerColor: Any?, contentColor: Any?, properties: Any?,
+        onClick: () -> Unit, modifier: Any?, shape: Any?, containerColor: Any?, contentColor: Any?, elevation: Any?,
         content: Any?, composer: Any?, changed: Int,
     ) {
-        UiCalls.dialogBack(composer, onDismissRequest, properties)
-        UiCalls.open(composer, "Dialog", modifier)
+        UiCalls.open(composer, "FloatingActionButton", modifier)?.onClick = Ui.click(onClick)
         UiCalls.content(content, composer)
         UiCalls.close(composer)
     }

@@ -205,29 +205,29 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 stepLambda1 = new l1.f_2(new LambdaFactoryD(1), false, -839597469);
     public static final l1.f_2 ThirdStepLabel = new l1.f_2(new ScreenLambda(22), false, 563548019);
     public static final l1.f_2 chipStyle = new l1.f_2(new ScreenLambda(23), false, -1901887927);
-    public static final l1.f_2 stepLambda2 = new l1.f_2(new StepLambda(2), false, 1530208603);
-    public static final l1.f_2 stepLambda3 = new l1.f_2(new StepLambda(3), false, -1963826979);
+    public static final l1.f_2 stepLambda2 = new l1.f_2(new LambdaFactoryD(2), false, 1530208603);
+    public static final l1.f_2 stepLambda3 = new l1.f_2(new LambdaFactoryD(3), false, -1963826979);
     public static final l1.f_2 labelLambda24 = new l1.f_2(new ScreenLambda(24), false, 345492514);
-    public static final l1.f_2 stepLambda4 = new l1.f_2(new StepLambda(4), false, -897387766);
-    public static final l1.f_2 stepLambda5 = new l1.f_2(new StepLambda(5), false, -1597454136);
+    public static final l1.f_2 stepLambda4 = new l1.f_2(new LambdaFactoryD(4), false, -897387766);
+    public static final l1.f_2 stepLambda5 = new l1.f_2(new LambdaFactoryD(5), false, -1597454136);
     public static final l1.f_2 labelLambda25 = new l1.f_2(new ScreenLambda(25), false, -1983126877);
     public static final l1.f_2 labelLambda26 = new l1.f_2(new ScreenLambda(26), false, -185676414);
     public static final l1.f_2 labelLambda27 = new l1.f_2(new ScreenLambda(27), false, 229820793);
-    public static final l1.f_2 stepLambda12 = new l1.f_2(new StepLambda(12), false, 906544277);
+    public static final l1.f_2 stepLambda12 = new l1.f_2(new LambdaFactoryD(12), false, 906544277);
     public static final l1.f_2 labelLambda28 = new l1.f_2(new ScreenLambda(28), false, -1365412554);
     public static final l1.f_2 sectionLambda3 = new l1.f_2(new SectionLambda(3), false, 1863192860);
-    public static final l1.f_2 stepLambda13 = new l1.f_2(new StepLambda(13), false, -895608147);
-    public static final l1.f_2 stepLambda14 = new l1.f_2(new StepLambda(14), false, 1639904174);
-    public static final l1.f_2 stepLambda15 = new l1.f_2(new StepLambda(15), false, -1831065180);
+    public static final l1.f_2 stepLambda13 = new l1.f_2(new LambdaFactoryD(13), false, -895608147);
+    public static final l1.f_2 stepLambda14 = new l1.f_2(new LambdaFactoryD(14), false, 1639904174);
+    public static final l1.f_2 stepLambda15 = new l1.f_2(new LambdaFactoryD(15), false, -1831065180);
     public static final l1.f_2 stepLambda6 = new l1.f_2(new LambdaFactoryD(6), false, -385953677);
     public static final l1.f_2 stepLambda7 = new l1.f_2(new LambdaFactoryD(7), false, 1516901943);
     public static final l1.f_2 stepLambda8 = new l1.f_2(new LambdaFactoryD(8), false, -355328455);
     public static final l1.f_2 stepLambda9 = new l1.f_2(new LambdaFactoryD(9), false, 1667582766);
     public static final l1.f_2 stepLambda10 = new l1.f_2(new LambdaFactoryD(10), false, 2045467312);
-    public static final l1.f_2 stepLambda11 = new l1.f_2(new StepLambda(11), false, -748966064);
+    public static final l1.f_2 stepLambda11 = new l1.f_2(new LambdaFactoryD(11), false, -748966064);
     public static final l1.f_2 sectionLambda4 = new l1.f_2(new SectionLambda(4), false, 1424120344);
-    public static final l1.f_2 stepLambda16 = new l1.f_2(new StepLambda(16), false, 2239737);
-    public static final l1.f_2 stepLambda17 = new l1.f_2(new StepLambda(17), false, -81135433);
+    public static final l1.f_2 stepLambda16 = new l1.f_2(new LambdaFactoryD(16), false, 2239737);
+    public static final l1.f_2 stepLambda17 = new l1.f_2(new LambdaFactoryD(17), false, -81135433);
     public static final l1.f_2 composableLambda17 = contentLambda10;
     public static final l1.f_2 composableLambda18 = contentLambda11;
     public static final l1.f_2 documentsHeaderItem = contentLambda15;
@@ -240,17 +240,17 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 composableLambda49 = contentLambda29;
     public static final l1.f_2 composableLambda52 = stepLambda1;
     public static final l1.f_2 composableLambda29 = contentLambda18;
-    public static final l1.f_2 composableLambda55 = new l1.f_2(new ScreenLambda(23), false, 1724157448);
+    public static final l1.f_2 composableLambda55 = stepLambda2;
     public static final l1.f_2 composableLambda70 = stepLambda7;
     public static final l1.f_2 composableLambda72 = stepLambda9;
-    public static final l1.f_2 resetButtonContent = new l1.f_2(new StepLambda(32), false, 1543240117);
+    public static final l1.f_2 resetButtonContent = stepLambda15;
     public static final l1.f_2 applyButtonContent = stepLambda6;
     public static final l1.f_2 statusIndicator = new l1.f_2(new StepLambda(38), false, 1061050776);
     public static final l1.f_2 tabIndicator = new l1.f_2(new StepLambda(38), false, 1203268024);
-    public static final l1.f_2 buttonLabel = new l1.f_2(new LabelLambda(30), false, -1064670935);
-    public static final l1.f_2 draftDialogTitle = new l1.f_2(new ScreenLambda(24), false, -763746449);
-    public static final l1.f_2 confirmDialogTitle = new l1.f_2(new ScreenLambda(25), false, 301992141);
-    public static final l1.f_2 confirmDialogText = new l1.f_2(new ScreenLambda(26), false, 239649572);
+    public static final l1.f_2 buttonLabel = labelLambda5;
+    public static final l1.f_2 draftDialogTitle = labelLambda24;
+    public static final l1.f_2 confirmDialogTitle = labelLambda25;
+    public static final l1.f_2 confirmDialogText = labelLambda26;
     public static final l1.f_2 leadTypeDivider = new l1.f_2(new LabelLambda(34), false, 326753750);
     public static final l1.f_2 statusDivider = new l1.f_2(new LabelLambda(35), false, 1789706100);
     public static final l1.f_2 tabDivider = new l1.f_2(new LabelLambda(36), false, 758659744);
@@ -1072,7 +1072,7 @@ public abstract class AdminLeadsContent {
             }
             d1.x0 lastDialogBtn = (d1.x0) rememberedFlag;
             f6_2.a(null, l1.l_2.c(-658582273, new DetailsScreenContent(onBackClick, 3), composerImpl), null, null,
-                    l1.l_2.c(49927196, new ScreenFab(8, state, lastDialogBtn), composerImpl), 0,
+                    l1.l_2.c(49927196, new ComposeContentLambda(8, state, lastDialogBtn), composerImpl), 0,
                     ((z0.n0_2) composerImpl.j(z0.o0_2.a)).n, 0L, null,
                     l1.l_2.c(-1191646636, new DraftsScreenContent(state, windowSizeClass, onIntent,
                             showConfirmationDialog, lastDialogBtn), composerImpl),
@@ -1595,7 +1595,7 @@ public abstract class AdminLeadsContent {
     public static final l1.f_2 lambda12 = new l1.f_2(new LabelLambda(117), false, 243215665);
     public static final l1.f_2 lambda13 = new l1.f_2(new LabelLambda(118), false, 2037915047);
     public static final l1.f_2 lambda14 = new l1.f_2(new LabelLambda(119), false, -417560572);
-    public static final l1.f_2 messageButtonContent = new l1.f_2(new StepLambda(36), false, 1716041854);
+    public static final l1.f_2 messageButtonContent = stepLambda11;
 
     /**
      * Fixed placeholder with two texts and an icon; it takes no data.
@@ -2563,7 +2563,7 @@ public abstract class AdminLeadsContent {
      * renderMessageWithAction.
      */
     public static final ComposableLambda titleContent = new ComposableLambda(new LabelLambda(127), false, -330336056);
-    public static final ComposableLambda actionButtonLabel = new ComposableLambda(new StepLambda(36), false, 952540203);
+    public static final l1.f_2 actionButtonLabel = stepLambda11;
     public static final ComposableLambda leadingContent = new ComposableLambda(new LabelLambda(128), false, 2039952026);
     public static final ComposableLambda trailingContent = new ComposableLambda(new LabelLambda(129), false, 2083140648);
     public static final ComposableLambda headerContent = new ComposableLambda(new LabelLambda(130), false, 55794882);
@@ -3940,7 +3940,7 @@ public abstract class AdminLeadsContent {
     /**
      * Used as the label content of the button in showErrorState.
      */
-    public static final l1.f_2 retryButtonContent = new l1.f_2(new StepLambda(37), false, -828644914);
+    public static final l1.f_2 retryButtonContent = stepLambda17;
     public static final l1.f_2 ninthSharedContent = new l1.f_2(new LabelLambda(152), false, -1887618046);
 
     public static final void showEmptyState(String str, String str2, d1.n_2 composer, int i) {

@@ -8,9 +8,9 @@ import composehost.Ui
 @JvmField
 val firstActionLabel: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> Ui.leaf(composer, "Text", "Cancel", null); uf.z_2.a }
 
-/** The label of the second action of a confirm row. */
+/** The label of the second action of a confirm row: the drafts screen's "Create New Lead?" (AdminLeadsContent's LambdaFactoryD 4). */
 @JvmField
-val secondActionLabel: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> Ui.leaf(composer, "Text", "Confirm", null); uf.z_2.a }
+val secondActionLabel: (Any?, Any?, Any?) -> Any? = AdminLeadsContent.stepLambda4
 
 /** A message with a retry button (the paged list's failed refresh, PagingErrorItem kind 0). */
 fun renderMessageWithAction(message: String, onAction: () -> Unit) =

@@ -270,7 +270,7 @@ public final class DraftsScreenContent implements ig.f_2 {
                             composerImpl.l0(onDismiss);
                         }
                         z0.p_2.a((ig.a_2) onDismiss, l1.l_2.c(-1256370914, new LeadsScreenLambda3(onAction, selectedKey, selectedDraftKey, 6), composerImpl), null,
-                                l1.l_2.c(-455439200, new DialogDismissContent(selectedDraftKey, 1), composerImpl), null, AdminLeadsContent.draftDialogTitle,
+                                l1.l_2.c(-455439200, new ScreenActionLambdas(selectedDraftKey, 1), composerImpl), null, AdminLeadsContent.draftDialogTitle,
                                 l1.l_2.c(-1401525277, new DraftDetailContent(3, draft), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                                 1772598, 16276);
                     }
@@ -288,7 +288,7 @@ public final class DraftsScreenContent implements ig.f_2 {
                             dialogState = showConfirmDialog;
                         }
                         z0.p_2.a((ig.a_2) onDismiss, l1.l_2.c(-582994137, new ComposeContentLambda(7, onAction, dialogState), composerImpl), null,
-                                l1.l_2.c(-1283060507, new DialogDismissContent(dialogState, 0), composerImpl), null, AdminLeadsContent.confirmDialogTitle,
+                                l1.l_2.c(-1283060507, new ScreenActionLambdas(dialogState, 0), composerImpl), null, AdminLeadsContent.confirmDialogTitle,
                                 AdminLeadsContent.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                     } else {
                         composerImpl.a0(1851131726);

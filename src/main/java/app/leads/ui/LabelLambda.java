@@ -4,8 +4,7 @@ import z0.t7;
 
 /**
  * The composable slots without a receiver that AdminLeadsContent keeps as static lambdas, beyond
- * those of the first-commit ScreenLambda (kinds up to 28): 30 the back icon of the details top bar,
- * 31 to 33 the drafts screen's dialog title and confirm texts, 34 to 36 the tab row dividers (which
+ * those of the first-commit ScreenLambda (kinds up to 28): 34 to 36 the tab row dividers (which
  * only draw, so they emit nothing here), 37 to 39 the save-draft, discard and cancel labels. The
  * slot may be invoked with or without a receiver scope (and item index); the body is the same.
  */
@@ -25,9 +24,6 @@ public final class LabelLambda implements ig.e_2, ig.f_2, ig.g_2 {
             return uf.z_2.a;
         }
         switch (this.kind) {
-            case 30:
-                z0.m3_2.b(com.google.android.gms.internal.measurement.h5_2.z(), "Back", null, 0L, composerImpl, 48, 12);
-                break;
             case 37:
                 text("Save Draft", composerImpl);
                 break;

@@ -5,15 +5,10 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    public static final l1.f_2 firstButtonContent = new l1.f_2((ig.f_2) (scope, composer, changed) -> {
-        composehost.Ui.leaf(composer, "Text", "Cancel", null);
-        return uf.z_2.a;
-    }, false, -1379236270);
+    /** The drafts screen's dialogs: "Create New Lead?" and "Delete Draft?" (LambdaFactoryD 5 and 3). */
+    public static final l1.f_2 firstButtonContent = AdminLeadsContent.stepLambda5;
 
-    public static final l1.f_2 secondButtonContent = new l1.f_2((ig.f_2) (scope, composer, changed) -> {
-        composehost.Ui.leaf(composer, "Text", "Cancel", null);
-        return uf.z_2.a;
-    }, false, -1012744207);
+    public static final l1.f_2 secondButtonContent = AdminLeadsContent.stepLambda3;
 
     /** The leads filter sheet's from and to date pickers: AdminLeadsContent's first-commit holders (LambdaFactoryD 8 and 10). */
     public static final l1.f_2 thirdButtonContent = AdminLeadsContent.stepLambda8;

@@ -358,13 +358,13 @@ public class AppRunner {
         ComposeHost.click(activity, "Login");
     }
 
-    /** From the home screen: New Lead opens the drafts screen, whose Add and Confirm create a lead and open its steps. */
+    /** From the home screen: New Lead opens the drafts screen, whose New Application and Yes create a lead and open its steps. */
     public static void openNewLead(android.app.Activity activity) throws InterruptedException {
         org.junit.Assert.assertTrue(ComposeHost.click(activity, "New Lead"));
         waitFor(activity, "No drafts found");
-        org.junit.Assert.assertTrue(ComposeHost.click(activity, "Add"));
+        org.junit.Assert.assertTrue(ComposeHost.click(activity, "New Application"));
         settle(300);
-        org.junit.Assert.assertTrue(ComposeHost.click(activity, "Confirm"));
+        org.junit.Assert.assertTrue(ComposeHost.click(activity, "Yes"));
         waitFor(activity, "Loan Info");
     }
 
@@ -413,7 +413,7 @@ public class AppRunner {
             org.junit.Assert.assertTrue(value[0], ComposeHost.type(activity, value[0], value[1]));
             settle(100);
         }
-        org.junit.Assert.assertTrue(ComposeHost.click(activity, "Get Location"));
+        org.junit.Assert.assertTrue(ComposeHost.click(activity, "Fetch Location"));
         waitForValue(activity, "GPS Location", "26.9124,75.7873");
         org.junit.Assert.assertTrue(ComposeHost.click(activity, "IMD Details"));
         settle(300);

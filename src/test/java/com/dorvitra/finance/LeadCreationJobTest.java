@@ -119,7 +119,7 @@ public class LeadCreationJobTest {
         AppRunner.logIn(activity);
         AppRunner.waitFor(activity, "Welcome, Ravi Kumar");
         AppRunner.openNewLead(activity);
-        assertTrue(ComposeHost.click(activity, "Add Property"));
+        assertTrue(ComposeHost.click(activity, "Property Info > Add"));
         AppRunner.waitFor(activity, "Prop 2");
         assertTrue(ComposeHost.click(activity, "Prop 2"));
         AppRunner.waitFor(activity, "Property Info 2");

@@ -1381,7 +1381,7 @@ class LeadCreationViewModel @Inject constructor(
 
             is app.lead.ui.CreateNewLead -> startNewLead()
 
-            // A draft card's Continue: the drafts screen's name for SelectApplicant.
+            // A tap on a draft card: the drafts screen's name for SelectApplicant.
             is app.lead.ui.OpenLeadDraft -> handleEvent(SelectApplicant(event.localId))
 
             is DeleteDraft -> {
