@@ -4286,15 +4286,6 @@ public abstract class AdminLeadsContent {
     // Pieces the other screens of the leads UI call: small texts, rows, sections and formatting
     // helpers built from the composables above.
 
-    private static void plainText(String text, d1.n_2 composer) {
-        t7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static void textButton(String label, ig.a_2 onClick, d1.n_2 composer) {
-        z0.p_2.b(onClick, null, true, null, null, null, null, null,
-                new l1.f_2(new ButtonText(label), false, label.hashCode()), composer, 805306368, 510);
-    }
-
     /** "-" for a missing or blank value, otherwise the value as displayValue shows it. */
     public static final String displayOrDash(String value) {
         return displayValue(value);
