@@ -55,7 +55,7 @@ public class LeadCreationJobTest {
         AppRunner.logIn(activity);
         AppRunner.waitFor(activity, "Welcome, Ravi Kumar");
 
-        // Home's New Lead opens the drafts screen; its Add button confirms a new lead, which opens its steps
+        // Home's New Lead opens the drafts screen; its New Application button and Yes create a new lead, which opens its steps
         AppRunner.openNewLead(activity);
         AppRunner.storeLoanInfo(activity);
         assertNotNull(ComposeHost.find(activity, "First Name"));
