@@ -58,6 +58,7 @@ public final class BackendServer {
     /** The Loan Info form's obligation fields (obligation_<part>_<index>) by the names of the details' obligations_details rows. */
     private static final Map<String, String> OBLIGATION_NAMES = Map.of("bank_name", "bank_name", "amount", "loan_amount",
             "roi", "roi_other", "emi", "emi_amount", "paid_emis", "no_of_paid_emi", "tenure", "tenure");
+    private static final java.time.format.DateTimeFormatter APP_DATE = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
     private static final java.util.regex.Pattern OBLIGATION_ITEM = java.util.regex.Pattern.compile("^obligation_(.+)_(\\d+)$");
     /** A form address field: address_item_<index>_<part>. */
     private static final java.util.regex.Pattern ADDRESS_ITEM = java.util.regex.Pattern.compile("^address_item_(\\d)_(.+)$");
@@ -282,11 +283,12 @@ public final class BackendServer {
         Integer status = number(body.get("status"));
         List<Map<String, Object>> matching = new ArrayList<>();
         for (Map<String, Object> lead : leadsOf(user, status == null || status == 0 ? null : status)) {
-            String created = String.valueOf(lead.get("created_at"));
-            // A blank date is no bound, as for an absent one.
+            LocalDate created = LocalDate.parse(String.valueOf(lead.get("created_at")));
+            // A blank date is no bound, as for an absent one; the app sends dates as dd-MM-yyyy.
             Object from = blankToNull(body.get("from_date"));
             Object to = blankToNull(body.get("to_date"));
-            if ((from == null || created.compareTo(from.toString()) >= 0) && (to == null || created.compareTo(to.toString()) <= 0)
+            if ((from == null || !created.isBefore(LocalDate.parse(from.toString(), APP_DATE)))
+                    && (to == null || !created.isAfter(LocalDate.parse(to.toString(), APP_DATE)))
                     && (!assignedByAdmin || !lead.get("created_by").equals(user.get("id")))) {
                 matching.add(listItem(lead));
             }

@@ -8,8 +8,15 @@ public class j2_2 {
     public j2_2() {
     }
 
+    /** rememberDatePickerState(initialSelectedDateMillis): kept at its call site; the initial date counts only the first time */
     public static z0.k2_2 p(Object p0, Object p1, int p2) {
-        return new z0.k2_2();
+        d1.s_2 c = (d1.s_2) p1;
+        Object state = c.P();
+        if (state == app.media.m_2.a) {
+            state = new z0.k2_2(p0, null, null, 0, null, null);
+            c.l0(state);
+        }
+        return (z0.k2_2) state;
     }
 
     // IconButton with an icon and its description: (onClick, icon, contentDescription, modifier, enabled)
@@ -28,6 +35,7 @@ public class j2_2 {
         Long selected = state.selectedDateMillis;
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
             state.selectedDateMillis = java.time.LocalDate.parse(text.toString().trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            composehost.ComposeHost.invalidate();
             return kotlin.Unit.INSTANCE;
         };
         composehost.Ui.field(p8, selected == null ? "" : java.time.Instant.ofEpochMilli(selected).atZone(java.time.ZoneOffset.UTC).toLocalDate(),

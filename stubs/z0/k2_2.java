@@ -19,6 +19,11 @@ public class k2_2 extends material.DateSelectionState {
         return selectedDateMillis;
     }
 
+    @Override
+    public Object selectedDate() {
+        return selectedDateMillis;
+    }
+
     public Object a() {
         return null;
     }

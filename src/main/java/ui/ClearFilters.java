@@ -3,9 +3,9 @@ package ui;
 import app.lead.ui.SortAction;
 
 /** Lead list event: reset search, status, sort and dates to their defaults. */
-public final class ClearFilters implements SortAction {
+public class ClearFilters implements SortAction {
     public static final ClearFilters INSTANCE = new ClearFilters();
 
-    private ClearFilters() {
+    protected ClearFilters() {
     }
 }

@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements ActionCallback {
                 case 2: {
                     AdminAssignedLeadsViewModel viewModel = (AdminAssignedLeadsViewModel) receiver;
                     MutableState mutableState = (MutableState) argument;
-                    // The error is dismissed in the view model before the local flag is cleared.
+                    // The filters are cleared in the view model before the local flag is cleared.
                     viewModel.handleEvent(DismissErrorEvent.instance);
                     mutableState.setValue(false);
                     return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.lead.ui;
 
-/** Leads filter sheet command: clear the filter sheet's fields. A singleton. */
-public final class ClearFormCommand implements SortAction, LeadsAction {
+/** Leads filter sheet command: Clear All; it is the ClearFilters the view model resets on. A singleton. */
+public final class ClearFormCommand extends ui.ClearFilters implements LeadsAction {
     public static final ClearFormCommand INSTANCE = new ClearFormCommand();
 
     private ClearFormCommand() {

@@ -1,9 +1,10 @@
 package app.lead.ui;
 
 /**
- * The user dismissed the error shown on a lead list. A singleton with no data.
+ * Assigned Leads' filter sheet: Clear All; it is the ClearFilters that the view model resets the
+ * filters on. A singleton with no data.
  */
-public final class DismissErrorEvent implements SortAction {
+public final class DismissErrorEvent extends ui.ClearFilters {
     public static final DismissErrorEvent instance = new DismissErrorEvent();
 
     private DismissErrorEvent() {

@@ -1,7 +1,7 @@
 package app.lead.ui;
 
-/** Leads filter sheet command: apply the values the filter sheet holds. A singleton. */
-public final class SaveCommand implements SortAction, LeadsAction {
+/** Leads filter sheet command: Apply; the dates are already in the state, so it is a Refresh. A singleton. */
+public final class SaveCommand extends ui.Refresh implements LeadsAction {
     public static final SaveCommand INSTANCE = new SaveCommand();
 
     private SaveCommand() {

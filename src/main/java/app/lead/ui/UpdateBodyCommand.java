@@ -1,10 +1,11 @@
 package app.lead.ui;
 
-/** Leads filter sheet command: the second value of the filter sheet changed (null when cleared). */
-public final class UpdateBodyCommand implements SortAction, LeadsAction {
+/** Leads filter sheet command: the to date (null when cleared); it is the FilterSheetToggled the view model reads. */
+public final class UpdateBodyCommand extends ui.FilterSheetToggled implements LeadsAction {
     public final String value;
 
     public UpdateBodyCommand(String value) {
+        super(value);
         this.value = value;
     }
 

@@ -1,10 +1,11 @@
 package app.lead.ui;
 
-/** Leads filter sheet command: the first value of the filter sheet changed (null when cleared). */
-public final class UpdateTitleCommand implements SortAction, LeadsAction {
+/** Leads filter sheet command: the from date (null when cleared); it is the DateRangeSelected the view model reads. */
+public final class UpdateTitleCommand extends ui.DateRangeSelected implements LeadsAction {
     public final String value;
 
     public UpdateTitleCommand(String value) {
+        super(value);
         this.value = value;
     }
 

@@ -20,7 +20,8 @@ public final class ContextAvailableListener implements ig.e_2, ig.f_2 {
     @Override
     public final Object d(Object first, Object second) {
         if (this.kind == 0) {
-            ((AdminAssignedLeadsViewModel) this.target).handleEvent(new ui.DateRangeSelected((String) first, (String) second));
+            ((AdminAssignedLeadsViewModel) this.target).handleEvent(new ui.DateRangeSelected((String) first));
+            ((AdminAssignedLeadsViewModel) this.target).handleEvent(new ui.FilterSheetToggled((String) second));
             return uf.z_2.a;
         }
         return render(first, second);

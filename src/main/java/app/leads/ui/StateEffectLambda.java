@@ -90,7 +90,7 @@ public final class StateEffectLambda implements ig.e_2 {
               value3 = new DateFieldUpdater(expiryModel2, textTarget, this.flagTarget, 3);
               composerImpl.l0(value3);
             }
-            z0.p_2.p((ig.a_2) value3, null, false, null, null, null, DateRangeFilterKt.applyButtonStyle, composerImpl, 805306368, 510);
+            z0.p_2.p((ig.a_2) value3, null, false, null, null, null, DateRangeFilterKt.fieldLabelStyle, composerImpl, 805306368, 510);
           } else {
             composerImpl.V();
           }
@@ -110,7 +110,7 @@ public final class StateEffectLambda implements ig.e_2 {
               value4 = new DateFieldUpdater(query, textTarget, this.flagTarget, 2);
               composerImpl.l0(value4);
             }
-            z0.p_2.p((ig.a_2) value4, null, false, null, null, null, DateRangeFilterKt.fieldValueStyle, composerImpl, 805306368, 510);
+            z0.p_2.p((ig.a_2) value4, null, false, null, null, null, DateRangeFilterKt.clearButtonStyle, composerImpl, 805306368, 510);
           } else {
             composerImpl.V();
           }

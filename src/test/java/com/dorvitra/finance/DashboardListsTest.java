@@ -15,7 +15,8 @@ import composehost.ComposeHost;
 
 /**
  * The dashboard's ways into the lead lists in the running app: Recent Leads' "View All", the
- * "Assign Leads" card (the admin-assigned leads) and the "Approved Lead" card (the history).
+ * "Assign Leads" card (the admin-assigned leads) and the "Approved Lead" card (the history), and the
+ * lists' filter sheets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardListsTest {
@@ -47,8 +48,52 @@ public class DashboardListsTest {
         AppRunner.waitFor(activity, "Assigned Leads");
         // roapp/admin-leads gives the admin Suresh Meena (501), whom another user created
         AppRunner.waitFor(activity, "Suresh Meena");
+        // the filter sheet's Clear All resets the search text and the status chip
+        assertTrue(ComposeHost.click(activity, "Send Back"));
+        AppRunner.waitFor(activity, "Kavita Joshi");
+        assertTrue(ComposeHost.type(activity, "Search by name or number...", "Kav"));
+        AppRunner.settle(500);
+        assertNull(ComposeHost.find(activity, "Search by name or number..."));
+        assertTrue(ComposeHost.click(activity, "Filled.MoreVert"));
+        AppRunner.waitFor(activity, "Clear All");
+        assertTrue(ComposeHost.click(activity, "Clear All"));
+        AppRunner.waitFor(activity, "Pending (1)");
+        AppRunner.waitFor(activity, "Search by name or number...");
         assertTrue(ComposeHost.click(activity, "Suresh Meena"));
         AppRunner.waitFor(activity, "Personal Details");
+    }
+
+    @Test
+    public void leadsTabDateFilterNarrowsTheListAndClearAllRestoresIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRunner.logIn(activity);
+        AppRunner.waitFor(activity, "Welcome, Ravi Kumar", 50);
+        assertTrue(ComposeHost.click(activity, "View All"));
+        AppRunner.waitFor(activity, "My Leads (1)");
+        assertTrue(ComposeHost.click(activity, "All Leads"));
+        AppRunner.waitFor(activity, "All Leads (1)");
+
+        // Suresh Meena (501) was created on 2026-11-02; the picker keeps the typed date until OK
+        assertTrue(ComposeHost.click(activity, "Filled.FilterList"));
+        AppRunner.waitFor(activity, "Apply Filters");
+        pickDate(activity, "Select From Date", "2026-12-01");
+        pickDate(activity, "Select To Date", "2026-12-31");
+        assertTrue(ComposeHost.click(activity, "Apply Filters"));
+        AppRunner.waitFor(activity, "All Leads (0)");
+
+        assertTrue(ComposeHost.click(activity, "Filled.FilterList"));
+        AppRunner.waitFor(activity, "Clear All");
+        assertTrue(ComposeHost.click(activity, "Clear All"));
+        AppRunner.waitFor(activity, "All Leads (1)");
+    }
+
+    private static void pickDate(MainActivity activity, String opener, String date) throws InterruptedException {
+        assertTrue(ComposeHost.click(activity, opener));
+        AppRunner.waitFor(activity, "OK");
+        assertTrue(ComposeHost.type(activity, "Date", date));
+        AppRunner.waitForValue(activity, "Date", date);
+        assertTrue(ComposeHost.click(activity, "OK"));
+        AppRunner.settle(500);
     }
 
     @Test
