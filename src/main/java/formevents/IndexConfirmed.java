@@ -1,12 +1,14 @@
 package formevents;
 
 /**
- * Form event: the user confirmed the item at index.
+ * Form event: the remove icon of the custom document at index (the Documents card's "Doc n"); it is
+ * the LabelOption the lead view model asks the removal for.
  */
-public final class IndexConfirmed implements app.ui.core.UiEvent {
+public final class IndexConfirmed extends app.lead.ui.LabelOption implements app.ui.core.UiEvent {
     public final int index;
 
     public IndexConfirmed(int index) {
+        super(index);
         this.index = index;
     }
 

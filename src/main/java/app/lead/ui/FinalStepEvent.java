@@ -1,6 +1,6 @@
 package app.lead.ui;
 
-/** Lead form command: go to the final (review and submit) step of the lead form. A singleton. */
+/** Lead form command of the step grid: the Documents card's Add (DualInvokeAction 0). A singleton. */
 public final class FinalStepEvent implements LeadCommand, LeadsAction {
     public static final FinalStepEvent INSTANCE = new FinalStepEvent();
 

@@ -3,7 +3,7 @@ package app.lead.ui;
 /**
  * Action asking to remove the custom document at an index (value); the remove confirmation then counts down.
  */
-public final class LabelOption implements LeadCommand, LeadsAction {
+public class LabelOption implements LeadCommand, LeadsAction {
 
     public final int value;
 

@@ -2,7 +2,7 @@ package app.leads.ui;
 
 import app.leads.model2.Applicant;
 import app.lead.ui.RemoveApplicant;
-import leadui.SelectApplicant;
+import leadui.SwitchApplicant;
 
 public final class ActionInvoker implements functions.ActionCallback {
     public final int variant;
@@ -23,7 +23,7 @@ public final class ActionInvoker implements functions.ActionCallback {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                SelectApplicant selectApplicant = new SelectApplicant(this.payload.id);
+                SwitchApplicant selectApplicant = new SwitchApplicant(this.payload.id);
                 this.onResult.invoke(selectApplicant);
                 break;
             case 1:

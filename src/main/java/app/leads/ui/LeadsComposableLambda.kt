@@ -197,7 +197,7 @@ class LeadsComposableLambda(
                     // The click callback is recreated only when onBack changes; state is captured
                     // once with it.
                     if (keyChanged || onClick === d1.m_2.a) {
-                        onClick = StateCallbackLambda(onBack, state, 1)
+                        onClick = ResetFlagAction(onBack, state, 1)
                         composer.l0(onClick)
                     }
                     z0.p_2.g(onClick as ig.a_2, null, false, null, null, ScreenLambda(5), composer,

@@ -38,18 +38,6 @@ object LeadsComposables {
     }
 }
 
-/** A click that hands the state's current value to the callback. */
-class StateCallbackLambda(
-    @JvmField val callback: ig.c_2,
-    @JvmField val state: d1.y2_2<*>,
-    @JvmField val kind: Int,
-) : ig.a_2 {
-    override fun a(): Any? {
-        callback.invoke(state.value)
-        return uf.z_2.a
-    }
-}
-
 /** The retry action of the reassigned-leads list: reloads the list. */
 fun ViewModelActionLambda(kind: Int, viewModel: ReassignLeadsViewModel): ig.a_2 =
     ig.a_2 { viewModel.handleEvent(ui.Refresh.INSTANCE); uf.z_2.a }

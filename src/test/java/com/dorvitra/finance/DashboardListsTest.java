@@ -87,6 +87,16 @@ public class DashboardListsTest {
         AppRunner.waitFor(activity, "All Leads (1)");
     }
 
+    /** The nodes, depth first, that show the text. */
+    private static void collect(composehost.UiNode node, String text, java.util.List<composehost.UiNode> found) {
+        if (text.equals(node.contentDescription) || text.equals(node.text)) {
+            found.add(node);
+        }
+        for (composehost.UiNode child : node.children) {
+            collect(child, text, found);
+        }
+    }
+
     private static void pickDate(MainActivity activity, String opener, String date) throws InterruptedException {
         assertTrue(ComposeHost.click(activity, opener));
         AppRunner.waitFor(activity, "OK");
@@ -110,6 +120,12 @@ public class DashboardListsTest {
         AppRunner.waitFor(activity, "No leads found");
         assertNull(ComposeHost.find(activity, "Kavita Joshi"));
         assertTrue(ComposeHost.type(activity, "Search by name or number...", "KAV"));
+        AppRunner.waitFor(activity, "Kavita Joshi");
+        // the top bar's second icon button reloads the list, as a pull does
+        java.util.List<composehost.UiNode> icons = new java.util.ArrayList<>();
+        collect(ComposeHost.root(activity), "Back", icons);
+        ((kotlin.jvm.functions.Function0<?>) icons.get(1).clickable().onClick).invoke();
+        AppRunner.settle(500);
         AppRunner.waitFor(activity, "Kavita Joshi");
     }
 }

@@ -1388,9 +1388,12 @@ class LeadCreationViewModel @Inject constructor(
                 viewModelScope.launch { deleteDraftAndRefresh(this@LeadCreationViewModel, event) }
             }
 
-            // The step grid's Add buttons (DualInvokeAction 1 and 2) send these names for the two adds.
+            // The step grid's Add buttons (DualInvokeAction 0, 1 and 2) send these names for the three adds.
+            is app.lead.ui.FinalStepEvent -> handleEvent(AddCustomDocument)
             is app.lead.ui.FirstStepEvent -> handleEvent(AddCoApplicantButton)
             is app.lead.ui.ResetStepEvent -> handleEvent(AddGuarantorButton)
+            // A tap on the editor's toast (DispatchIntentAction 4) clears it.
+            is actions.ToastDismissed -> updateState(app.leads.work.LeadStateReducer(16))
             // Its applicant and property rows' Edit and Remove (IntentForwarder 0/1, EventCallbackMapper 3/4/5).
             is ui.LeadClicked -> handleEvent(SwitchApplicant(event.lead as String))
             is formevents.IdSelected -> handleEvent(DeleteApplicantClicked(event.id))
