@@ -281,14 +281,15 @@ public final class BackendServer {
 
     private Object page(Map<String, Object> body, Map<String, Object> user, boolean assignedByAdmin) {
         Integer status = number(body.get("status"));
+        // A blank date is no bound, as for an absent one; the app sends dates as dd-MM-yyyy.
+        Object fromDate = blankToNull(body.get("from_date"));
+        Object toDate = blankToNull(body.get("to_date"));
+        LocalDate fromBound = fromDate == null ? null : LocalDate.parse(fromDate.toString(), APP_DATE);
+        LocalDate toBound = toDate == null ? null : LocalDate.parse(toDate.toString(), APP_DATE);
         List<Map<String, Object>> matching = new ArrayList<>();
         for (Map<String, Object> lead : leadsOf(user, status == null || status == 0 ? null : status)) {
             LocalDate created = LocalDate.parse(String.valueOf(lead.get("created_at")));
-            // A blank date is no bound, as for an absent one; the app sends dates as dd-MM-yyyy.
-            Object from = blankToNull(body.get("from_date"));
-            Object to = blankToNull(body.get("to_date"));
-            if ((from == null || !created.isBefore(LocalDate.parse(from.toString(), APP_DATE)))
-                    && (to == null || !created.isAfter(LocalDate.parse(to.toString(), APP_DATE)))
+            if ((fromBound == null || !created.isBefore(fromBound)) && (toBound == null || !created.isAfter(toBound))
                     && (!assignedByAdmin || !lead.get("created_by").equals(user.get("id")))) {
                 matching.add(listItem(lead));
             }
