@@ -29,12 +29,16 @@ public class j2_2 {
     }
 
     // DatePicker(state, ...): as in the picker's input mode, a "Date" field the host types a date into
-    // (yyyy-MM-dd); it sets the state's selected date, that day's UTC midnight
+    // (yyyy-MM-dd); it sets the state's selected date, that day's UTC midnight, and text that is no such date leaves none
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9) {
         z0.k2_2 state = (z0.k2_2) p0;
         Long selected = state.selectedDateMillis;
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
-            state.selectedDateMillis = java.time.LocalDate.parse(text.toString().trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            try {
+                state.selectedDateMillis = java.time.LocalDate.parse(text.toString().trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            } catch (java.time.format.DateTimeParseException notADate) {
+                state.selectedDateMillis = null;
+            }
             composehost.ComposeHost.invalidate();
             return kotlin.Unit.INSTANCE;
         };

@@ -78,6 +78,8 @@ public class DashboardListsTest {
         AppRunner.waitFor(activity, "Apply Filters");
         pickDate(activity, "Select From Date", "2026-12-01");
         pickDate(activity, "Select To Date", "2026-12-31");
+        // a cleared picker chooses no date, so OK keeps the from date, and the range still empties the list
+        pickDate(activity, "Select From Date", "");
         assertTrue(ComposeHost.click(activity, "Apply Filters"));
         AppRunner.waitFor(activity, "All Leads (0)");
 
