@@ -3,6 +3,7 @@
 package material;
 
 public class TextFieldState extends z0.k2_2 {
-    public TextFieldState() {
+    public TextFieldState(Object initialSelectedDateMillis) {
+        super(initialSelectedDateMillis, null, null, 0, null, null);
     }
 }

@@ -8,12 +8,13 @@ public class j2_2 {
     public j2_2() {
     }
 
-    /** rememberDatePickerState(initialSelectedDateMillis): kept at its call site; the initial date counts only the first time */
+    /** rememberDatePickerState(initialSelectedDateMillis): kept at its call site; the initial date counts only the first time.
+     * material.TextFieldDefaults hands on here, so its state is the TextFieldState type that serves both. */
     public static z0.k2_2 p(Object p0, Object p1, int p2) {
         d1.s_2 c = (d1.s_2) p1;
         Object state = c.P();
         if (state == app.media.m_2.a) {
-            state = new z0.k2_2(p0, null, null, 0, null, null);
+            state = new material.TextFieldState(p0);
             c.l0(state);
         }
         return (z0.k2_2) state;
