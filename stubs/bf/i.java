@@ -25,13 +25,15 @@ public final class i {
 
     /**
      * viewModel(modelClass, owner, key, factory, extras): the view model of that class held by the
-     * activity the composition runs in, made by its default (Hilt) factory and creation extras.
+     * owner's store, made by the default (Hilt) factory and creation extras of the activity the
+     * composition runs in.
      */
-    public static androidx.lifecycle.q0_2 O(Class<? extends androidx.lifecycle.ViewModel> modelClass,
+    public static <T extends androidx.lifecycle.ViewModel> T O(Class<T> modelClass,
             androidx.lifecycle.x0 owner, androidx.lifecycle.t0_2 factory, n5.c_2 extras, d1.s_2 composer) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity)
                 composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return (androidx.lifecycle.q0_2) new androidx.lifecycle.ViewModelProvider(activity).get(modelClass);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras()).get(modelClass);
     }
 
     public static int H(float value) {

@@ -2,7 +2,7 @@
  * Stand-in for navigation-compose's NavHost and NavGraphBuilder.composable, for the R8-merged
  * classes that carry them (com.google.android.gms.internal.measurement.h5_2.d = NavHost,
  * e4_2.s = composable<T>): NavHost composes only the destination on top of the back stack; each
- * entry keeps its rememberSaveable values while it is on the stack.
+ * entry keeps its rememberSaveable values and its destination's view models while it is on the stack.
  */
 package composehost;
 
@@ -28,6 +28,9 @@ public final class Navigation {
      * values come back from it when the user returns to the entry.
      */
     public static java.util.Map<String, Object> saved;
+
+    /** The back-stack entry being composed: the ViewModelStoreOwner of its destination's view models. */
+    public static q5.j_2 entry;
 
     /** NavHost(navController, startDestination, modifier, ..., builder). */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -56,11 +59,14 @@ public final class Navigation {
             Object content = graph.contentFor(route);
             if (content != null) {
                 java.util.Map<String, Object> outer = saved;
+                q5.j_2 outerEntry = Navigation.entry;
                 saved = entry.saved;
+                Navigation.entry = entry;
                 try {
                     Ui.content4(content, CONTENT_SCOPE, entry, composer);
                 } finally {
                     saved = outer;
+                    Navigation.entry = outerEntry;
                 }
             }
         }

@@ -47,7 +47,7 @@ public class y_2 {
     // popBackStack(): the start destination stays
     public void c() {
         if (backStack.size() > 1) {
-            backStack.remove(backStack.size() - 1);
+            backStack.remove(backStack.size() - 1).getViewModelStore().clear();
             changed();
         }
     }

@@ -56,7 +56,7 @@ class AppCoroutineLambda(
                         val index = navController.backStack.indexOfLast { sameRoute(it.route, popUpTo) }
                         if (index >= 0) {
                             while (navController.backStack.size > index) {
-                                navController.backStack.removeAt(navController.backStack.size - 1)
+                                navController.backStack.removeAt(navController.backStack.size - 1).viewModelStore.clear()
                             }
                         }
                     }

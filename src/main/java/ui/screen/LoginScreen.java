@@ -1,8 +1,5 @@
 package ui.screen;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModelProvider;
 import app.ui.login.LoginEvent;
 import card.CardData;
 import com.dorvitra.finance.feature.auth.presentation.LoginViewModel;
@@ -10,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Login destination, LoginScreen(windowSizeClass, viewModel): takes the LoginViewModel from the
- * activity's Hilt factory when none is given, collects its state and shows the login content
- * (ScreenComposables kind 0) with the view model's event handler.
+ * The Login destination, LoginScreen(windowSizeClass, viewModel): takes the LoginViewModel of its
+ * back-stack entry (made by the activity's Hilt factory) when none is given, collects its state and
+ * shows the login content (ScreenComposables kind 0) with the view model's event handler.
  */
 public final class LoginScreen {
     private LoginScreen() {
@@ -23,7 +20,7 @@ public final class LoginScreen {
         Object remembered = c.P();
         if (remembered == app.media.m_2.a) {
             remembered = viewModel != null ? viewModel
-                    : new ViewModelProvider((ComponentActivity) c.j(AndroidCompositionLocals_androidKt.b)).get(LoginViewModel.class);
+                    : bf.i.O(LoginViewModel.class, o5.a_2.a(c), null, null, c);
             c.l0(remembered);
         }
         LoginViewModel model = (LoginViewModel) remembered;

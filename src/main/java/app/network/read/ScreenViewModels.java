@@ -1,14 +1,11 @@
 package app.network.read;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
- * The default view model of a screen whose caller passed none (hiltViewModel()): the activity's
- * view model of that class, made by the activity's default (Hilt) factory and remembered in the
- * screen's slot.
+ * The default view model of a screen whose caller passed none (hiltViewModel()): the view model of
+ * that class held by the back-stack entry being composed (else the activity), made by the activity's
+ * default (Hilt) factory and remembered in the screen's slot.
  */
 public final class ScreenViewModels {
     private ScreenViewModels() {
@@ -21,8 +18,7 @@ public final class ScreenViewModels {
         }
         Object remembered = composer.P();
         if (remembered == app.media.m_2.a) {
-            ComponentActivity activity = (ComponentActivity) composer.j(AndroidCompositionLocals_androidKt.b);
-            remembered = new ViewModelProvider(activity).get(type);
+            remembered = bf.i.O(type, o5.a_2.a(composer), null, null, composer);
             composer.l0(remembered);
         }
         return (T) remembered;

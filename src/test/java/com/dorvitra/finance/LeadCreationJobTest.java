@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J19-J24 in the running app: from the start, log in, open a new lead from the dashboard, fill the
  * Loan Info step and go on to Applicant Details, where the pincode and IFSC look-ups fill city,
- * state, bank and branch; a photo field asks the camera for a picture; Save Draft stores the lead.
+ * state, bank and branch; a photo field asks the camera for a picture; Save Draft stores the lead,
+ * whose card the drafts list shows when New Lead is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationJobTest {
@@ -91,6 +92,17 @@ public class LeadCreationJobTest {
         }
         assertTrue(saved, saved.contains("\"address_item_0_city\":\"Jaipur\"") && saved.contains("\"bank_name\":\"State Bank of India\"")
                 && saved.contains("\"login_amount\":\"500000\""));
+
+        // back to Home: the lead's view model went with its screen, so New Lead shows the drafts list with the saved draft
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.settle(300);
+        assertTrue(ComposeHost.click(activity, "Back"));
+        AppRunner.waitFor(activity, "My Applications");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(activity, "Welcome, Ravi Kumar");
+        assertTrue(ComposeHost.click(activity, "New Lead"));
+        AppRunner.waitFor(activity, "Delete Draft");
+        assertNotNull(ComposeHost.find(activity, "My Applications"));
     }
 
     /** J27 in the running app: a co-applicant added from the step grid gets its form; back returns to the main applicant's steps, where its avatar in the row opens it again. */
