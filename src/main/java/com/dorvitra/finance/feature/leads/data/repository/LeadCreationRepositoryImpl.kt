@@ -39,6 +39,7 @@ import io.ktor.client.statement.bodyAsText
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -284,7 +285,11 @@ class LeadCreationRepositoryImpl(
         })
     }
 
-    suspend fun updateDraft(draft: LeadDraft) = withContext(Dispatchers.IO) { saveDraft(draft) }
+    // Saves run one at a time, in the order they were asked for: the steps of two saves of one draft
+    // never interleave, and an earlier save never lands over a later one.
+    private val draftWrites = kotlinx.coroutines.sync.Mutex()
+
+    suspend fun updateDraft(draft: LeadDraft) = draftWrites.withLock { withContext(Dispatchers.IO) { saveDraft(draft) } }
 
     override suspend fun deleteDraft(draftId: String) {
         withContext(Dispatchers.IO) {
