@@ -17,13 +17,7 @@ public final class LoginScreen {
 
     public static void Header(CardData windowSizeClass, LoginViewModel viewModel, d1.n_2 composer, int changed) {
         d1.s_2 c = (d1.s_2) composer;
-        Object remembered = c.P();
-        if (remembered == app.media.m_2.a) {
-            remembered = viewModel != null ? viewModel
-                    : bf.i.O(LoginViewModel.class, o5.a_2.a(c), null, null, c);
-            c.l0(remembered);
-        }
-        LoginViewModel model = (LoginViewModel) remembered;
+        LoginViewModel model = app.network.read.ScreenViewModels.resolve(viewModel, LoginViewModel.class, c);
         d1.x0 state = com.google.android.gms.internal.measurement.a4_2.q(model.state, c);
         Function1<Object, Object> onIntent = event -> {
             model.handleEvent((LoginEvent) event);
