@@ -8,6 +8,10 @@ import app.navigation.route.NavigateTo
 import app.session.AuthEvent
 import com.dorvitra.finance.core.navigation.Navigator
 import com.dorvitra.finance.core.network.auth.AuthEventBus
+import com.dorvitra.finance.`DaggerDorvitraFinanceApp_HiltComponents_SingletonC$SingletonCImpl` as SingletonCImpl
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import io.ktor.client.plugins.auth.authProvider
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import settingsstate.SettingsMessage
@@ -70,6 +74,9 @@ class AppCoroutineLambda(
                 (authEventBus.eventsFlow as Flow<AuthEvent>).collect { event ->
                     if (event != AuthEvent.Logout) return@collect
                     (activity as? com.dorvitra.finance.MainActivity)?.tokenManager?.clearTokens()
+                    // The calls' client keeps the token that loadTokens gave it until its cache is cleared.
+                    ((activity.application as GeneratedComponentManagerHolder).generatedComponent() as SingletonCImpl)
+                        .networkClientProvider.get().client.authProvider<BearerAuthProvider>()?.clearToken()
                     val intent = Intent(activity, activity.javaClass)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     activity.startActivity(intent)

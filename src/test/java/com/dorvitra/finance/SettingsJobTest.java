@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * J08/J33 in the running app: the home pager's Settings tab shows the staff card and the setting
  * rows; the card opens the profile; the logout row asks first, and confirming logs out, after which
- * the app starts again at the login screen. The dark mode row's theme picker stores the choice.
+ * the app starts again at the login screen, where another user can log in. The dark mode row's theme picker stores the choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
@@ -73,6 +73,9 @@ public class SettingsJobTest {
         activity = controller.get();
         AppRunner.waitFor(activity, "Mobile Number", 50);
         assertNull(ComposeHost.find(activity, "Welcome, Ravi Kumar"));
+        // another user logs in in the same process: the calls carry the new token, not the revoked one
+        AppRunner.logIn(activity, "9123456780", "admin456");
+        AppRunner.waitFor(activity, "Welcome, Anita Sharma", 50);
     }
 
     @Test
