@@ -327,6 +327,7 @@ public final class BackgroundTaskContinuation extends ContinuationImpl implement
                 try {
                     MessageDigest messageDigest = MessageDigest.getInstance("MD5");
                     FileInputStream stream = new FileInputStream((File) this.second);
+                    try {
                     byte[] buf = new byte[8192];
                     while (true) {
                         int read = stream.read(buf);
@@ -335,7 +336,9 @@ public final class BackgroundTaskContinuation extends ContinuationImpl implement
                         }
                         messageDigest.update(buf, 0, read);
                     }
-                    stream.close();
+                    } finally {
+                        stream.close();
+                    }
                     byte[] digest = messageDigest.digest();
                     StringBuilder md5Builder = new StringBuilder();
                     for (byte digestByte : digest) {
