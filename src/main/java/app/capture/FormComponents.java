@@ -2160,13 +2160,13 @@ public abstract class FormComponents {
             // Bit moves into basicTextField. value and onValueChange keep slots 0 and 1. enabled
             // goes from slot 6 to 3 (dirtyAll >> 9 & 0x1c00). readOnly goes from changed1 slot 2
             // to slot 4 (dirtyExtra << 6 & 0xe000). keyboardOptions goes from slot 8 to 6 and
-            // keyboardActions from 9 to 7, via shiftedDirty. 0x6000000 marks slot 8, where the
-            // literal true is passed, as not compared.
+            // keyboardActions from 9 to 7, via shiftedDirty. Slot 8, where singleLine is passed,
+            // gets no bits, so it is compared inside basicTextField.
             BasicTextFields.basicTextField(value, onValueChange,
                     FocusModifiers.onFocusChanged(inputModifier, (ValueCallback) focusHandler), enabled, readOnly,
-                    inputStyle, resolvedKeyboardOptions, resolvedKeyboardActions, true, 0, 0, null, null, null,
+                    inputStyle, resolvedKeyboardOptions, resolvedKeyboardActions, singleLine, 0, 0, null, null, null,
                     cursorBrush, null, composerImpl,
-                    dirtyAll & 0xe | 0x6000000 | dirtyAll & 0x70 | dirtyAll >> 9 & 0x1c00 | dirtyExtra << 6 & 0xe000
+                    dirtyAll & 0xe | dirtyAll & 0x70 | dirtyAll >> 9 & 0x1c00 | dirtyExtra << 6 & 0xe000
                     | shiftedDirty & 0x380000 | shiftedDirty & 0x1c00000, 0, 48640);
             composerImpl.endGroup(true);
             if (resolvedTrailing != null) {
