@@ -10,6 +10,7 @@ import androidx.exifinterface.media.ExifInterface
 
 import java.io.File
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -17,8 +18,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 object GpsExifWriter : ExifHandler {
 
     suspend fun writeGpsExif(context: Context, file: File) {
-        // Every exception is logged and swallowed, so callers get no signal whether GPS data was
-        // written.
+        // Every exception except cancellation is logged and swallowed, so callers get no signal
+        // whether GPS data was written.
         try {
             // Permission check
             val fine = d4.a_2.a(
@@ -65,11 +66,13 @@ object GpsExifWriter : ExifHandler {
             exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, lonRef)
 
 
-            // Stamps use the device clock at write time in the default time zone, not the fix
+            // Stamps use the device clock at write time in UTC, not the fix
             // time.
             val dateStamp = java.text.SimpleDateFormat("yyyy:MM:dd", java.util.Locale.US)
+                .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
                 .format(java.util.Date())
             val timeStamp = java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.US)
+                .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
                 .format(java.util.Date())
             exif.setAttribute(ExifInterface.TAG_GPS_DATESTAMP, dateStamp)
             exif.setAttribute(ExifInterface.TAG_GPS_TIMESTAMP, timeStamp)
@@ -88,6 +91,8 @@ object GpsExifWriter : ExifHandler {
             // Save
             exif.saveAttributes()
             Log.d("ImageCompressor", "GPS EXIF saved successfully")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("ImageCompressor", "Failed to add GPS data", e)
         }
