@@ -22,6 +22,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -104,6 +105,7 @@ internal suspend fun syncDocument(
                 else -> RepositoryResult.Error(code = code, message = ErrorBodyParser.parse(response) ?: "Unknown Error")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             attempt++
             if (e !is IOException && e !is ServerResponseException || attempt >= 3) {
                 return when (e) {
