@@ -19,6 +19,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import nh.b0_2
 import java.io.IOException
@@ -93,6 +94,10 @@ class DeleteRequestContinuation(
                     response = response,
                     attempt = attempt
                 )
+
+            } catch (e: CancellationException) {
+
+                throw e
 
             } catch (e: Exception) {
 
