@@ -17,6 +17,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import app.network.model.BackendErrorResponse
 import app.json.ErrorBodyParser
@@ -97,6 +98,7 @@ class LeadDetailsFetcher(
                     )
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 index++
                 val isNetworkError = e is IOException
                 // index is incremented first, so the waits are 1000 ms after the first failure and
@@ -196,6 +198,7 @@ class LeadDetailsFetcher(
                     )
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 index++
                 val isNetworkError = e is IOException
                 if ((isNetworkError || e is ServerResponseException) && index < 3) {
