@@ -24,6 +24,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class PropertyUploadCoroutine(
@@ -122,6 +123,7 @@ class PropertyUploadCoroutine(
                 val response = HttpStatement(builderProvider(attempt), client.config).execute()
                 return handleResponse(response, attempt)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 attempt++
                 val retry = e is IOException || e is ServerResponseException
                 // Only IO failures and server errors are retried. Every other exception returns on
