@@ -24,6 +24,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import java.io.IOException
 
@@ -302,6 +303,7 @@ class RetryingApiCall(
      * the failure is either non-retryable or [attempt] has reached the maximum.
      */
     private suspend fun failureResult(result: Exception, attempt: Int): Any? {
+        if (result is CancellationException) throw result
         // A 5xx response counts as retryable because errorFor converts it into a
         // ServerResponseException.
         val retryable = result is IOException || result is ServerResponseException
