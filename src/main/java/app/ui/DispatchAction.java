@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.coroutines2.t2;
@@ -167,9 +168,11 @@ public final class DispatchAction implements functions.ActionCallback {
                 Number number = datePickerState.b();
                 if (number != null) {
                     long longValue = number.longValue();
-                    // Formats in the default time zone and locale. For example, 0 ms gives
-                    // 01-01-1970 at UTC or east of it, and 31-12-1969 west of it.
-                    String formatted = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date(longValue));
+                    // The picker's millis are midnight UTC, so they are formatted in UTC, in the
+                    // default locale. For example, 0 ms gives 01-01-1970 in every zone.
+                    SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+                    format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    String formatted = format.format(new Date(longValue));
                     valueCallback2.invoke(formatted);
                 }
                 // The picker closes whether or not a date was chosen.

@@ -22,6 +22,7 @@ import ig.e_2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import jg.k_2;
 
@@ -525,8 +526,10 @@ public abstract class DateRangeFilterKt {
         try {
             // SimpleDateFormat is lenient by default, so a day of 32 rolls into the next month
             // instead of failing. parse also stops where the pattern ends, so text after the year
-            // is ignored. The result is local midnight in the default time zone.
-            Date date = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(text);
+            // is ignored. The result is midnight UTC, as the date picker keeps its dates.
+            SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Date date = format.parse(text);
             if (date != null) {
                 return date.getTime();
             }

@@ -8,6 +8,7 @@ import runtime.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * All four action indexes behave the same. If a date is selected, it is written as dd-MM-yyyy text
@@ -36,10 +37,11 @@ public final class DateFieldUpdater implements functions.ActionCallback {
                 if (longVal != null) {
                     long millis = longVal.longValue();
                     Locale locale = Locale.getDefault();
-                    // Formatting uses the default time zone as well as the default locale. For
-                    // example, millis 0 gives 01-01-1970 in UTC but 31-12-1969 in zones west of
-                    // UTC.
+                    // Formatting uses the default locale but UTC as the time zone, matching the
+                    // picker's midnight-UTC millis. For example, millis 0 gives 01-01-1970 in
+                    // every zone.
                     SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy", locale);
+                    formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String formatted = formatter.format(new Date(millis));
                     this.textTarget.setValue(formatted);
                 }
@@ -57,6 +59,7 @@ public final class DateFieldUpdater implements functions.ActionCallback {
                     // A new formatter is made on each call, because SimpleDateFormat instances are
                     // not safe to share across threads.
                     SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", currentLocale);
+                    sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String datePickerDate = sdf.format(new Date(millis2));
                     this.textTarget.setValue(datePickerDate);
                 }
@@ -74,6 +77,7 @@ public final class DateFieldUpdater implements functions.ActionCallback {
                     // Create SimpleDateFormat
                     String pattern = "dd-MM-yyyy";
                     SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, defaultLocale);
+                    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
                     // Format the date
                     Date date = new Date(millis3);
@@ -95,6 +99,7 @@ public final class DateFieldUpdater implements functions.ActionCallback {
                     long selectedMillis4 = datePickerMillis.longValue();
                     Locale locale2 = Locale.getDefault();
                     SimpleDateFormat formatter2 = new SimpleDateFormat("dd-MM-yyyy", locale2);
+                    formatter2.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String formattedPickerDate = formatter2.format(new Date(selectedMillis4));
                     Intrinsics.checkNotNullValue(formattedPickerDate, "format(...)");
 

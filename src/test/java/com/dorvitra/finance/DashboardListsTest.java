@@ -76,7 +76,16 @@ public class DashboardListsTest {
         // Suresh Meena (501) was created on 2026-11-02; the picker keeps the typed date until OK
         assertTrue(ComposeHost.click(activity, "Filled.FilterList"));
         AppRunner.waitFor(activity, "Apply Filters");
-        pickDate(activity, "Select From Date", "2026-12-01");
+        // the picker's dates are midnight UTC, and the fields show the picked day west of UTC too
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            pickDate(activity, "Select From Date", "2026-12-01");
+            String tree = ComposeHost.print(activity);
+            assertTrue(tree, tree.contains("TextField value=\"01-12-2026\""));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
         pickDate(activity, "Select To Date", "2026-12-31");
         // a cleared picker chooses no date, so OK keeps the from date, and the range still empties the list
         pickDate(activity, "Select From Date", "");
