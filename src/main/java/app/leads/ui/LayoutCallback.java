@@ -129,7 +129,7 @@ public final class LayoutCallback implements app.functions.ValueCallback {
             // A child's own alignment overrides the row policy and is always resolved as Ltr.
             if (alignment != null) {
               o3.m_2 layoutDirection = o3.m_2.Ltr;
-              y = alignment.j.a(child.r, crossAxisSize, layoutDirection);
+              y = alignment.j.a(child.s, crossAxisSize, layoutDirection);
             } else {
               y = rowPolicy.b.a(child.s, crossAxisSize);
             }
