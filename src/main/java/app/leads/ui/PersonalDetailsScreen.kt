@@ -94,7 +94,6 @@ fun PersonalDetailsScreen(
             "DOB" to formatDate(profile.dob),
             "Age" to displayValue(profile.age),
             "Gender" to displayValue(profile.gender),
-            "Caste" to displayValue(profile.caste),
             "Marital Status" to displayValue(profile.maritalStatus),
             "Spouse Name" to displayValue(profile.spouseName),
             "Nationality" to displayValue(profile.nationality),

@@ -91,6 +91,11 @@ public class LeadDocumentViewJobTest {
         // and the guarantor's, from the PAN tile of the guarantor's card
         assertTrue(ComposeHost.click(activity, "Guarantors (1)"));
         AppRunner.waitFor(activity, "Vijay");
+        // the guarantor's personal details list Caste once, after Place of Birth
+        String card = ComposeHost.print(activity);
+        card = card.substring(card.indexOf("\"Vijay\""));
+        assertEquals(card, 1, card.split("\"Caste\"", -1).length - 1);
+        assertTrue(card, card.indexOf("\"Place of Birth\"") < card.indexOf("\"Caste\""));
         assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, "PAN"));
         view = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("http://127.0.0.1:" + backend.getPort() + "/storage/501/gpan.pdf", view.getDataString());
