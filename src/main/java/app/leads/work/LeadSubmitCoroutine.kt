@@ -10,6 +10,7 @@ import app.network.result.ResultPending
 import app.settings.LoadErrorReducer
 import com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import leads.submit.StoreCoApplicants
@@ -74,6 +75,8 @@ suspend fun LeadSubmitCoroutine(
 
             else -> Unit
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.updateState(LoadErrorReducer(e, 1))
     } finally {
