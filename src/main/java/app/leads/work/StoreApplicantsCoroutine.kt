@@ -9,6 +9,7 @@ import app.network.result.RepositoryResult
 import app.network.result.SuccessResult
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import com.dorvitra.finance.feature.leads.presentation.copy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -140,6 +141,8 @@ suspend fun submitStep(
         } else {
             viewModel.updateState { it.copy(showValidationErrors = true) }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.sendEffect(UiMessage("Error: ${e.message}"))
     } finally {
