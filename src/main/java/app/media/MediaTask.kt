@@ -7,6 +7,7 @@ import app.gps.GpsExifWriter
 import app.gps.LookupResult
 import app.gps.SuccessResult
 import java.io.File
+import kotlinx.coroutines.CancellationException
 
 /**
  * Copies the picked file behind [uri] into the app's own storage, a JPEG photo with the GPS stamp of
@@ -21,11 +22,13 @@ suspend fun MediaTask(context: Context, uri: Uri): LookupResult = try {
         ErrorResult("Cannot open the selected file")
     } else {
         input.use { source -> target.outputStream().use { source.copyTo(it) } }
-        if (target.extension.lowercase() in setOf("jpg", "jpeg")) {
+        if (target.extension.lowercase() in setOf("jpg", "jpeg") || context.contentResolver.getType(uri)?.lowercase() in setOf("image/jpeg", "image/jpg")) {
             GpsExifWriter.writeGpsExif(context, target)
         }
         SuccessResult(target)
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     ErrorResult(e.message ?: "Cannot copy the selected file")
 }
