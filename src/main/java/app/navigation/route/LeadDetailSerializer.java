@@ -73,7 +73,7 @@ public final class LeadDetailSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // leadId is always written because it is required.
-        beginStructure.encodeIntElement(0, leadDetail.leadId, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, leadDetail.leadId);
         boolean z = leadDetail.showEditButton;
         // false is the default for showEditButton, so it is omitted unless the format asks for
         // defaults; decoding restores false.
