@@ -315,8 +315,9 @@ public abstract class AppUtilsKt {
             composer2.l0(cachedState);
         }
         d1.x0 activeState = (d1.x0) cachedState;
+        boolean sourceChanged = composer2.f(interactionSource);
         Object collector = composer2.P();
-        if (collector == empty) {
+        if (sourceChanged || collector == empty) {
             // The collector updates activeState, and the effect below is keyed on
             // interactionSource.
             collector = new x.g_2(interactionSource, activeState, null, 1);
