@@ -34,7 +34,7 @@ public final class ProfileDisplayInfo {
     public final int hashCode() {
         // The hash is name's hash times 31 plus id's hash, so it agrees with equals, which
         // compares the same two fields.
-        return this.id.hashCode() + this.name.hashCode() * 0x1F;
+        return this.id.hashCode() + (this.name == null ? 0 : this.name.hashCode()) * 0x1F;
     }
 
     @Override
