@@ -9,6 +9,7 @@ import app.network.result.RepositoryResult
 import app.network.result.SuccessResult
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import com.google.android.gms.internal.measurement.l4_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
@@ -176,7 +177,8 @@ class LeadDraftFlow(
                 }
             }
         } catch (e: Exception) {
-            // Failures are logged and swallowed; updates made before the failure stay.
+            if (e is CancellationException) throw e
+            // Other failures are logged and swallowed; updates made before the failure stay.
             Log.e("LeadCreationVM", "Error refreshing lead draft", e)
         }
     }
