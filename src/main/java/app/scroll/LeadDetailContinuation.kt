@@ -45,14 +45,14 @@ class LeadDetailContinuation(
                     is SuccessResult<*> -> {
                         val dto = (result.data as LeadDetailResponseDto).applicant
                         Log.d("LeadDetailVM", "=== BANK DOCUMENT FIELDS ===")
-                        Log.d("LeadDetailVM", "passbookImage: ${dto?.passbookImage}")
-                        Log.d("LeadDetailVM", "chequeBookImage: ${dto?.chequeBookImage}")
-                        Log.d("LeadDetailVM", "passbook: ${dto?.passbook}")
-                        Log.d("LeadDetailVM", "cheque: ${dto?.cheque}")
-                        Log.d("LeadDetailVM", "passbookImageUrl: ${dto?.passbookImageUrl}")
-                        Log.d("LeadDetailVM", "chequeBookImageUrl: ${dto?.chequeBookImageUrl}")
-                        Log.d("LeadDetailVM", "passbookUrl: ${dto?.passbookUrl}")
-                        Log.d("LeadDetailVM", "chequeUrl: ${dto?.chequeUrl}")
+                        Log.d("LeadDetailVM", "passbookImage set: ${dto?.passbookImage != null}")
+                        Log.d("LeadDetailVM", "chequeBookImage set: ${dto?.chequeBookImage != null}")
+                        Log.d("LeadDetailVM", "passbook set: ${dto?.passbook != null}")
+                        Log.d("LeadDetailVM", "cheque set: ${dto?.cheque != null}")
+                        Log.d("LeadDetailVM", "passbookImageUrl set: ${dto?.passbookImageUrl != null}")
+                        Log.d("LeadDetailVM", "chequeBookImageUrl set: ${dto?.chequeBookImageUrl != null}")
+                        Log.d("LeadDetailVM", "passbookUrl set: ${dto?.passbookUrl != null}")
+                        Log.d("LeadDetailVM", "chequeUrl set: ${dto?.chequeUrl != null}")
                         Log.d("LeadDetailVM", "=== END BANK DOC FIELDS ===")
                         a.updateState { (it as LeadDetailUiState).copy(isLoading = false, lead = result.data as LeadDetailResponseDto) }
                     }
