@@ -32,7 +32,7 @@ suspend fun ListState.smoothScrollToIndex(index: Int, scrollOffset: Int, density
         if (isItemVisible(index)) {
             // The exception carries the remaining distance and the animation holder into the final
             // adjustment in the catch block.
-            throw ItemFoundException(distanceTo(index), animationHolder)
+            throw ItemFoundException(distanceTo(index) + scrollOffset, animationHolder)
         }
 
         val forward = index > firstVisibleIndex
