@@ -24,6 +24,7 @@ import app.network.result.ResultPending
 import app.network.result.SuccessResult
 import com.dorvitra.finance.feature.leads.presentation.LeadCreationViewModel
 import com.google.android.gms.internal.measurement.l4_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -98,6 +99,8 @@ class LeadLoadLambda(
                         viewModel.syncDraft(draft)
                     }
                     viewModel.viewModelScope.launch(Dispatchers.IO, block = LeadActionCoroutine(viewModel, nextAction, null, 3))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Exceptions thrown while mapping, saving or syncing land here. Failures
                     // inside the job launched above do not, because launch returns without
