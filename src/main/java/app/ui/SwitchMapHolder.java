@@ -31,6 +31,6 @@ public abstract class SwitchMapHolder {
             focusPhases[2] = 3;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$ui$FieldType = focusPhases;
+        $SwitchMap$app$ui$FieldType = fieldTypes;
     }
 }
