@@ -129,8 +129,11 @@ extends i {
         } else {
             targetLeft = this.startLeft - width;
         }
-        // The follow-up posted on the next animation frame runs only when this call returns true.
+        // The follow-up is posted on the next animation frame when this call returns true, or when
+        // the view already rests at its dismissal target.
         if (this.behavior.a.o(targetLeft, view.getTop())) {
+            view.postOnAnimation(new a_2(this.behavior, view, dismiss));
+        } else if (dismiss) {
             view.postOnAnimation(new a_2(this.behavior, view, dismiss));
         }
     }
