@@ -17,16 +17,17 @@ public final class ClickableIndicationAction implements functions.ActionCallback
     public final Object a() {
         switch (selector) {
             case 0:
-                IndicationNodeFactory provided = (IndicationNodeFactory) q2.k_2.h(node, IndicationLocals.LocalIndication);
+                Object current = q2.k_2.h(node, IndicationLocals.LocalIndication);
 
-                if (provided == null) {
+                if (!(current instanceof IndicationNodeFactory)) {
                     y.b_2.a("clickable only supports IndicationNodeFactory instances provided to " +
                             "LocalIndication, but Indication was provided instead. Either migrate " +
                             "the Indication implementation to implement IndicationNodeFactory, or " +
                             "use the other clickable overload that takes an Indication parameter, " +
                             "and explicitly pass LocalIndication.current there. The Indication " +
-                            "instance provided here was: " + provided);
+                            "instance provided here was: " + current);
                 }
+                IndicationNodeFactory provided = (IndicationNodeFactory) current;
 
                 IndicationNodeFactory old = node.indicationNodeFactory;
                 // The new factory is stored before the rebuild below, so initializeIndication runs
