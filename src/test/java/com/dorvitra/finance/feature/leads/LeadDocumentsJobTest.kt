@@ -49,15 +49,18 @@ class LeadDocumentsJobTest {
         com.google.android.gms.location.LocationServices.setLocation(null)
     }
 
-    /** The first card showing [card] gets the PDF [name] back from the picker. */
-    private fun pickPdf(name: String, card: String = "Select PDF File") {
-        val pdf = File(activity.cacheDir, name).apply { writeText("%PDF-1.4 $name") }
+    /** The first card showing [card] gets the PDF [name] back from the picker, a file or, from [provider], a document uri. */
+    private fun pickPdf(name: String, card: String = "Select PDF File", provider: String? = null) {
+        val pdf = if (provider == null) Uri.fromFile(File(activity.cacheDir, name).apply { writeText("%PDF-1.4 $name") })
+        else Uri.parse("content://$provider/document/primary%3ADownload%2F$name").also {
+            shadowOf(activity.contentResolver).registerInputStream(it, "%PDF-1.4 $name".byteInputStream())
+        }
         while (shadowOf(activity).nextStartedActivityForResult != null) {
         }
         assertTrue(ComposeHost.print(activity), ComposeHost.click(activity, card))
         AppRunner.settle(300)
         val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(pdf))
         AppRunner.settle(300)
     }
 
@@ -108,7 +111,8 @@ class LeadDocumentsJobTest {
         assertEquals(screen, 2, Regex("Verification Status: Pending").findAll(screen).count())
         val psl = serverDocuments("applicant_documents").single { it.text("lable") == "psl_com" }
 
-        pickPdf("psl2.pdf", "psl_document.pdf")
+        // a replacement picked in the documents app comes as a content uri whose last segment is a path
+        pickPdf("psl2.pdf", "psl_document.pdf", "com.android.externalstorage.documents")
         click("Update PSL")
         assertTrue(ComposeHost.print(activity), shown("Remarks: File replaced and status reset to pending"))
         val replaced = serverDocuments("applicant_documents").single { it.text("lable") == "psl_com" }

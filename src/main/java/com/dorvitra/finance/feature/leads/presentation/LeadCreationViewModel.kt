@@ -134,9 +134,9 @@ class LeadCreationViewModel @Inject constructor(
 
     init { viewModelScope.launch { loadFormFields(0, this@LeadCreationViewModel, 0) } }
 
-    /** Writes the draft to the local store (call off the main thread). */
-    fun saveDraftLocally(draft: LeadDraft) =
-        (repository as com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl).saveDraft(draft)
+    /** Writes the draft to the local store, in turn with the repository's other draft saves. */
+    suspend fun saveDraftLocally(draft: LeadDraft) =
+        (repository as com.dorvitra.finance.feature.leads.data.repository.LeadCreationRepositoryImpl).updateDraft(draft)
 
     /** Checks step [step] of the shown applicant; failures show in fieldErrors. */
     fun validateStep(step: Int): Boolean = validateApplicant(step)

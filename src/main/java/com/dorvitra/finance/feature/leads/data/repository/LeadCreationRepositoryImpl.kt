@@ -38,6 +38,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -171,10 +172,10 @@ class LeadCreationRepositoryImpl(
     override suspend fun submitLead(leadId: Int, draft: LeadDraft): RepositoryResult<*> {
         val result = RetryingApiCall(networkClient, leadId.toString(), 2).invoke() as RepositoryResult<*>
         if (result is SuccessResult<*>) {
-            withContext(Dispatchers.IO) {
+            draftWrites.withLock { withContext(Dispatchers.IO) {
                 saveDraft(LeadDraft(draft.id, draft.serverId, draft.applicantId, draft.applicants, draft.activeApplicantId, "SUBMITTED",
                     draft.applicantStatus, System.currentTimeMillis(), false, 100, draft.applicantName))
-            }
+            } }
         }
         return result
     }
@@ -214,7 +215,7 @@ class LeadCreationRepositoryImpl(
             val file = when {
                 path.startsWith("content://") -> {
                     val uri = Uri.parse(path)
-                    val copy = File(context.cacheDir, uri.lastPathSegment ?: "upload_${System.currentTimeMillis()}")
+                    val copy = File(context.cacheDir, cacheFileName(uri) ?: "upload_${System.currentTimeMillis()}")
                     val input = context.contentResolver.openInputStream(uri) ?: return null
                     input.use { source -> copy.outputStream().use { source.copyTo(it) } }
                     copy
@@ -235,7 +236,7 @@ class LeadCreationRepositoryImpl(
     override fun deleteLocalFile(path: String) {
         try {
             val files = when {
-                path.startsWith("content://") -> Uri.parse(path).lastPathSegment?.let {
+                path.startsWith("content://") -> cacheFileName(Uri.parse(path))?.let {
                     listOfNotNull(File(context.cacheDir, it), context.externalCacheDir?.let { dir -> File(dir, it) })
                 } ?: emptyList()
                 path.startsWith("file://") -> listOf(File(path.removePrefix("file://")))
@@ -300,7 +301,7 @@ class LeadCreationRepositoryImpl(
 
     // Stores "lat,lng" as gps_location of the active applicant of the most recently updated draft.
     override suspend fun updateCoordinates(coordinates: String) {
-        withContext(Dispatchers.IO) {
+        draftWrites.withLock { withContext(Dispatchers.IO) {
             val draft = loadDrafts().firstOrNull() ?: return@withContext
             val applicants = (draft.applicants as List<Applicant>).map {
                 if (it.id != draft.activeApplicantId) it
@@ -309,7 +310,7 @@ class LeadCreationRepositoryImpl(
             }
             saveDraft(LeadDraft(draft.id, draft.serverId, draft.applicantId, applicants, draft.activeApplicantId, draft.leadStatus,
                 draft.applicantStatus, draft.lastSyncedAt, draft.isSyncing, draft.percentageCompleted, draft.applicantName))
-        }
+        } }
     }
 
     // ---------------- Names of the decompiled suspension frames ----------------
@@ -388,10 +389,16 @@ class LeadCreationRepositoryImpl(
             }
         } catch (e: IOException) {
             ErrorResponse("No Internet Connection. Please check your network.", null, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResponse(e.message ?: "Something went wrong", null, null)
         }
     }
+
+    // The last name of the URI's path, usable as a file name inside the cache dirs.
+    private fun cacheFileName(uri: Uri): String? =
+        uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
 
     private fun isLocalFile(value: String): Boolean =
         value.startsWith("content://") || value.startsWith("file://") || (value.startsWith("/") && File(value).isFile)
