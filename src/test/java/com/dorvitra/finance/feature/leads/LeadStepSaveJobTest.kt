@@ -2,13 +2,16 @@ package com.dorvitra.finance.feature.leads
 
 import app.lead.ui.CreateNewLead
 import app.lead.ui.LeadCreationUiState
+import app.lead.ui.ToggleSection
 import app.lead.ui.UpdateFieldValue
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import leadui.ProceedToNextStep
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +61,19 @@ class LeadStepSaveJobTest {
         assertEquals("UTR0012345", other["imd_transaction_ref"]!!.jsonPrimitive.content)
     }
 
+    // A section closed with ToggleSection stays closed when an edit rebuilds the form (obligations too).
+    @Test
+    fun closedObligationStaysClosedAfterAnEdit() {
+        newLeadWith(emptyMap())
+        fun obligation() = (viewModel.getState().value as LeadCreationUiState).activeDraft!!.applicants.single()
+            .steps.flatMap { step -> step.sections.map { step.id to it } }.single { it.second.id == "obligation_section_0" }
+        viewModel.handleEvent(ToggleSection(obligation().first, "obligation_section_0"))
+        awaitState { !obligation().second.isExpanded }
+        viewModel.handleEvent(UpdateFieldValue("obligation_bank_name_0", "HDFC Bank"))
+        awaitState { it.activeDraft!!.applicants.single().fieldValues["obligation_bank_name_0"] == "HDFC Bank" }
+        assertFalse(obligation().second.isExpanded)
+    }
+
     // The PAN and Aadhaar format rules read the typed numbers, not the card images (pan_image, aadhaar_*_image)
     // nor other keys holding the letters (occupancy_status).
     @Test
@@ -66,6 +82,12 @@ class LeadStepSaveJobTest {
             "aadhaar_front_image" to "/files/front.jpg", "occupancy_status_0" to "24"))
         assertEquals(false, viewModel.validateStep(2))
         val errors = (viewModel.getState().value as LeadCreationUiState).fieldErrors
+        // The failed step opens the section of its first error, which stays incomplete, and closes the others.
+        val sections = (viewModel.getState().value as LeadCreationUiState).activeDraft!!.applicants.single()
+            .steps.single { it.id == 2 }.sections
+        val opened = sections.single { it.isExpanded }
+        assertTrue(opened.fields.any { errors.containsKey(it.name) })
+        assertFalse(opened.isCompleted)
         assertEquals("Invalid PAN format", errors["pan"])
         assertEquals("Aadhaar must be 12 digits", errors["aadhaar"])
         assertNull(errors["pan_image"])

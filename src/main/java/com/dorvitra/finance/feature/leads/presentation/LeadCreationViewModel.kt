@@ -1776,8 +1776,8 @@ class LeadCreationViewModel @Inject constructor(
         // A repeated or blank query never restarts the lookup. lastLookupValue is set inside the
         // coroutine, so a job cancelled before it runs leaves the previous value in place.
         if (query.isNotBlank() && query != lastLookupValue) {
-            backgroundJob?.cancel()
-            backgroundJob = viewModelScope.launch(Dispatchers.IO) {
+            pendingBackgroundJob?.cancel()
+            pendingBackgroundJob = viewModelScope.launch(Dispatchers.IO) {
                 lastLookupValue = query
             }
         }
@@ -1950,13 +1950,14 @@ class LeadCreationViewModel @Inject constructor(
         }
 
         if (!isValid) {
-            // Flag the section that holds the first error and clear the flag on the others
+            // Expand the section that holds the first error and collapse the others, as ToggleSection
+            // does; completion stays as it was
             if (firstErrorSection != null) {
                 // Only the validated step is rebuilt. Other steps keep their sections unchanged.
                 val updatedSteps = activeApplicant.steps.map { 
                     if (it.id == stepId) {
                         val updatedSections = it.sections.map { sec ->
-                            if (sec.id == firstErrorSection) sec.copy(isCompleted = true) else sec.copy(isCompleted = false)
+                            if (sec.id == firstErrorSection) sec.copy(isExpanded = true) else sec.copy(isExpanded = false)
                         }
                         it.copy(sections = updatedSections)
                     } else it
@@ -2446,7 +2447,7 @@ class LeadCreationViewModel @Inject constructor(
                                 id = "obligation_section_$b",
                                 title = "Obligation ${index + 1}",
                                 fields = oblFields,
-                                isExpanded = isSectionExpanded(currentExpansionMap, "obligation_$b")
+                                isExpanded = isSectionExpanded(currentExpansionMap, "obligation_section_$b")
                             ))
                         }
 
@@ -3121,7 +3122,7 @@ class LeadCreationViewModel @Inject constructor(
                     }
 
                     // Banking sections also need a passbook or a cheque for main and financial applicants
-                    if (section.id.startsWith("banking") || section.id == "banking_info") {
+                    if (section.id.contains("banking") || section.id == "banking_info") {
                         // Found by substring of the field name, so prefixed names such as
                         // co_applicant_passbook also match.
                         val passbookField = section.fields.firstOrNull { it.name.contains("passbook") }
