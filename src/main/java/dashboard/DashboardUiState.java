@@ -59,7 +59,7 @@ public final class DashboardUiState implements UiState {
             if (o instanceof DashboardUiState) {
                 DashboardUiState other = (DashboardUiState) o;
                 // All six stored fields must match; a null error equals only another null error.
-                if (userName.equals(other.userName) && Intrinsics.areEqual(dashboardTiles, other.dashboardTiles)
+                if (Intrinsics.areEqual(userName, other.userName) && Intrinsics.areEqual(dashboardTiles, other.dashboardTiles)
                         && isLoading == other.isLoading && Intrinsics.areEqual(error, other.error)
                         && Intrinsics.areEqual(recentLeads, other.recentLeads)
                         && isLoadingRecentLeads == other.isLoadingRecentLeads) {
@@ -75,7 +75,7 @@ public final class DashboardUiState implements UiState {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and a null error contributes
         // 0.
-        int hash = userName.hashCode() * 31;
+        int hash = (userName == null ? 0 : userName.hashCode()) * 31;
         int loadingHash = MapLookup.hashBoolean(LabelFormatter.hashList(dashboardTiles, hash, 31), 31, this.isLoading);
         String error = this.error;
         // newLeadsCount is always 0
