@@ -319,12 +319,13 @@ public abstract class DateRangeFilterKt {
             showDateField("To Date", endText, endWeight, (ig.a_2) openEndCalendar, composer, 3078);
             composer.p(true);
             c_2.f(composer, b2_2.f(modifier, size32));
-            // The non-short-circuit | runs both f checks on every pass, whichever operand is true.
+            // The non-short-circuit | runs every check on every pass, whichever operand is true.
             // == binds tighter than |, so the slot test is finished before the OR.
-            boolean applyChanged = (dirty & 0x380) == 256 | composer.f(startDate) | composer.f(endDate);
+            boolean applyChanged = (dirty & 0x380) == 256 | composer.f(startDate) | composer.f(endDate)
+                    | composer.h(onApply);
             Object applyState = composer.P();
             if (applyChanged || applyState == empty) {
-                // Rebuilt when onDateRangeSelected or either date holder changes, so the click
+                // Rebuilt when onDateRangeSelected, onApply or either date holder changes, so the click
                 // always captures the current start and end holders. onDateRangeSelected and
                 // onApply reach the screen only through this handler.
                 StateActions applyLambda = new StateActions(onDateRangeSelected, onApply, startDate, endDate, 0);
