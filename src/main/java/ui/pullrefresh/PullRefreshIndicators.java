@@ -386,7 +386,8 @@ public abstract class PullRefreshIndicators {
         } else {
             dirtyWithBg = (composerImpl.changed(bgColor) ? 2048 : 1024) | dirtyWithModifier;
         }
-        int flags = dirtyWithBg | 0x6000;
+        int flags = (defaultFlags & 16) != 0 ? dirtyWithBg | 0x6000
+                : dirtyWithBg | (composerImpl.changed(color) ? 16384 : 8192);
         Modifier resultModifier;
         if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             if (bgDefault != 0) {
@@ -394,8 +395,10 @@ public abstract class PullRefreshIndicators {
                 // transparent.
                 bgColor = Color.Transparent;
             }
-            // Whenever the body executes, the color argument is replaced by a fixed ARGB value.
-            color = ColorKt.fromArgb(4280640491L);
+            if ((defaultFlags & 16) != 0) {
+                // When color was not supplied, it becomes a fixed ARGB value.
+                color = ColorKt.fromArgb(4280640491L);
+            }
             Object scopeValue = composerImpl.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
