@@ -3,6 +3,7 @@ package app.settings
 import app.network.result.ErrorResponse
 import app.network.result.SuccessResult
 import com.dorvitra.finance.feature.settings.presentation.SettingsViewModel
+import kotlinx.coroutines.CancellationException
 import settingsstate.SettingsMessage
 
 /** Coroutine bodies of the settings screen: theme observation (0), profile loading (1) and logout (other). */
@@ -31,6 +32,8 @@ class SettingsLoader(
                         viewModel.setState { copy(isLoading = false, error = result.message) }
                         viewModel.post(SettingsMessage(result.message, true))
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     viewModel.setState { copy(isLoading = false, error = e.message) }
                     // The state may hold a null error, while the message falls back to fixed text.

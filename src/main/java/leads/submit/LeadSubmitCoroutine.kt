@@ -23,6 +23,7 @@ import app.leads.work.SaveDraftLambda
 import app.leads.work.FetchCoroutine
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -286,6 +287,8 @@ suspend fun storeCoApplicants(
                 ErrorResponse(6, null, msg ?: "Failed to store co-applicants")
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         return ErrorResponse(6, null, e.message ?: "Unknown error")
     }
@@ -347,6 +350,8 @@ internal suspend fun submitQuabeRo(
         )
         viewModel.sendEffect(UiMessage("Application submitted successfully"))
         viewModel.sendEffect(SubmissionCompleted)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.sendEffect(UiMessage("Error: ${e.message}"))
     } finally {

@@ -14,6 +14,7 @@ import apicall.ApiRequestBlock
 import app.leads.model.LeadsRequest
 import app.leads.model.LeadsResponse
 import com.dorvitra.finance.feature.leads.data.remote.LeadsApiServiceImpl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -57,6 +58,8 @@ class LeadsRepositoryImpl(
                 )
                 RepositoryResult.Loading -> RepositoryResult.Loading
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             RepositoryResult.Error(message = e.message ?: "Unknown error")
         }
