@@ -84,7 +84,7 @@ class LeadDraftFlow(
                                 val newCos = newDraft.applicants.filter { it.type == ApplicantType.CO_APPLICANT }
                                 val matchedNew = newCos.getOrNull(index)
                                 Log.d(
-                                    "ISSUE11",
+                                    "LeadViewModel",
                                     "refreshLeadDraft - Mapping CoApplicant index $index: $currentActiveId -> ${matchedNew?.id}"
                                 )
                                 // Use mapped ID if found, fall back to current ID if not found
@@ -99,7 +99,7 @@ class LeadDraftFlow(
                             // For Guarantor, take the first guarantor of the new draft
                             val newGua = newDraft.applicants.firstOrNull { it.type == ApplicantType.GUARANTOR }
                                 Log.d(
-                                    "ISSUE11",
+                                    "LeadViewModel",
                                     "refreshLeadDraft - Mapping Guarantor ID: $currentActiveId -> ${newGua?.id}"
                                 )
                                 // Use mapped ID if found, fall back to current ID if not found

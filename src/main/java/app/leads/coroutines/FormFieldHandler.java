@@ -125,10 +125,10 @@ public final class FormFieldHandler implements app.functions.ValueCallback {
                 String fieldId = formField.id;
                 // These debug logs write the raw field value along with the applicant and draft
                 // ids.
-                Log.d("ISSUE11", "UI Field Change: " + fieldId + " = '" + newValue + "'");
+                Log.d("LeadViewModel", "UI Field Change: " + fieldId + " = '" + newValue + "'");
                 Applicant applicant = (Applicant) this.remark;
-                Log.d("ISSUE11", "UI Active Applicant: " + applicant.type + " (ID: " + applicant.id + ")");
-                Log.d("ISSUE11", "UI Active Draft ID: " + ((LeadDraft) this.lastRemark).id);
+                Log.d("LeadViewModel", "UI Active Applicant: " + applicant.type + " (ID: " + applicant.id + ")");
+                Log.d("LeadViewModel", "UI Active Draft ID: " + ((LeadDraft) this.lastRemark).id);
                 ig.c_2 valueCallback = (ig.c_2) this.documentPath;
                 // The raw value is stored first. A cleaned IFSC below replaces it with a second
                 // update.

@@ -238,13 +238,13 @@ class LeadCreationViewModel @Inject constructor(
         }
 
         fun createApplicant(type: ApplicantType): Applicant {
-            Log.d("ISSUE11", "=== CREATING APPLICANT ===")
-            Log.d("ISSUE11", "Creating applicant of type: $type")
+            Log.d("LeadViewModel", "=== CREATING APPLICANT ===")
+            Log.d("LeadViewModel", "Creating applicant of type: $type")
 
             val initialFieldValues = mutableMapOf<String, String>()
 
             // Log initial empty field values
-            Log.d("ISSUE11", "Initial empty fieldValues: $initialFieldValues")
+            Log.d("LeadViewModel", "Initial empty fieldValues: $initialFieldValues")
 
             when (type) {
                 ApplicantType.MAIN -> {
@@ -256,21 +256,21 @@ class LeadCreationViewModel @Inject constructor(
                     initialFieldValues["address_count"] = "4"
                     initialFieldValues["reference_count"] = "3"
                     initialFieldValues["obligation_count"] = "1"
-                    Log.d("ISSUE11", "Main applicant initialized with: $initialFieldValues")
+                    Log.d("LeadViewModel", "Main applicant initialized with: $initialFieldValues")
                 }
 
                 ApplicantType.CO_APPLICANT -> {
                     initialFieldValues["address_count"] = "4"
                     initialFieldValues["reference_count"] = "3"
                     initialFieldValues["obligation_count"] = "1"
-                    Log.d("ISSUE11", "Co-applicant initialized with: $initialFieldValues")
+                    Log.d("LeadViewModel", "Co-applicant initialized with: $initialFieldValues")
                 }
 
                 ApplicantType.GUARANTOR -> {
                     initialFieldValues["address_count"] = "4"
                     initialFieldValues["reference_count"] = "3"
                     initialFieldValues["obligation_count"] = "1"
-                    Log.d("ISSUE11", "Guarantor initialized with: $initialFieldValues")
+                    Log.d("LeadViewModel", "Guarantor initialized with: $initialFieldValues")
                 }
             }
 
@@ -278,7 +278,7 @@ class LeadCreationViewModel @Inject constructor(
             // a clash between two applicants created in the same millisecond unlikely but not
             // impossible.
             val applicantId = "${type.name.lowercase()}_${System.currentTimeMillis()}_${(0..999).random()}"
-            Log.d("ISSUE11", "Generated unique ID: $applicantId")
+            Log.d("LeadViewModel", "Generated unique ID: $applicantId")
 
             // Other types get a title from the enum name: CO_APPLICANT becomes "New Co applicant"
             // and GUARANTOR becomes "New Guarantor".
@@ -313,7 +313,7 @@ class LeadCreationViewModel @Inject constructor(
                 fieldValues = initialFieldValues
             )
 
-            Log.d("ISSUE11", "Final created applicant: $type with fieldValues: ${applicant.fieldValues}")
+            Log.d("LeadViewModel", "Final created applicant: $type with fieldValues: ${applicant.fieldValues}")
 
             return applicant
         }
@@ -731,12 +731,12 @@ class LeadCreationViewModel @Inject constructor(
                 }
 
                 // DEBUG: Log before state update
-                Log.d("ISSUE11", "=== FIELD UPDATE ===")
-                Log.d("ISSUE11", "Active Draft ID: ${activeDraft.activeApplicantId}")
-                Log.d("ISSUE11", "Active Applicant ID: ${currentApplicant.id}")
-                Log.d("ISSUE11", "Active Applicant Type: ${currentApplicant.type}")
-                Log.d("ISSUE11", "Field: $fieldId = '$value'")
-                Log.d("ISSUE11", "Before update - fieldValues: ${currentApplicant.fieldValues}")
+                Log.d("LeadViewModel", "=== FIELD UPDATE ===")
+                Log.d("LeadViewModel", "Active Draft ID: ${activeDraft.activeApplicantId}")
+                Log.d("LeadViewModel", "Active Applicant ID: ${currentApplicant.id}")
+                Log.d("LeadViewModel", "Active Applicant Type: ${currentApplicant.type}")
+                Log.d("LeadViewModel", "Field: $fieldId = '$value'")
+                Log.d("LeadViewModel", "Before update - fieldValues: ${currentApplicant.fieldValues}")
 
                 // Fields whose change requires the form to be refreshed
                 shouldCopy = fieldId == "segment" ||
@@ -1160,8 +1160,8 @@ class LeadCreationViewModel @Inject constructor(
                 }
 
                 // DEBUG: After update
-                Log.d("ISSUE11", "After update - updatedValues: $updatedValues")
-                Log.d("ISSUE11", "Updating applicant with ID: ${updatedApplicant.id}")
+                Log.d("LeadViewModel", "After update - updatedValues: $updatedValues")
+                Log.d("LeadViewModel", "Updating applicant with ID: ${updatedApplicant.id}")
 
                 updateState { copy(activeDraft = updatedDraft) }
 
@@ -1507,9 +1507,9 @@ class LeadCreationViewModel @Inject constructor(
                 val oldApplicant = getActiveApplicant(draft)
                 val targetApplicant = draft.applicants.firstOrNull { it.id == event.applicantId }
 
-                Log.d("ISSUE11", "=== SWITCHING APPLICANTS ===")
-                Log.d("ISSUE11", "FROM: ${oldApplicant?.type} (ID: ${oldApplicant?.id})")
-                Log.d("ISSUE11", "TO: ${targetApplicant?.type} (ID: ${targetApplicant?.id})")
+                Log.d("LeadViewModel", "=== SWITCHING APPLICANTS ===")
+                Log.d("LeadViewModel", "FROM: ${oldApplicant?.type} (ID: ${oldApplicant?.id})")
+                Log.d("LeadViewModel", "TO: ${targetApplicant?.type} (ID: ${targetApplicant?.id})")
 
                 // 1. Switch the active ID first
                 var updatedDraft = draft.copy(activeApplicantId = event.applicantId)
@@ -1541,7 +1541,7 @@ class LeadCreationViewModel @Inject constructor(
                 refreshFormState(updatedDraft)
 
                 val finalApplicant = getActiveApplicant(updatedDraft)
-                Log.d("ISSUE11", "After switch - Active: ${finalApplicant?.type}")
+                Log.d("LeadViewModel", "After switch - Active: ${finalApplicant?.type}")
             }
 
             is ReturnToMainApplicant -> {
