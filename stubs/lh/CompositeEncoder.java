@@ -7,8 +7,4 @@ public interface CompositeEncoder extends b_2 {
     default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return D(descriptor);
     }
-
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        m(index, value, descriptor);
-    }
 }
