@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// J26: "Capture Photo" asks for the camera permission, then hands the camera a FileProvider uri of a
+// "Capture Photo" asks for the camera permission, then hands the camera a FileProvider uri of a
 // fresh file in the cache; the copy the form keeps of the photo the camera writes there gets the GPS stamp.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// J26: the photo's GPS stamp, through GpsExifWriter with the fused location the host sets.
+// The photo's GPS stamp, through GpsExifWriter with the fused location the host sets.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GpsExifWriterTest {

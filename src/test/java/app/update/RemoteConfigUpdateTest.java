@@ -31,7 +31,7 @@ import remoteconfig.RemoteConfigRegistry;
 
 import testing.DownloadService;
 
-// J03, first half: the app_update_config remote-config value reaches RemoteConfigManager as an
+// First half: the app_update_config remote-config value reaches RemoteConfigManager as an
 // AppUpdateConfig, through the fetch listener and the realtime listener MainViewModel registers.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -88,7 +88,7 @@ public class RemoteConfigUpdateTest {
     }
 
     /**
-     * J03/J04 in the running app: MainActivity shows the update dialog with the config's title, version
+     * In the running app: MainActivity shows the update dialog with the config's title, version
      * and message. A hard update has no Dismiss and a back press leaves it up; its Update Now downloads
      * the config's APK, whose failure (an unreachable url) shows in the dialog. A soft update published
      * later has Dismiss, and once dismissed a newer soft one stays away for the postpone hours.

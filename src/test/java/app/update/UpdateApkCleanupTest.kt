@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * J04, the part that runs: on start MainViewModel (built as ViewModelSwitchProvider case 9 builds
+ * The part that runs: on start MainViewModel (built as ViewModelSwitchProvider case 9 builds
  * it, one PreferencesManager over the user_preferences store shared with AppUpdateDownloader)
  * deletes the APK an earlier update left at the stored downloaded_apk_path, and clears the path. The MD5 check and the
  * writing of the path (BackgroundTaskContinuation case 7, AppUpdateDownloadJob) do not build yet.

@@ -22,7 +22,7 @@ import java.io.File
 import java.security.MessageDigest
 
 /**
- * J04: the download job (AppUpdateDownloader.downloadUpdate) polls the DownloadManager; when the
+ * The download job (AppUpdateDownloader.downloadUpdate) polls the DownloadManager; when the
  * system reports the APK downloaded, its MD5 is checked against the config's (BackgroundTaskContinuation
  * case 7) and its path is stored as downloaded_apk_path before Success is sent.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-// J04, first step: AppUpdateDownloader hands the APK url to the system DownloadManager
+// First step: AppUpdateDownloader hands the APK url to the system DownloadManager
 // (Robolectric's shadow) with the app's title, MIME type, notification and destination.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// Local drafts (J22): a draft's lead row and applicant rows go into the Room database through the
+// Local drafts: a draft's lead row and applicant rows go into the Room database through the
 // app's DAO, are read back with their steps and field values, and are deleted again. The database
 // is built as the app's provider builds it; DAO calls run off the main thread, as Room requires.
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import testing.BackendRule
 import testing.BackendSession
 
-// The leads list (J13) and the admin-assigned list (J14) load their pages through the app's paging
+// The leads list and the admin-assigned list load their pages through the app's paging
 // sources, which post LeadsRequest / AdminLeadsRequest through ApiRequestBlock and NetworkClient.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

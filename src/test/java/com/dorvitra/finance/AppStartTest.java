@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J01/J02/J06/J09 from the app's start: DorvitraFinanceApp and MainActivity come up through the Hilt
+ * From the app's start: DorvitraFinanceApp and MainActivity come up through the Hilt
  * component, the splash gives way to the login screen, the user logs in through it against the
  * backend stand-in and lands on the home dashboard with their name.
  */
@@ -49,13 +49,13 @@ public class AppStartTest {
         AppRunner.waitFor(activity, "Welcome, Ravi Kumar", 50);
         assertFalse(ComposeHost.print(activity).contains("Password"));
 
-        // J09: a recent lead on the dashboard opens its detail
+        // A recent lead on the dashboard opens its detail
         AppRunner.waitFor(activity, "Suresh Meena");
         assertTrue(ComposeHost.click(activity, "Suresh Meena"));
         AppRunner.waitFor(activity, "Personal Details");
     }
 
-    /** J14/J17 in the running app: the Leads tab pages the user's leads; a lead opens its detail, back returns to the list. */
+    /** In the running app: the Leads tab pages the user's leads; a lead opens its detail, back returns to the list. */
     @Test
     public void leadsTabListsLeadsAndOpensTheDetail() throws Exception {
         org.robolectric.android.controller.ActivityController<MainActivity> controller =
@@ -77,7 +77,7 @@ public class AppStartTest {
         assertNotNull(ComposeHost.print(activity), ComposeHost.find(activity, "My Leads (1)"));
     }
 
-    /** J14 on a wide screen: the home side rail's Leads item opens the Leads tab. */
+    /** On a wide screen: the home side rail's Leads item opens the Leads tab. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp")
     public void wideScreenRailOpensTheLeadsTab() throws Exception {
@@ -88,7 +88,7 @@ public class AppStartTest {
         AppRunner.waitFor(activity, "My Leads (1)");
     }
 
-    /** J07: when the server no longer knows the session, the next request's 401 restarts the app on a fresh task. */
+    /** When the server no longer knows the session, the next request's 401 restarts the app on a fresh task. */
     @Test
     public void expiredSessionRestartsTheAppAtLogin() throws Exception {
         org.robolectric.android.controller.ActivityController<MainActivity> controller =

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J05 in the running app: MainActivity's monitors show the device-state prompts. The network going
+ * In the running app: MainActivity's monitors show the device-state prompts. The network going
  * away shows No Internet Connection until it is back; refusing location shows its permission prompt
  * until granted; with location granted, the providers turned off show the location-off prompt, whose
  * Enable GPS opens the location settings.

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J19-J24 in the running app: from the start, log in, open a new lead from the dashboard, fill the
+ * In the running app: from the start, log in, open a new lead from the dashboard, fill the
  * Loan Info step and go on to Applicant Details, where the pincode and IFSC look-ups fill city,
  * state, bank and branch; a photo field asks the camera for a picture; Save Draft stores the lead,
  * whose card the drafts list shows when New Lead is opened again.
@@ -105,7 +105,7 @@ public class LeadCreationJobTest {
         assertNotNull(ComposeHost.find(activity, "My Applications"));
     }
 
-    /** J27 in the running app: a co-applicant added from the step grid gets its form; back returns to the main applicant's steps, where its avatar in the row opens it again. */
+    /** In the running app: a co-applicant added from the step grid gets its form; back returns to the main applicant's steps, where its avatar in the row opens it again. */
     @Test
     public void backFromACoApplicantsFormReturnsToTheMainApplicant() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J18 in the running app: the files the server holds for a lead show in its detail; a photo opens in
+ * In the running app: the files the server holds for a lead show in its detail; a photo opens in
  * the in-app viewer, a PDF (an identity document, one uploaded for the lead or a guarantor's) in a PDF
  * viewer app. The detail's Contact dials the applicant.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J08/J33 in the running app: the home pager's Settings tab shows the staff card and the setting
+ * In the running app: the home pager's Settings tab shows the staff card and the setting
  * rows; the card opens the profile; the logout row asks first, and confirming logs out, after which
  * the app starts again at the login screen, where another user can log in. The dark mode row's theme picker stores the choice.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 
 /**
- * J34: a pushed message about a lead becomes a notification whose tap opens the app on that lead
+ * A pushed message about a lead becomes a notification whose tap opens the app on that lead
  * (MainActivity reads the lead id and the edit flag from the notification's intent), whose detail
  * shows Edit for the flag; Edit opens the lead for editing.
  */

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowLooper
 import testing.BackendRule
 
 /**
- * J06 log in (mobile, then password) and J08's logout call, through LoginViewModel, LoginUseCase,
+ * Log in (mobile, then password) and the logout call, through LoginViewModel, LoginUseCase,
  * AuthRepositoryImpl and AuthApiServiceImpl against the backend stand-in, with the token kept by
  * TokenManager in its data store.
  */
@@ -137,7 +137,7 @@ class LoginJobTest {
         val effect = viewModel.effects.channel.tryReceive().getOrNull() as ShowMessage
         assertEquals(ShowMessage("Login successful", false), effect)
 
-        // J08: the logout call ends the session on the server and clears the stored token.
+        // The logout call ends the session on the server and clears the stored token.
         val result = runBlocking { repository.refreshSession() }
         assertTrue(result is SuccessResult)
         assertNull(runBlocking { tokenManager.getToken() })

@@ -36,7 +36,7 @@ import testing.BackendRule
 import java.time.Duration
 
 /**
- * J02: the splash's LaunchedEffect body (CoroutineTask case 2) starts SuspendTask 21 on the
+ * The splash's LaunchedEffect body (CoroutineTask case 2) starts SuspendTask 21 on the
  * SplashViewModel's scope, which after 3 s reads the stored token and navigates to Home or Login
  * in place of the splash. The view model is built as ViewModelSwitchProvider case 12 builds it.
  */

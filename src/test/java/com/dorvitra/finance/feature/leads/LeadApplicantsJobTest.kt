@@ -23,7 +23,7 @@ import testing.LeadFormSession
 import ui.LeadClicked
 import java.util.concurrent.TimeUnit
 
-// J27: the step grid's Add buttons add a co-applicant and a guarantor (each becomes the active
+// The step grid's Add buttons add a co-applicant and a guarantor (each becomes the active
 // applicant; a second guarantor is refused) and a custom document, whose remove icon asks to remove it;
 // an applicant chip and a row's avatar switch applicant, and a row's remove badge opens the delete
 // countdown (LeadStatusPoller ticks it down), whose Delete removes the co-applicant with a toast that a tap clears.

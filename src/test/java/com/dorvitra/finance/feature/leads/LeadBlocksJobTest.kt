@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import testing.BackendSession
 import testing.LeadFormSession
 
-// J28: a property's Remove on the step grid of a lead loaded from the server opens the delete
+// A property's Remove on the step grid of a lead loaded from the server opens the delete
 // dialog; its Delete deletes that property on the server (roapp/delete-property-info) and shifts
 // the later property (values and server id) down in the draft.
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.BackendRule
 
-// J17: LeadDetailViewModel.handleEvent(LoadDetail) -> LeadDetailContinuation -> LeadsRepositoryImpl ->
+// LeadDetailViewModel.handleEvent(LoadDetail) -> LeadDetailContinuation -> LeadsRepositoryImpl ->
 // LeadApiServiceImpl's NetworkClient -> POST roapp/get-lead-details, against the backend stand-in.
 // A plain Application: the test needs no Hilt graph.
 @RunWith(RobolectricTestRunner::class)

@@ -29,9 +29,9 @@ import testing.BackendSession
 
 // The Documents step of a new lead in the running app. Both tests store the lead's Loan Info step with Store Loan Info,
 // which gives the lead its server id, and pick PDFs through the form's document picker.
-// J31: each card's submit (PslSubmitCard) sends its file to roapp/upload-psl-document / upload-property-paper;
+// Each card's submit (PslSubmitCard) sends its file to roapp/upload-psl-document / upload-property-paper;
 // the lead comes back from the server with it on its card, whose Update replaces it (roapp/replace-document).
-// J30: Add Document adds a slot; its label and picked file go to roapp/upload-document with the slot's submit,
+// Add Document adds a slot; its label and picked file go to roapp/upload-document with the slot's submit,
 // and come back with the document's id, which a second submit replaces and Delete removes.
 @RunWith(RobolectricTestRunner::class)
 class LeadDocumentsJobTest {

@@ -26,7 +26,7 @@ import testing.BackendRule
 import testing.BackendSession
 import testing.LeadCreationWiring
 
-// J22 local drafts: a draft stored in Room by an earlier run is listed when the lead-creation view model
+// Local drafts: a draft stored in Room by an earlier run is listed when the lead-creation view model
 // starts (its start collects GetLeadDraftsUseCase's flow), a new lead saved as a draft is listed under its
 // main applicant's name, and deleting a draft takes it off the list.
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.LeadFormSession
 
-// J19, opening a lead for edit: LeadCreationViewModel (as the Hilt graph builds it) over the Room draft
+// Opening a lead for edit: LeadCreationViewModel (as the Hilt graph builds it) over the Room draft
 // store and the backend stand-in. LoadLeadForEdit runs LeadActionCoroutine's loadLeadAndSubmit, whose
 // LeadLoadLambda maps the server's lead details (l4_2.H) into the draft the form shows and stores it.
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,7 @@ class LeadEditJobTest {
         kotlinx.coroutines.runBlocking { repository.saveCoApplicants(listOf(co), 501) }
         awaitState { it.masterFields.isNotEmpty() }
 
-        // J19: LoadLeadForEdit loads the server's details (get-lead-details) through the mapper into the editor.
+        // LoadLeadForEdit loads the server's details (get-lead-details) through the mapper into the editor.
         viewModel.handleEvent(LoadLeadForEdit(501, false))
         val shown = awaitState { it.isEditMode && it.activeDraft?.applicantId == 501 }
         val draft = shown.activeDraft!!

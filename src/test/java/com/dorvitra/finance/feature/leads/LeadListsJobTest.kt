@@ -26,7 +26,7 @@ import testing.BackendRule
 import testing.BackendSession
 
 /**
- * J14 admin-assigned leads, J15 reassigned leads and J16 approved-leads history: each view model
+ * Admin-assigned leads, reassigned leads and approved-leads history: each view model
  * built as ViewModelSwitchProvider builds it (use cases on the one LeadsRepositoryImpl of
  * SingletonSwitchingProvider id 4, over LeadsApiServiceImpl and LeadApiServiceImpl on one
  * NetworkClient), loading from the backend stand-in on creation.

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import testing.BackendSession
 import testing.LeadFormSession
 
-// J29: Store Loan Info on the first step of a new lead gets the lead its server applicant id
+// Store Loan Info on the first step of a new lead gets the lead its server applicant id
 // (roapp/create-applicant) and stores the step there (submitStep; Loan Info goes as other info).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import testing.BackendSession
 import testing.LeadFormSession
 
-// J32: a lead whose every form part the server holds is marked complete by the completion check that
+// A lead whose every form part the server holds is marked complete by the completion check that
 // follows a step save or a document upload (roapp/check-completion), which enables submission; SubmitLead then
 // sends the lead for approval (submitLead: duplicate check, roapp/mark-form-completed) and the server's status
 // moves on. The upload reloads the lead from the server: its title, its guarantor's form and the values the

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import testing.BackendRule
 import testing.LeadCreationWiring
 
-// J23/J24 as far as they run today: the lookup requests LookupCoroutine makes (RetryingApiCall
+// As far as they run today: the lookup requests LookupCoroutine makes (RetryingApiCall
 // "pincode/<pin>" variant 3 on PincodeApiServiceImpl's client, "ifsc/<code>" variant 1 on
 // LeadApiServiceImpl's client) and the fields it reads from the answers. Filling the draft needs
 // LeadCreationViewModel, which does not compile yet.

@@ -44,7 +44,7 @@ import settingsstate.SettingsMessage
 import settingsstate.SettingsState
 
 /**
- * J08/J33: the settings view model, after a login against the backend stand-in, loads the profile
+ * The settings view model, after a login against the backend stand-in, loads the profile
  * and logs out through LogoutUseCaseImpl: the token is cleared and AuthEvent.Logout is emitted.
  */
 @RunWith(RobolectricTestRunner::class)
