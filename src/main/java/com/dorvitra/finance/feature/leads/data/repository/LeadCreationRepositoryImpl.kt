@@ -172,10 +172,8 @@ class LeadCreationRepositoryImpl(
     override suspend fun submitLead(leadId: Int, draft: LeadDraft): RepositoryResult<*> {
         val result = RetryingApiCall(networkClient, leadId.toString(), 2).invoke() as RepositoryResult<*>
         if (result is SuccessResult<*>) {
-            draftWrites.withLock { withContext(Dispatchers.IO) {
-                saveDraft(LeadDraft(draft.id, draft.serverId, draft.applicantId, draft.applicants, draft.activeApplicantId, "SUBMITTED",
-                    draft.applicantStatus, System.currentTimeMillis(), false, 100, draft.applicantName))
-            } }
+            updateDraft(LeadDraft(draft.id, draft.serverId, draft.applicantId, draft.applicants, draft.activeApplicantId, "SUBMITTED",
+                draft.applicantStatus, System.currentTimeMillis(), false, 100, draft.applicantName))
         }
         return result
     }
