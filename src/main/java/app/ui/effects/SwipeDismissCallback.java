@@ -131,9 +131,7 @@ extends i {
         }
         // The follow-up is posted on the next animation frame when this call returns true, or when
         // the view already rests at its dismissal target.
-        if (this.behavior.a.o(targetLeft, view.getTop())) {
-            view.postOnAnimation(new a_2(this.behavior, view, dismiss));
-        } else if (dismiss) {
+        if (this.behavior.a.o(targetLeft, view.getTop()) || dismiss) {
             view.postOnAnimation(new a_2(this.behavior, view, dismiss));
         }
     }
