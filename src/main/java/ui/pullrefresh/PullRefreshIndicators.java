@@ -386,7 +386,8 @@ public abstract class PullRefreshIndicators {
         } else {
             dirtyWithBg = (composerImpl.changed(bgColor) ? 2048 : 1024) | dirtyWithModifier;
         }
-        int flags = (defaultFlags & 16) != 0 ? dirtyWithBg | 0x6000
+        int colorDefault = defaultFlags & 16;
+        int flags = colorDefault != 0 ? dirtyWithBg | 0x6000
                 : dirtyWithBg | (composerImpl.changed(color) ? 16384 : 8192);
         Modifier resultModifier;
         if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
@@ -395,7 +396,7 @@ public abstract class PullRefreshIndicators {
                 // transparent.
                 bgColor = Color.Transparent;
             }
-            if ((defaultFlags & 16) != 0) {
+            if (colorDefault != 0) {
                 // When color was not supplied, it becomes a fixed ARGB value.
                 color = ColorKt.fromArgb(4280640491L);
             }
