@@ -31,12 +31,12 @@ import graphics.Shapes;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ButtonPadding;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.Insets;
 import layout.InsetsRegistry;
 import layout.InsetsState;
 import layout.LayoutModifiers;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 import material.AppColors;
@@ -54,6 +54,7 @@ import modifier.Modifier;
 import node.ComposeFactory;
 import node.ComposeNodeKeys;
 import platform.CompositionLocals;
+import ui.Alignment;
 import java.util.WeakHashMap;
 
 /**
@@ -122,7 +123,7 @@ public final class ComposableContentLambda implements functions.Function2 {
 
                         Modifier padding = LayoutModifiers.padding(backgroundModifier, 16);
 
-                        ColumnPolicy vPol = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, composerImpl, 6);
+                        RowMeasurePolicy vPol = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentLocalMap();
                         Modifier modifierC = ComposedModifiers.materialize(composerImpl, padding);
