@@ -314,21 +314,18 @@ public final class BranchedLambda implements app.functions.ValueCallback {
                         int size = fonts.size();
                         for (int i = 0; i < size; i++) {
                             Object font = fonts.get(i);
-                            // The style test reads the requested style, not each font's style. A
-                            // non-zero style therefore empties this pass and the next one, and the
-                            // whole family goes through the nearest-weight search below.
-                            if (Intrinsics.areEqual(((g3.b_2) font).c, weight) && style == 0) {
+                            if (Intrinsics.areEqual(((g3.b_2) font).c, weight) && ((g3.b_2) font).style == style) {
                                 matches.add(font);
                             }
                         }
-                        // Only reached when no font has exactly the requested weight with style 0.
+                        // Only reached when no font has exactly the requested weight and style.
                         // An exact match skips all nearest-weight selection.
                         if (matches.isEmpty()) {
                             ArrayList styleMatches = new ArrayList(fonts.size());
                             int styleCount = fonts.size();
                             for (int i = 0; i < styleCount; i++) {
                                 Object font = fonts.get(i);
-                                if (style == 0) {
+                                if (((g3.b_2) font).style == style) {
                                     styleMatches.add(font);
                                 }
                             }
@@ -561,8 +558,8 @@ public final class BranchedLambda implements app.functions.ValueCallback {
                         result = null;
                     }
                     // Families other than f3.o_2 resolve here. A null or f3.i family uses the
-                    // default platform family, and any f3.w_2 uses "sans-serif". Any other type
-                    // throws IllegalStateException.
+                    // default platform family, and any f3.w_2 uses its own family name. Any other
+                    // type throws IllegalStateException.
                     if (result == null) {
                         Object platformTypefaces = resolver.e.r;
                         f3.l_2 family = request.a;
@@ -577,7 +574,7 @@ public final class BranchedLambda implements app.functions.ValueCallback {
                                     break resolve;
                                 }
                                 f3.w_2 genericFamily = (f3.w_2) family;
-                                typeface = pc.f_2.n("sans-serif", weight, style);
+                                typeface = pc.f_2.n(genericFamily.name, weight, style);
                             } else {
                                 typeface = pc.f_2.n(null, weight, style);
                             }
